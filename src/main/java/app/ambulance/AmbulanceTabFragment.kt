@@ -1,0 +1,105 @@
+package app.ambulance
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.gakkmedia.noorcelcom.R
+import com.google.android.gms.maps.model.MarkerOptions
+import com.ixronix.noor.model.literature.Literature
+import app.ui.DetailsCallBack
+import gg.UserSession
+import app.binding.image.RepositoryProvider
+import app.binding.image.getLocalisedTextFromResId
+import app.binding.image.setApplicationLanguage
+import app.bkash.repository.RestRepository
+import app.subscription3.LiteratureViewModel
+import kotlinx.coroutines.launch
+import app.databinding.RenriDexTabBinding
+import ub.MapsInitHelper
+import wb.MarkerIcon
+import wb.MarkerIconFactory
+
+class AmbulanceTabFragment : Fragment() {
+
+    private var detailsCallback: DetailsCallBack? = null
+    private lateinit var model: LiteratureViewModel
+    private lateinit var binding: RenriDexTabBinding
+    private var literatureList: MutableList<Literature> = mutableListOf()
+    private lateinit var repository: RestRepository
+    private lateinit var markerOptions: Array<MarkerOptions>
+    private var markerIcon: MarkerIcon? = null
+
+    private lateinit var tabTitles: Array<String>
+
+    companion object {
+        fun newInstance() = AmbulanceTabFragment()
+    }
+
+    private fun subscribeObserver() {
+        model.literatureListData.observe(viewLifecycleOwner, Observer { body ->
+            binding.data = body
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This runs in onCreate, ahead of onViewCreated, where the marker icon is built.
+        MapsInitHelper.initialize(requireContext())
+        // The hosting activity must implement DetailsCallBack, or this cast throws.
+        detailsCallback = requireActivity() as DetailsCallBack
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        UserSession.language?.let { context?.let { it1 -> setApplicationLanguage(it1, it) } }
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_islamic_name_tab, container, false)
+
+        return binding.root
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The ambulance service title is set again when this view is torn down.
+        detailsCallback?.setToolBarTitle(resources.getString(R.string.title_ambulance_service))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        detailsCallback?.setToolBarTitle(resources.getString(R.string.title_ambulance_service))
+        markerIcon = MarkerIconFactory.fromResource(R.drawable.ic_ambulance_marker)
+   // This coroutine runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
+   // destroyed.
+   lifecycleScope.launch {
+            // The repository has to be loaded before the view model can be built
+            launch {
+                repository = RepositoryProvider.getRepository()
+            }.join()
+            // The join above guarantees repository is assigned before the factory receives it.
+            val viewModelFactory = LiteratureViewModel.FACTORY(repository)
+            // The view model is scoped to this fragment's store, so the factory only builds it the
+            // first time.
+            model = ViewModelProvider(this@AmbulanceTabFragment, viewModelFactory)[LiteratureViewModel::class.java]
+            model.loadTextBasedLiteratureListBySubCategory(getLocalisedTextFromResId(R.string.corona_funeral_id),
+                getLocalisedTextFromResId(R.string.ambulance_subcategory_id),"1")
+            // The observer is registered after the load request. LiveData still delivers the
+            // latest value to a new observer, so an early result is not missed.
+            subscribeObserver()
+        }
+
+
+        // Tab order is the list first, then the map.
+        tabTitles = arrayOf(requireContext().resources.getString(R.string.ambulace_list), requireContext().resources.getString(R.string.see_map))
+    }
+
+
+}

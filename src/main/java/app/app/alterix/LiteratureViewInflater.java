@@ -1,0 +1,32 @@
+package app.alterix;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.LiteratureItemBinding;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class LiteratureViewInflater extends Lambda<LiteratureItemBinding> implements Function1<ViewGroup, LiteratureItemBinding> {
+
+  /**
+   * Holds no state, so one shared INSTANCE inflates for every caller.
+   */
+  public static final LiteratureViewInflater INSTANCE = new LiteratureViewInflater();
+
+  public LiteratureViewInflater() {
+    super(1);
+  }
+
+  @Override public final LiteratureItemBinding invoke(ViewGroup viewGroup) {
+    Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+    // The parent only supplies layout parameters; with attachToRoot false the caller must add the
+    // returned view itself.
+    LiteratureItemBinding binding = LiteratureItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), (ViewGroup) viewGroup, false);
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …                        )");
+    return binding;
+  }
+}

@@ -1,0 +1,41 @@
+package app.binding.image;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import app.ui.DivisionListener;
+import kotlin.jvm.internal.Ref;
+
+import java.util.List;
+
+/**
+ * Stores the geocoder results and hands the first address's admin area to the listener. The shared
+ * refs let the creator read both values afterwards.
+ */
+public final class GeocodeCallback implements Geocoder.GeocodeListener {
+    public final Ref.ObjectRef $addresses;
+    public final Ref.ObjectRef $division;
+    public final DivisionListener $divisionListner;
+
+    public GeocodeCallback(Ref.ObjectRef addresses, Ref.ObjectRef division, DivisionListener divisionListener) {
+        this.$addresses = addresses;
+        this.$division = division;
+        this.$divisionListner = divisionListener;
+    }
+
+    @Override // android.location.Geocoder.GeocodeListener
+    public final void onGeocode(List results) {
+        Ref.ObjectRef $addresses = this.$addresses;
+        Ref.ObjectRef $division = this.$division;
+        DivisionListener divisionListener = this.$divisionListner;
+        // Raw results are stored as given, even when they are null or empty.
+        $addresses.element = results;
+        List list = (List) results;
+        Address address;
+        // without a first address the division stays unknown
+        $division.element = String.valueOf((list == null || list.isEmpty() || (address = (Address) list.get(0)) == null) ? null : address.getAdminArea());
+        // String.valueOf turns a missing area into the text "null", so the listener never receives
+        // a null reference.
+        divisionListener.setUserDivision((String) $division.element);
+    }
+}

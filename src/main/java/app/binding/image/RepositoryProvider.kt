@@ -1,0 +1,56 @@
+package app.binding.image
+
+import app.bkash.repository.ApiClient
+import app.bkash.repository.BkashRepository
+import app.bkash.repository.IslamicQuizRepository
+import app.bkash.repository.RestRepository
+
+class RepositoryProvider {
+    companion object {
+        suspend fun getRepository(): RestRepository {
+            val telnetService = ApiClient.getApiService("http://203.0.113.19/lstyle/", false)
+            val ApiService2 = ApiClient.getApiService("http://203.0.113.19/brlnsms/api/", false)
+            val MAIN_PCS_ApiService = ApiClient.getApiService("https://pay-api.example/api/", false)
+            val SOUNDBOX_ApiService = ApiClient.getApiService("https://pay-api.example/api/", true)
+            val BROWSER_API_ApiService =
+                ApiClient.getApiService("https://maps.googleapis.com/maps/api/place/nearbysearch/", false)
+            val TELCO_BASE_URL = ApiClient.getApiService("http://203.0.113.19/celcomapi/", false)
+            val TELCO_BASE_URL_2 = ApiClient.getApiService("https://prayer-times.example/api/prayer/", false)
+            val PRAYER_TIME_BASE_UR = ApiClient.getApiService("http://203.0.113.12/sdpdcg/", false)
+            val QURAN_API =
+                ApiClient.getScalarsApiService("http://worship.example/", handleError = false)
+            val SHARE_LOCATION_BASE_URL =
+                ApiClient.getApiService("http://mobile-pay.example/api/", false)
+            val NagadMeather = ApiClient.getApiService("https://micro-pay.example/api/", false)
+            val PAYMENT_GATEWAY_BASE = ApiClient.getApiService("https://quran-learning.example/api/v2/", false)
+            val QURANSHIKHA_API = ApiClient.getApiService("https://dev-payment.example/BkashAppPayment/", true)
+
+            return RestRepository(
+                apiService = telnetService,
+                apiService2 = ApiService2,
+                apiService3 = MAIN_PCS_ApiService,
+                apiService4 = SOUNDBOX_ApiService,
+                apiService5 = BROWSER_API_ApiService,
+                apiService6 = TELCO_BASE_URL,
+                apiService7 = TELCO_BASE_URL_2,
+                apiService8 = PRAYER_TIME_BASE_UR,
+                apiService9 = QURAN_API,
+                apiService10 = SHARE_LOCATION_BASE_URL,
+                apiService11 = NagadMeather,
+                apiService12 = PAYMENT_GATEWAY_BASE,
+                apiService13 = QURANSHIKHA_API,
+            )
+        }
+
+        suspend fun getRepositoryBkash(): BkashRepository {
+            val bkashPaymentApiService = ApiClient.getApiService("https://dev-payment.example/api/", false)
+            val bkashHelperApiService = ApiClient.getApiService("https://dev-payment.example/testbkash/", false)
+            return BkashRepository(bkashPaymentApiService, bkashHelperApiService)
+        }
+
+        suspend fun getRepositoryIslamicQuiz(): IslamicQuizRepository {
+            val islamicQuizApiService = ApiClient.getApiService("https://dev-quiz.example/api/", false)
+            return IslamicQuizRepository(islamicQuizApiService)
+        }
+    }
+}

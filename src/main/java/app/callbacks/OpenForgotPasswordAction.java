@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import com.ixronix.noor.ui.activity.ForgetPasswordActivity;
+import com.ixronix.noor.ui.activity.LoginActivity;
+
+import ej.Unit;
+import qj.Function0;
+import rj.Lambda;
+
+public final class OpenForgotPasswordAction extends Lambda implements Function0 {
+
+	public final LoginActivity activity;
+
+	public OpenForgotPasswordAction(LoginActivity activity) {
+		super(0);
+		this.activity = activity;
+	}
+
+	@Override
+	public Object invoke() {
+		invokeAction();
+		return Unit.INSTANCE;
+	}
+
+	public final void invokeAction() {
+		activity.startActivity(new Intent(activity, ForgetPasswordActivity.class));
+	}
+}

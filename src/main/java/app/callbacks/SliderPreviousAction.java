@@ -1,0 +1,45 @@
+package app.callbacks;
+
+import com.ixronix.noor.ui.activity.SliderActivity;
+
+import ej.Unit;
+import app.databinding.ActivitySliderBinding;
+import qj.Function0;
+import rj.Intrinsics;
+import rj.Lambda;
+
+public final class SliderPreviousAction extends Lambda implements Function0 {
+
+	public final SliderActivity activity;
+
+	public SliderPreviousAction(SliderActivity sliderActivity) {
+		super(0);
+
+		this.activity = sliderActivity;
+
+	}
+
+	@Override
+	public Object invoke() {
+		invokeAction();
+		return Unit.INSTANCE;
+	}
+
+	public final void invokeAction() {
+
+		ActivitySliderBinding binding = activity.binding;
+		ActivitySliderBinding binding2 = null;
+		if (binding == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			binding = null;
+		}
+		int currentPosition = binding.viewPager.getCurrentItem();
+		ActivitySliderBinding binding3 = activity.binding;
+		if (binding3 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+		} else {
+			binding2 = binding3;
+		}
+		binding2.viewPager.setCurrentItem(currentPosition - 1);
+	}
+}

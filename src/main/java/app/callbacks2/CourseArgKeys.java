@@ -1,0 +1,14 @@
+package app.callbacks2;
+
+/**
+ * Both getters return fixed string keys, and the list key matches CourseListKey's.
+ */
+public final class CourseArgKeys {
+    public static final String access$getARG_PARAM_LIST$p() {
+        return "courseList";
+    }
+
+    public static final String access$getARG_PARAM_VALUE$p() {
+        return "valueCallBack";
+    }
+}

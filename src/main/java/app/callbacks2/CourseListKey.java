@@ -1,0 +1,10 @@
+package app.callbacks2;
+
+public final class CourseListKey {
+    /**
+     * Returns the fixed key "courseList", the same string CourseArgKeys returns for its list key.
+     */
+    public static final String access$getARG_PARAM_LIST$p() {
+        return "courseList";
+    }
+}

@@ -1,0 +1,59 @@
+package app.callbacks2;
+
+import com.ixronix.noor.model.quranLearning.content.CourseContent;
+import com.ixronix.noor.ui.fragments.quranLearning.CourseStartTabActivity;
+
+import app.databinding.CourseStartBinding;
+import app.session.UserSession;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same flow as DigitalClassCallback, but gated on getSubIqra: F is hidden, P is shown, setData
+ * runs when content has a full URL, and otherwise the consent page opens.
+ */
+public final class IqraCallback extends Lambda implements Function0<Unit> {
+    public final CourseStartTabActivity activity;
+
+    public IqraCallback(CourseStartTabActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Unit invoke() {
+        if (UserSession.INSTANCE.getSubIqra()) {
+            CourseStartBinding courseStartBinding = this.activity.s;
+            if (courseStartBinding == null) {
+                // This throws for an uninitialized lateinit binding, so the null assignment is
+                // never reached.
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                courseStartBinding = null;
+            }
+            courseStartBinding.F.setVisibility(8);
+            CourseStartBinding courseStartBinding2 = this.activity.s;
+            if (courseStartBinding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                courseStartBinding2 = null;
+            }
+            courseStartBinding2.P.setVisibility(0);
+            // Missing content or URL skips setData, and the visibility changes above remain.
+            if (this.activity.A == null) {
+                return null;
+            }
+            CourseContent courseContent = this.activity.A;
+            Unit unit;
+            if ((courseContent != null ? courseContent.getContentFullUrl() : null) == null) {
+                return null;
+            }
+            this.activity.setData();
+            unit = Unit.INSTANCE;
+            return unit;
+        }
+        this.activity.gotoConsentPage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixronix.noor.views.TextViewNormal;
+
+/**
+ * Holds an image button and its caption text. This class declares no model field or setter.
+ */
+public abstract class ActionButtonBinding extends ViewDataBinding {
+    public final ImageButton actionButton;
+    public final TextViewNormal actionText;
+
+    public ActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageButton actionButton
+        , TextViewNormal actionText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.actionText = actionText;
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixronix.noor.views.ButtonNormal;
+import com.ixronix.noor.views.TextViewBold;
+import com.ixronix.noor.views.TextViewNormal;
+
+/**
+ * emptyView and loader are child bindings of included layouts; actionButton and recyclerView are
+ * plain views.
+ */
+public abstract class ListScreenBinding extends ViewDataBinding {
+    @NonNull
+    public final ButtonNormal actionButton;
+
+    @NonNull
+    public final ListFooterBinding emptyView;
+
+    @NonNull
+    public final CircularProgressBinding loader;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    /**
+     * placeholderImage, notificationPermDisableError and loveToVisit are accepted but not stored;
+     * reach them through the root view.
+     */
+    public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ButtonNormal actionButton, ImageView placeholderImage, ListFooterBinding emptyView,
+            CircularProgressBinding loader, RecyclerView recyclerView,
+            TextViewBold notificationPermDisableError, TextViewNormal loveToVisit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.emptyView = emptyView;
+        this.loader = loader;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * List screen with two includes, a title header and a loading-bar footer, around one RecyclerView.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ListWithHeaderBinding2 extends ViewDataBinding {
+  @NonNull
+  public final TitleLabelBinding includeHeader;
+
+  @NonNull
+  public final LoadingBarBinding includeFooter;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public ListWithHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleLabelBinding includeHeader, LoadingBarBinding includeFooter,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeHeader = includeHeader;
+    this.includeFooter = includeFooter;
+    this.recyclerView = recyclerView;
+  }
+}

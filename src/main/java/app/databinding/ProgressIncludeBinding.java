@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base holding two nested bindings for included layouts, rather than plain views.
+ */
+public abstract class ProgressIncludeBinding extends ViewDataBinding {
+
+    public final ProgressIncludeLayout includedProgress;
+    public final IncludeProgressBarBinding progressBar;
+
+    public ProgressIncludeBinding(final Object bindingComponent, final View root, final int localFieldCount
+        , final ProgressIncludeLayout includedProgress
+        , final IncludeProgressBarBinding progressBar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.includedProgress = includedProgress;
+        this.progressBar = progressBar;
+    }
+
+}

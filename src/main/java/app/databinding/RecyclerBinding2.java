@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract base for a layout whose only kept view is a RecyclerView.
+ */
+public abstract class RecyclerBinding2 extends ViewDataBinding {
+
+    public final RecyclerView recycler;
+
+    public RecyclerBinding2(final Object bindingComponent, final View root, final int localFieldCount
+        , final RecyclerView recycler
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.recycler = recycler;
+    }
+
+}

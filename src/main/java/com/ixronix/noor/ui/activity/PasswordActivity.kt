@@ -1,0 +1,96 @@
+package com.ixronix.noor.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import com.gakkmedia.noorcelcom.R
+import app.databinding.LoginFormBinding
+import kotlinx.coroutines.launch
+import app.bkash.repository.RestRepository
+import utils.RepositoryProvider
+import utils.handleClickEvent
+import utils.setStatusColor
+import app.subscription3.OtpViewModel
+
+class PasswordActivity : BaseActivity() {
+    lateinit var binding: LoginFormBinding
+    lateinit var userNumber:String
+    lateinit var repository: RestRepository
+    lateinit var otpViewModel: OtpViewModel
+    companion object{
+      const val INITIAL_VALUE=0
+    }
+    fun initUI() {
+        // The caller must pass USER_NUMBER; a missing extra throws here.
+        userNumber=intent.getStringExtra("USER_NUMBER")!!
+        binding.btnSignUp.handleClickEvent {
+            val password=binding.inputField.text.toString()
+            if (password.isEmpty()){
+                showToast("Please type your password")
+            }else if (password.length<6){
+                showToast("Passwords must be at least 6 characters!")
+            }else{
+                otpViewModel.signUpUser(userNumber,binding.inputField.text.toString())
+            }
+        }
+        binding.llSignUp.handleClickEvent { finish() }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_password)
+        setStatusColor(this,R.color.white)
+        initUI()
+        lifecycleScope.launch {
+            // The repository must be loaded before the view model is created
+            launch {
+                repository=RepositoryProvider.getRepository()
+            }.join()
+            setupViewModel()
+            // Observers are attached only after setupViewModel, because they read otpViewModel.
+            setupObservers()
+        }
+    }
+    private fun setupViewModel() {
+        otpViewModel = ViewModelProviders.of(
+            this,
+            OtpViewModel.FACTORY(repository)
+        ).get(OtpViewModel::class.java)
+    }
+
+    fun setupObservers() {
+        otpViewModel.userData.observe(this) { data->
+            when{
+                // A null data or status throws here instead of reaching the message branch; only
+                // false shows the server message.
+                data?.status!!->{
+                    when(data.follow_type){
+                        INITIAL_VALUE->{
+                            // Clears this task's stack first so Back from package selection cannot
+                            // return to the login screens.
+                            finishAffinity()
+                            Intent(this@PasswordActivity,PackageSelectionActivity::class.java).apply {
+                                putExtra(NUBMER_TYPE,data.number_type)
+                                putExtra(LOGIN_TYPE,LoginType.SIGN_UP.toString())
+                                putExtra("USER_NUMBER",userNumber)
+                                startActivity(this)
+                            }
+                        }else->{
+                            // Any follow_type other than INITIAL_VALUE is treated as an existing
+                            // account: mark logged in and return RESULT_OK to the caller.
+                            appSharePreferenceManager.setIsLogin(true)
+                            CallbackData.userLogin=true
+                            setResult(RESULT_OK)
+                            finish()
+                        }
+                    }
+                }else->{
+                    showToast(data.message)
+                }
+            }
+        }
+    }
+}
