@@ -19,12 +19,12 @@ import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixronix.noor.model.literature.Literature
-import de.Analytics
-import de.BundleParamsBuilder
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import gg.UserSession
-import i5.EventLogger
+import com.facebook.appevents.AppEventsLogger
 import kotlinx.coroutines.launch
-import ye.AppContextHolder
+import com.google.firebase.ktx.Firebase
 
 class DonationFragment : Fragment() {
     lateinit var model : LiteratureViewModel
@@ -35,7 +35,7 @@ class DonationFragment : Fragment() {
     var categoryName : String? = null
     var donationId : String ?= null
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    lateinit var logger: EventLogger
+    lateinit var logger: AppEventsLogger
 
     fun loadData() {
 
@@ -71,13 +71,13 @@ class DonationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        logger = EventLogger.newLogger(requireContext())
+        logger = AppEventsLogger.newLogger(requireContext())
 
-        firebaseAnalytics = Analytics.getAnalytics(AppContextHolder)
+        firebaseAnalytics = Firebase.analytics
         // Throws if no user number is stored, before the view finishes setting up.
         val userPhone = UserSession.getUserNumber()!!
         Utils.isRobi {
-            val params = BundleParamsBuilder()
+            val params = ParametersBuilder()
             params.param("UserPhone", userPhone)
             firebaseAnalytics.logEvent("Donation", params.bundle)
             logger.logEvent("Donation")

@@ -1,8 +1,8 @@
 package remoteconfig;
 
-import analytics.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collections;
 import java.util.HashMap;

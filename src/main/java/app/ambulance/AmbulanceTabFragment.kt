@@ -21,9 +21,9 @@ import app.bkash.repository.RestRepository
 import app.subscription3.LiteratureViewModel
 import kotlinx.coroutines.launch
 import app.databinding.RenriDexTabBinding
-import ub.MapsInitHelper
-import wb.MarkerIcon
-import wb.MarkerIconFactory
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 class AmbulanceTabFragment : Fragment() {
 
@@ -33,7 +33,7 @@ class AmbulanceTabFragment : Fragment() {
     private var literatureList: MutableList<Literature> = mutableListOf()
     private lateinit var repository: RestRepository
     private lateinit var markerOptions: Array<MarkerOptions>
-    private var markerIcon: MarkerIcon? = null
+    private var markerIcon: BitmapDescriptor? = null
 
     private lateinit var tabTitles: Array<String>
 
@@ -50,7 +50,7 @@ class AmbulanceTabFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs in onCreate, ahead of onViewCreated, where the marker icon is built.
-        MapsInitHelper.initialize(requireContext())
+        MapsInitializer.initialize(requireContext())
         // The hosting activity must implement DetailsCallBack, or this cast throws.
         detailsCallback = requireActivity() as DetailsCallBack
     }
@@ -76,7 +76,7 @@ class AmbulanceTabFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         detailsCallback?.setToolBarTitle(resources.getString(R.string.title_ambulance_service))
-        markerIcon = MarkerIconFactory.fromResource(R.drawable.ic_ambulance_marker)
+        markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.ic_ambulance_marker)
    // This coroutine runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
    // destroyed.
    lifecycleScope.launch {

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import com.ixronix.noor.ui.activity.LoginActivity;
 
-import ej.Unit;
+import kotlin.Unit;
 import app.subscription3.OtpViewModel;
 import app.databinding.LoginBinding;
-import qj.Function0;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginClickAction extends Lambda implements Function0 {
 

@@ -3,13 +3,13 @@ package app.callbacks;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import f0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.ui.activity.LoginActivity;
 
 import app.databinding.LoginBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginTextWatcher implements TextWatcher {
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.ixronix.noor.ui.activity.ForgetPasswordActivity;
 import com.ixronix.noor.ui.activity.LoginActivity;
 
-import ej.Unit;
-import qj.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenForgotPasswordAction extends Lambda implements Function0 {
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.ixronix.noor.ui.activity.LoginActivity;
 import com.ixronix.noor.ui.activity.SignupActivity;
 
-import ej.Unit;
-import qj.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenSignupAction extends Lambda implements Function0 {
 

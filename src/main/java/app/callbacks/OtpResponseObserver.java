@@ -15,7 +15,7 @@ import com.ixronix.noor.ui.activity.ResetPasswordActivity;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
 import app.databinding.ActivityOtpBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpResponseObserver implements Observer {
 	public final OtpActivity activity;

@@ -13,12 +13,12 @@ import com.ixronix.noor.model.otp.OtpResponse;
 import com.ixronix.noor.ui.activity.OtpActivity;
 import com.ixronix.noor.ui.activity.ResetPasswordActivity;
 
-import fc.OnCompleteListener;
-import fc.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
 import app.databinding.ActivityOtpBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpResultObserver implements Observer, OnCompleteListener {
 

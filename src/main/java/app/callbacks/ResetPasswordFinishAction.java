@@ -2,9 +2,9 @@ package app.callbacks;
 
 import com.ixronix.noor.ui.activity.ResetPasswordActivity;
 
-import ej.Unit;
-import qj.Function0;
-import rj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetPasswordFinishAction extends Lambda implements Function0 {
 	public final ResetPasswordActivity activity;

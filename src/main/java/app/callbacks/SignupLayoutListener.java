@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import com.ixronix.noor.ui.activity.SignupActivity;
 
 import app.databinding.LoginFormBaseBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import se.PostRunnable;
 
 public final class SignupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {

@@ -3,13 +3,13 @@ package app.callbacks;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import f0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.ui.activity.SignupActivity;
 
 import app.databinding.LoginFormBaseBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupTextWatcher implements TextWatcher {
 

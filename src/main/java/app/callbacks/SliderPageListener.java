@@ -5,12 +5,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.ui.activity.SliderActivity;
 
-import fj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import gg.UserSession;
 import app.binding.image.AppUtils;
 import app.binding.image.LocaleWrapper;
 import app.databinding.ActivitySliderBinding;
-import rj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderPageListener extends ViewPager2.OnPageChangeCallback {
 	public final SliderActivity activity;

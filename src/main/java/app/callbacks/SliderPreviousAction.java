@@ -2,11 +2,11 @@ package app.callbacks;
 
 import com.ixronix.noor.ui.activity.SliderActivity;
 
-import ej.Unit;
+import kotlin.Unit;
 import app.databinding.ActivitySliderBinding;
-import qj.Function0;
-import rj.Intrinsics;
-import rj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SliderPreviousAction extends Lambda implements Function0 {
 

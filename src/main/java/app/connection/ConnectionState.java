@@ -8,8 +8,8 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
-import binding.ServiceBinder;
-import util.VersionUtils;
+import com.google.android.gms.common.stats.ConnectionTracker;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -118,16 +118,16 @@ public final class ConnectionState implements ServiceConnection, ConnectionTrack
     // On S and later the VM policy is loosened for the bind only; the finally block restores the
     // saved policy.
     StrictMode.VmPolicy ourStrictModePolicy = StrictMode.getVmPolicy();
-    if (VersionUtils.isAtLeastS()) {
+    if (PlatformVersion.isAtLeastS()) {
       StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(ourStrictModePolicy);
       StrictMode.setVmPolicy(builder.permitUnsafeIntentLaunch().build());
     }
 
     try {
-      ServiceBinder serviceBinder = supervisor.serviceBinder;
+      ConnectionTracker serviceBinder = supervisor.serviceBinder;
       Context context = supervisor.context;
       ServiceKey serviceKey = key;
-      boolean isBound = serviceBinder.bindService(context, tag, serviceKey.getIntent(context), this, key.getBindFlags(), executor);
+      boolean isBound = serviceBinder.zza(context, tag, serviceKey.getIntent(context), this, key.getBindFlags(), executor);
       bound = isBound;
       if (isBound) {
         Handler handler = supervisor.handler;
@@ -143,7 +143,7 @@ public final class ConnectionState implements ServiceConnection, ConnectionTrack
 
         try {
           ClientSupervisor supervisor = ConnectionState.this.supervisor;
-          ServiceBinder binder = supervisor.serviceBinder;
+          ConnectionTracker binder = supervisor.serviceBinder;
           Context supervisorContext = supervisor.context;
           binder.unbindService(supervisorContext, (ServiceConnection)ConnectionState.this);
         } catch (IllegalArgumentException ignored) {
@@ -159,7 +159,7 @@ public final class ConnectionState implements ServiceConnection, ConnectionTrack
     Handler handler = this.supervisor.handler;
     // Drops any pending timeout first, so it cannot fire against an unbound connection.
     handler.removeMessages(1, this.key);
-    ServiceBinder serviceBinder = this.supervisor.serviceBinder;
+    ConnectionTracker serviceBinder = this.supervisor.serviceBinder;
     Context context = this.supervisor.context;
     serviceBinder.unbindService(context, (ServiceConnection)this);
     this.bound = false;

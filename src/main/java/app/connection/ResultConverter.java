@@ -1,21 +1,21 @@
 package app.connection;
 
-import results.MutableResult;
-import results.Result2;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
 
 public final class ResultConverter implements ResultTasks.ResultTransform {
 
-    public final MutableResult result;
+    public final Response result;
 
-    public ResultConverter(MutableResult result) {
+    public ResultConverter(Response result) {
         this.result = result;
     }
 
     /**
-     * Stores the value in the shared MutableResult and returns that same instance.
+     * Stores the value in the shared Response and returns that same instance.
      */
     @Override
-    public final Object convert(Result2 value) {
+    public final Object convert(Result value) {
         this.result.setResult(value);
         return this.result;
     }

@@ -4,11 +4,11 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
 
-import tasks.TaskCompletionSource;
-import results.PendingResult;
-import results.Result2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
-public final class StatusCallback implements PendingResult.ResultListener {
+public final class StatusCallback implements PendingResult.StatusListener {
 
     public final PendingResult pending;
     public final TaskCompletionSource taskSource;
@@ -26,7 +26,7 @@ public final class StatusCallback implements PendingResult.ResultListener {
     public final void onComplete(Status status) {
 
         if(status.isSuccess()) {
-            Result2 result = this.pending.await(0L, TimeUnit.MILLISECONDS);
+            Result result = this.pending.await(0L, TimeUnit.MILLISECONDS);
             // The converter must be a ResultConverter, or this cast throws.
             this.taskSource.setResult(((ResultConverter)this.converter).convert(result));
         } else {

@@ -2,11 +2,11 @@ package obrodor;
 
 import com.ixronix.noor.ui.activity.khatamquran.KhatamQuranVideoActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the activity's onBackPressed as a no-argument callback for code that takes a Function0.

@@ -1,12 +1,12 @@
 package obrodor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.binding.image.AppHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller; each call reruns AppHelper's

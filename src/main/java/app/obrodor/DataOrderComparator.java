@@ -2,7 +2,7 @@ package obrodor;
 
 import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -21,6 +21,6 @@ public final class DataOrderComparator<T> implements Comparator {
         List order = this.order;
         // Unlisted items index as -1 and sort last. With order [x, y], y comes before x, then any
         // unlisted item.
-        return Comparisons.compareValues(order.indexOf(second), order.indexOf((KhatamQuranVideosResponse.Data) a));
+        return ComparisonsKt.compareValues(order.indexOf(second), order.indexOf((KhatamQuranVideosResponse.Data) a));
     }
 }

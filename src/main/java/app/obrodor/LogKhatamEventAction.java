@@ -3,17 +3,17 @@ package obrodor;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixronix.noor.ui.activity.khatamquran.KhatamQuranVideoActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.EventLogger;
+import com.facebook.appevents.AppEventsLogger;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import events.BundleParamsBuilder;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LogKhatamEventAction extends Lambda implements Function0 {
     public final KhatamQuranVideoActivity activity;
@@ -41,12 +41,12 @@ public final class LogKhatamEventAction extends Lambda implements Function0 {
             analytics = null;
         }
 
-        BundleParamsBuilder params = new BundleParamsBuilder();
+        ParametersBuilder params = new ParametersBuilder();
         params.param("UserPhone", this.phoneNumber.element);
         // Firebase is logged before the logger is checked, so a missing logger still leaves the
         // Firebase event sent.
         analytics.logEvent("KhatamEQuran", params.getBundle());
-        EventLogger logger = this.activity.logger;
+        AppEventsLogger logger = this.activity.logger;
         if (logger == null) {
             Intrinsics.throwUninitializedPropertyAccessException("logger");
         }

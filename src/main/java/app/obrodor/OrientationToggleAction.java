@@ -2,11 +2,11 @@ package obrodor;
 
 import com.ixronix.noor.ui.activity.khatamquran.KhatamQuranVideoActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OrientationToggleAction extends Lambda implements Function0 {
     public final KhatamQuranVideoActivity activity;

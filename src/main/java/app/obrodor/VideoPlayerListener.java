@@ -18,16 +18,15 @@ import com.ixronix.noor.ui.activity.khatamquran.KhatamQuranVideoActivity;
 
 import java.util.List;
 
-import text.CueGroup;
+import com.google.android.exoplayer2.text.CueGroup;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import callbacks.PlayerListenerDefaults;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every callback first forwards to PlayerListenerDefaults. Only playing state, media-item
+ * Every callback first forwards to the Player.Listener default. Only playing state, media-item
  * transitions, playback state and errors add behaviour. The remaining overrides are final and only
  * forward.
  */
@@ -40,17 +39,17 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
-        PlayerListenerDefaults.onAudioAttributesChanged(this, audioAttributes);
+        Player.Listener.super.onAudioAttributesChanged(audioAttributes);
     }
 
     @Override
     public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
-        PlayerListenerDefaults.onAvailableCommandsChanged(this, availableCommands);
+        Player.Listener.super.onAvailableCommandsChanged(availableCommands);
     }
 
     @Override
     public final void onCues(CueGroup cueGroup) {
-        PlayerListenerDefaults.onCues(this, cueGroup);
+        Player.Listener.super.onCues(cueGroup);
     }
 
     /**
@@ -58,27 +57,27 @@ public final class VideoPlayerListener implements Player.Listener {
      */
     @Override
     public final void onCues(List cues) {
-        PlayerListenerDefaults.onCues(this, cues);
+        Player.Listener.super.onCues(cues);
     }
 
     @Override
     public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
-        PlayerListenerDefaults.onDeviceInfoChanged(this, deviceInfo);
+        Player.Listener.super.onDeviceInfoChanged(deviceInfo);
     }
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        PlayerListenerDefaults.onEvents(this, player, events);
+        Player.Listener.super.onEvents(player, events);
     }
 
     @Override
     public final void onIsLoadingChanged(boolean isLoading) {
-        PlayerListenerDefaults.onIsLoadingChanged(this, isLoading);
+        Player.Listener.super.onIsLoadingChanged(isLoading);
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        PlayerListenerDefaults.onIsPlayingChanged(this, isPlaying);
+        Player.Listener.super.onIsPlayingChanged(isPlaying);
         Log.i("VideoPlayerService", "xonIsPlayingChanged: " + isPlaying);
         // Passes a null id when there is no player or no current item. Otherwise it passes the
         // current item's mediaId with the new playing flag.
@@ -90,12 +89,12 @@ public final class VideoPlayerListener implements Player.Listener {
      */
     @Override
     public final void onLoadingChanged(boolean isLoading) {
-        PlayerListenerDefaults.onLoadingChanged(this, isLoading);
+        Player.Listener.super.onLoadingChanged(isLoading);
     }
 
     @Override
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        PlayerListenerDefaults.onMediaItemTransition(this, mediaItem, reason);
+        Player.Listener.super.onMediaItemTransition(mediaItem, reason);
         // A transition always marks the new item as not playing. Only onIsPlayingChanged reports
         // it as playing.
         this.activity.adapter.setPlayingSong(mediaItem == null ? null : mediaItem.mediaId, false);
@@ -104,27 +103,27 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-        PlayerListenerDefaults.onMediaMetadataChanged(this, mediaMetadata);
+        Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
     }
 
     @Override
     public final void onMetadata(Metadata metadata) {
-        PlayerListenerDefaults.onMetadata(this, metadata);
+        Player.Listener.super.onMetadata(metadata);
     }
 
     @Override
     public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-        PlayerListenerDefaults.onPlayWhenReadyChanged(this, playWhenReady, reason);
+        Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, reason);
     }
 
     @Override
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        PlayerListenerDefaults.onPlaybackParametersChanged(this, playbackParameters);
+        Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        PlayerListenerDefaults.onPlaybackStateChanged(this, playbackState);
+        Player.Listener.super.onPlaybackStateChanged(playbackState);
         Log.i("VideoPlayerService", "xonPlaybackStateChanged: " + playbackState);
 
         // Values follow ExoPlayer's Player states: 1 idle, 2 buffering, 3 ready. State 4, ended,
@@ -150,21 +149,21 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlaybackSuppressionReasonChanged(int reason) {
-        PlayerListenerDefaults.onPlaybackSuppressionReasonChanged(this, reason);
+        Player.Listener.super.onPlaybackSuppressionReasonChanged(reason);
     }
 
     @Override
     public void onPlayerError(PlaybackException error) {
         // A null error is rejected before it is forwarded or its message read.
         Intrinsics.checkNotNullParameter(error, "error");
-        PlayerListenerDefaults.onPlayerError(this, error);
+        Player.Listener.super.onPlayerError(error);
         // Errors are only logged; playback and the controls are left unchanged.
         Log.i("VideoPlayerService", "xonPlayerError: " + error.getMessage());
     }
 
     @Override
     public final void onPlayerErrorChanged(PlaybackException playbackException) {
-        PlayerListenerDefaults.onPlayerErrorChanged(this, playbackException);
+        Player.Listener.super.onPlayerErrorChanged(playbackException);
     }
 
     /**
@@ -172,7 +171,7 @@ public final class VideoPlayerListener implements Player.Listener {
      */
     @Override
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        PlayerListenerDefaults.onPlayerStateChanged(this, playWhenReady, playbackState);
+        Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
     }
 
     /**
@@ -180,52 +179,52 @@ public final class VideoPlayerListener implements Player.Listener {
      */
     @Override
     public final void onPositionDiscontinuity(int reason) {
-        PlayerListenerDefaults.onPositionDiscontinuity(this, reason);
+        Player.Listener.super.onPositionDiscontinuity(reason);
     }
 
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-        PlayerListenerDefaults.onPositionDiscontinuity(this, oldPosition, newPosition, reason);
+        Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
     }
 
     @Override
     public final void onRenderedFirstFrame() {
-        PlayerListenerDefaults.onRenderedFirstFrame(this);
+        Player.Listener.super.onRenderedFirstFrame();
     }
 
     @Override
     public final void onRepeatModeChanged(int repeatMode) {
-        PlayerListenerDefaults.onRepeatModeChanged(this, repeatMode);
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        PlayerListenerDefaults.onShuffleModeEnabledChanged(this, shuffleModeEnabled);
+        Player.Listener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-        PlayerListenerDefaults.onSkipSilenceEnabledChanged(this, skipSilenceEnabled);
+        Player.Listener.super.onSkipSilenceEnabledChanged(skipSilenceEnabled);
     }
 
     @Override
     public final void onSurfaceSizeChanged(int width, int height) {
-        PlayerListenerDefaults.onSurfaceSizeChanged(this, width, height);
+        Player.Listener.super.onSurfaceSizeChanged(width, height);
     }
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
-        PlayerListenerDefaults.onTimelineChanged(this, timeline, reason);
+        Player.Listener.super.onTimelineChanged(timeline, reason);
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        PlayerListenerDefaults.onTracksChanged(this, tracks);
+        Player.Listener.super.onTracksChanged(tracks);
     }
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        PlayerListenerDefaults.onVideoSizeChanged(this, videoSize);
+        Player.Listener.super.onVideoSizeChanged(videoSize);
     }
 
 }

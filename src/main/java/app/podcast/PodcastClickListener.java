@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastClickListener implements View.OnClickListener{
     public final int mode;
@@ -21,13 +21,13 @@ public final class PodcastClickListener implements View.OnClickListener{
          switch (mode){
              case 0:
              {
-                 RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                 Intrinsics.checkNotNullParameter(activity, "this$0");
                  activity.onBackPressed();
                  return;
              }
              default:
              {
-                 RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                 Intrinsics.checkNotNullParameter(activity, "this$0");
                  try {
                      // Removing the callback first keeps only one pending post. Any exception
                      // raised by the removal is ignored so that the repost still happens.

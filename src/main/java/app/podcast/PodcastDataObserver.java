@@ -19,7 +19,7 @@ import app.media.mp3.AppLogger;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
 
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastDataObserver implements Observer {
     public final PodcastActivity activity;
@@ -38,11 +38,11 @@ public final class PodcastDataObserver implements Observer {
         switch (this.mode){
             case (0):{
                 Resource video = (Resource) o;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ResourceStatus status = video.getStatus();
-                if (RuntimeChecks.areEqual(status, ResourceStatus.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(status, ResourceStatus.Loading.INSTANCE)) {
                     Log.e("YLActivity", ":LOADING ");
-                } else if (RuntimeChecks.areEqual(status, ResourceStatus.Success.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, ResourceStatus.Success.INSTANCE)) {
                     Log.e("YLActivity", ":SUCCESS ");
                     LiveVideosResponse apiResponse = (LiveVideosResponse) video.getData();
                     Integer responseStatus = apiResponse != null ? apiResponse.getStatus() : null;
@@ -54,20 +54,20 @@ public final class PodcastDataObserver implements Observer {
                         binding = activity.binding;
                         // This throws if the activity's binding has not been set yet.
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         binding.liveVideoList.setAdapter(new LiveVideoAdapter(response, activity));
                     } else if (responseStatus != null && responseStatus == 204) {
                         binding = activity.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
                         binding.emptyView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    if (RuntimeChecks.areEqual(status, ResourceStatus.Error.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
                         Log.e("YLActivity", ":SUCCESS ");
                     }
 
@@ -78,16 +78,16 @@ public final class PodcastDataObserver implements Observer {
 
             default:{
                 Resource comment = (Resource) o;
-                RuntimeChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ResourceStatus status = comment.getStatus();
-                if (RuntimeChecks.areEqual(status, ResourceStatus.Loading.INSTANCE)) {
+                if (Intrinsics.areEqual(status, ResourceStatus.Loading.INSTANCE)) {
                     Log.e("commentListData", ":LOADING ");
-                } else if (RuntimeChecks.areEqual(status, ResourceStatus.Success.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, ResourceStatus.Success.INSTANCE)) {
                     Log.e("commentListData", ":SUCCESS ");
                     binding = activity.binding;
 
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
@@ -98,7 +98,7 @@ public final class PodcastDataObserver implements Observer {
                     countView.setText(String.valueOf(countResponse != null ? countResponse.getTotalRecords() : null));
                     binding = activity.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
 
@@ -123,13 +123,13 @@ public final class PodcastDataObserver implements Observer {
                         if (pageResponse != null) {
                             List<CommentListResponse.Data> pageItems = pageResponse.getData();
                             Integer totalPage = pageResponse.getTotalPage();
-                            RuntimeChecks.checkNotNull(totalPage);
+                            Intrinsics.checkNotNull(totalPage);
                             activity.totalPage = totalPage;
                             Integer itemCount = null;
                             if (pageItems != null) {
                                 itemCount = pageItems.size();
                             }
-                            RuntimeChecks.checkNotNull(itemCount);
+                            Intrinsics.checkNotNull(itemCount);
                             activity.pageItemCount = itemCount;
                             CommentPagingAdapter adapter = activity.commentAdapter;
                             // On the first page a missing adapter skips the items. The footer step
@@ -141,7 +141,7 @@ public final class PodcastDataObserver implements Observer {
                             // list is marked complete so no further page is requested.
                             if (activity.currentPage < activity.totalPage) {
                                 CommentPagingAdapter footerAdapter = activity.commentAdapter;
-                                RuntimeChecks.checkNotNull(footerAdapter);
+                                Intrinsics.checkNotNull(footerAdapter);
                                 footerAdapter.addLoadingFooter();
                             } else {
                                 activity.isLastPage = true;
@@ -149,20 +149,20 @@ public final class PodcastDataObserver implements Observer {
                         }
                     } else if (pageResponse != null) {
                         CommentPagingAdapter adapter = activity.commentAdapter;
-                        RuntimeChecks.checkNotNull(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         // The footer is removed before the new items are appended so that it stays
                         // at the end of the list. Clearing isLoading allows the next page request.
                         adapter.removeLoadingFooter();
                         activity.isLoading = false;
                         List<CommentListResponse.Data> pageItems = pageResponse.getData();
                         CommentPagingAdapter itemsAdapter = activity.commentAdapter;
-                        RuntimeChecks.checkNotNull(itemsAdapter);
+                        Intrinsics.checkNotNull(itemsAdapter);
                         itemsAdapter.addAll(pageItems);
 
                         // more pages left: show the loading footer, otherwise mark the last page
                         if (activity.currentPage < activity.totalPage) {
                             CommentPagingAdapter footerAdapter = activity.commentAdapter;
-                            RuntimeChecks.checkNotNull(footerAdapter);
+                            Intrinsics.checkNotNull(footerAdapter);
                             footerAdapter.addLoadingFooter();
                         } else {
                             activity.isLastPage = true;
@@ -170,7 +170,7 @@ public final class PodcastDataObserver implements Observer {
                     }
 
                 } else {
-                    if (RuntimeChecks.areEqual(status, ResourceStatus.Error.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
                         // Error responses are logged; Loading and other statuses change no views.
                         AppLogger.w(comment, new StringBuilder(":ERROR "), "commentListData");
                     }

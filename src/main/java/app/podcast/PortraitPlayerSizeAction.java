@@ -2,11 +2,11 @@ package app.podcast;
 
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 
-import app.functions.NoArgFunction;
-import app.runtime.LambdaBase;
-import app.values.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PortraitPlayerSizeAction extends LambdaBase implements NoArgFunction{
+public final class PortraitPlayerSizeAction extends Lambda implements Function0{
     public final PodcastActivity activity;
     public PortraitPlayerSizeAction(PodcastActivity activity){
         super(0);
@@ -14,10 +14,10 @@ public final class PortraitPlayerSizeAction extends LambdaBase implements NoArgF
     }
     @Override
     public Object invoke() {
-        // This runs the resize, then returns UnitValue.INSTANCE because the function must return a
+        // This runs the resize, then returns Unit.INSTANCE because the function must return a
         // value.
         setPortraitPlayerSize();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void setPortraitPlayerSize(){

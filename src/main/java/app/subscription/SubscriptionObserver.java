@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import analytics.EventLogger;
+import com.facebook.appevents.AppEventsLogger;
 import app.databinding.HomeScreenBinding;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
@@ -390,7 +390,7 @@ public final class SubscriptionObserver implements Observer {
                         return;
                     }
                     // The event is logged only on this path, before the four re-checks.
-                    EventLogger eventLogger = fragment.logger;
+                    AppEventsLogger eventLogger = fragment.logger;
                     if (eventLogger == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("logger");
                         eventLogger = null;

@@ -16,7 +16,7 @@ import app.databinding.FragmentJakatCalculatorBinding
 import app.ui.DetailsCallBack
 import app.nearby.TabSwitcher
 import app.callbacks2.ObserverDispatcher
-import app.analytics.EventLogger
+import com.facebook.appevents.AppEventsLogger
 import app.dialog.DialogType
 import app.observer.TrackUserObserver
 import app.session.UserSession
@@ -102,7 +102,7 @@ class ZakatCalculatorFragment : Fragment() {
         viewModel = ViewModelProvider(this, ZakatViewModel.FACTORY(repository)).get(
             ZakatViewModel::class.java
         )
-        EventLogger.newLogger(requireContext())
+        AppEventsLogger.newLogger(requireContext())
         mCallback.setToolBarTitle(getString(R.string.txt_new_calculation))
 
         // The same currency symbol is shown on every amount row.

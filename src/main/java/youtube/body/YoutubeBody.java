@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body whose field names match their JSON keys, so Gson maps template keys onto these
@@ -13,13 +13,13 @@ import json.JsonName;
 public final class YoutubeBody {
     public static final BodyFactory factory = new BodyFactory();
 
-    @JsonName("context")
+    @SerializedName("context")
     private Context context;
 
-    @JsonName("playbackContext")
+    @SerializedName("playbackContext")
     private PlaybackContext playbackContext;
 
-    @JsonName("videoId")
+    @SerializedName("videoId")
     private String videoId;
 
     public final void setVideoId(String videoId) {
@@ -69,7 +69,7 @@ public final class YoutubeBody {
      * Only the web template fills this; in the Android body it stays null.
      */
     public static final class PlaybackContext {
-        @JsonName("contentPlaybackContext")
+        @SerializedName("contentPlaybackContext")
         private ContentPlaybackContext contentPlaybackContext;
 
         public PlaybackContext(ContentPlaybackContext contentPlaybackContext) {
@@ -105,7 +105,7 @@ public final class YoutubeBody {
         }
 
         public static final class ContentPlaybackContext {
-            @JsonName("signatureTimestamp")
+            @SerializedName("signatureTimestamp")
             private String signatureTimestamp;
 
             public ContentPlaybackContext(String signatureTimestamp) {
@@ -148,10 +148,10 @@ public final class YoutubeBody {
      * The no-arg constructors here and in the nested classes leave every field null.
      */
     public static final class Context {
-        @JsonName("client")
+        @SerializedName("client")
         private Client client;
 
-        @JsonName("user")
+        @SerializedName("user")
         private User user;
 
         public Context(Client client, User user) {
@@ -191,16 +191,16 @@ public final class YoutubeBody {
         }
 
         public static final class Client {
-            @JsonName("hl")
+            @SerializedName("hl")
             private String hl;
 
-            @JsonName("clientName")
+            @SerializedName("clientName")
             private String clientName;
 
-            @JsonName("gl")
+            @SerializedName("gl")
             private String gl;
 
-            @JsonName("clientVersion")
+            @SerializedName("clientVersion")
             private String clientVersion;
 
             /**
@@ -257,7 +257,7 @@ public final class YoutubeBody {
              * Boxed so an absent key stays null, distinct from false; both templates set it to
              * false.
              */
-            @JsonName("lockedSafetyMode")
+            @SerializedName("lockedSafetyMode")
             private Boolean lockedSafetyMode;
 
             public User(Boolean lockedSafetyMode) {

@@ -2,18 +2,18 @@ package app.alterix;
 
 import com.ixronix.noor.model.literature.Literature;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.listeners.ClickActionListener;
 
 import databinding.LiteratureItemBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiteratureItemBinder extends Lambda implements Function3 {
 

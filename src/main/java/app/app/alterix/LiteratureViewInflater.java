@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 import databinding.LiteratureItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiteratureViewInflater extends Lambda<LiteratureItemBinding> implements Function1<ViewGroup, LiteratureItemBinding> {
 

@@ -2,12 +2,12 @@ package app.alterix;
 
 import com.ixronix.noor.model.literature.Literature;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenLocationAction extends Lambda implements Function0 {
     public final Literature literature;

@@ -13,7 +13,7 @@ import android.net.Uri;
 import com.gakkmedia.noorcelcom.R;
 
 import session.UserSession;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -1,6 +1,6 @@
 package app.binding.image;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationDefaults {
     public static final LocationDefaults INSTANCE = new LocationDefaults();

@@ -2,7 +2,7 @@ package app.binding.image;
 
 import app.ui.ItemListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayPauseManager {
 

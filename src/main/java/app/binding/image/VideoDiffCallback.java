@@ -6,7 +6,7 @@ import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are matched by id, then compared in full with equals. The lists are held by reference, so

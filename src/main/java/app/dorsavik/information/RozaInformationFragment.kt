@@ -37,7 +37,7 @@ import com.ixronix.noor.ui.adapter.roja.RozaInformationAdapter
 import dialog.DialogType
 import kotlinx.coroutines.launch
 import location.LocationHelper
-import logging.EventLogger
+import com.facebook.appevents.AppEventsLogger
 import session.UserSession
 import tracking.TrackUserObserver
 
@@ -53,7 +53,7 @@ class RozaInformationFragment : Fragment(), DivisionListView{
     private lateinit var model: LiteratureViewModel
     private lateinit var homeViewModel: HomeViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
-    lateinit var logger: EventLogger
+    lateinit var logger: AppEventsLogger
     lateinit var firebaseAnalytics: FirebaseAnalytics
     private var detailsCallback: DetailsCallBack? = null
     private lateinit var locationHelper: LocationHelper
@@ -73,7 +73,7 @@ class RozaInformationFragment : Fragment(), DivisionListView{
         savedInstanceState: Bundle?
     ): View? {
 
-        logger = EventLogger.newLogger(requireContext())
+        logger = AppEventsLogger.newLogger(requireContext())
         firebaseAnalytics = Firebase.analytics
 
         // `!!` throws if the session has no number, even when the analytics block below never

@@ -33,7 +33,10 @@ import app.databinding.ButtonTextBinding
 import app.databinding.HomeSectionBinding3
 import app.prefs.UserSession
 
-import de.analytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.facebook.appevents.AppEventsLogger
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class MoreBottomSheetFragment: BottomSheetDialogFragment(), AppState {
     private lateinit var dialog: BottomSheetDialog
@@ -80,8 +83,8 @@ class MoreBottomSheetFragment: BottomSheetDialogFragment(), AppState {
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more, container, false)
         binding.titleText.text = getString(R.string.txt_my_celcom)
-        i5.j_2.newLogger(requireContext())
-        ye.a_2.analytics
+        AppEventsLogger.newLogger(requireContext())
+        Firebase.analytics
         return binding.root
     }
 
@@ -310,7 +313,7 @@ class MoreBottomSheetFragment: BottomSheetDialogFragment(), AppState {
      */
     fun showNoorServiceDialog(title: String) {
         val dialogBuilder =
-            tc.b_2(requireContext(), R.style.MaterialAlertDialog_rounded)
+            MaterialAlertDialogBuilder(requireContext(), R.style.MaterialAlertDialog_rounded)
 
         // This local binding shadows the fragment's field, so the text and button below belong to
         // the dialog layout, not the sheet.

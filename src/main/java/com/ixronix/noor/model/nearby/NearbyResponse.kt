@@ -1,15 +1,15 @@
 package com.ixronix.noor.model.nearby
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only status is required; results and its entries may be null.
  */
 data class NearbyResponse(
-    @b_2("html_attributions")
+    @SerializedName("html_attributions")
     val htmlAttributions: List<Any?>? = null,
-    @b_2("results")
+    @SerializedName("results")
     val results: List<Result?>? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: String
 )

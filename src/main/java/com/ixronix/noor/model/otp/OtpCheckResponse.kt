@@ -1,11 +1,11 @@
 package com.ixronix.noor.model.otp
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single required field; constructing it requires a non-null response string.
  */
 data class OtpCheckResponse(
-    @b_2("response")
+    @SerializedName("response")
     val response: String
 )

@@ -1,10 +1,10 @@
 package com.ixronix.noor.model.otp
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named response, but its annotation argument differs.
  */
 data class OtpResponse(
-    @b_2("reponse")
+    @SerializedName("reponse")
     val response: String)

@@ -1,19 +1,19 @@
 package com.ixronix.noor.model.otp
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so RegisterUserResponse() builds an empty instance.
  */
 data class RegisterUserResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Data? = null,
-    @b_2("error")
+    @SerializedName("error")
     val error: String? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = null,
-    @b_2("totalRecords")
+    @SerializedName("totalRecords")
     val totalRecords: Int? = null
 )

@@ -1,21 +1,21 @@
 package com.ixronix.noor.model.podcast
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are nullable but lack defaults, so every argument must be passed.
  */
 data class AddCommentResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Any?,
-    @b_2("error")
+    @SerializedName("error")
     val error: Any?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int?,
-    @b_2("totalPage")
+    @SerializedName("totalPage")
     val totalPage: Int?,
-    @b_2("totalRecords")
+    @SerializedName("totalRecords")
     val totalRecords: Int?
 )

@@ -19,7 +19,7 @@ import app.subscription3.RepositoryViewModel
 import app.subscription3.VideoViewModel
 import kotlinx.coroutines.launch
 import app.databinding.VideoPlayerBinding
-import n9.Util
+import com.google.android.exoplayer2.util.Util
 
 class KafelaPlayerActivity : BaseActivity() {
     lateinit var binding: VideoPlayerBinding

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import authutil.AuthHelper
+import com.google.firebase.auth.ktx.auth
 import base.BaseActivity
 import app.databinding.ActivityOtpBinding
 import com.gakkmedia.noorcelcom.R
@@ -16,7 +16,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
-import core.AppContextHolder
+import com.google.firebase.ktx.Firebase
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import app.callbacks.OtpResponseObserver
@@ -176,8 +176,8 @@ class OtpActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         setStatusColor(this, R.color.white)
         setStatusbarTextDark()
-        val context = AppContextHolder.instance
-        auth = AuthHelper.getAuth(context)
+        val context = Firebase
+        auth = context.auth
 
         init()
 

@@ -1,7 +1,7 @@
 package com.ixronix.noor.ui.activity
 
-import analytics.Analytics
-import analytics.BundleParamsBuilder
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -17,9 +17,9 @@ import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
-import core.AppContextHolder
+import com.google.firebase.ktx.Firebase
 import app.databinding.WebContentBinding
-import logging.EventLogger
+import com.facebook.appevents.AppEventsLogger
 import session.UserSession
 import utils.AppUtils
 import app.binding.image.FragmentRouter
@@ -27,7 +27,7 @@ import app.binding.image.NetworkUtils
 
 class SubscriptionBrowserActivity : BaseActivity() {
     lateinit var binding : WebContentBinding
-    lateinit var logger: EventLogger
+    lateinit var logger: AppEventsLogger
     lateinit var firebaseAnalytics : FirebaseAnalytics
     var subscriptionId: String? = null
     var nagadPayment = false
@@ -69,7 +69,7 @@ class SubscriptionBrowserActivity : BaseActivity() {
 
     }
     fun logSubscribeEventFirebase(packType : String, price : Double, type : String) {
-        val bundle = BundleParamsBuilder().apply {
+        val bundle = ParametersBuilder().apply {
             param("content_type", FragmentRouter.SUB_CONTENT_NAME)
             param("content", FragmentRouter.SUB_CONTENT_NAME)
             param("payment_type", type)
@@ -91,8 +91,8 @@ class SubscriptionBrowserActivity : BaseActivity() {
         val currentLanguage = UserSession.language!!
         AppUtils.setApplicationLanguage(this, currentLanguage)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription_browser)
-        logger = EventLogger.newLogger(this)
-        firebaseAnalytics = Analytics.getAnalytics(AppContextHolder)
+        logger = AppEventsLogger.newLogger(this)
+        firebaseAnalytics = Firebase.analytics
 
 
         AppUtils.handleClickEvent(binding.toolBar.btnBack) {

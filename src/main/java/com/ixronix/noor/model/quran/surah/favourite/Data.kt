@@ -1,29 +1,29 @@
 package com.ixronix.noor.model.quran.surah.favourite
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One favourite record. Every field is non-nullable, and id and surahId are strings, not numbers.
  */
 data class Data(
-    @b_2("about")
+    @SerializedName("about")
     val about: String,
-    @b_2("createdBy")
+    @SerializedName("createdBy")
     val createdBy: String,
-    @b_2("createdOn")
+    @SerializedName("createdOn")
     val createdOn: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("isActive")
+    @SerializedName("isActive")
     val isActive: Boolean,
-    @b_2("language")
+    @SerializedName("language")
     val language: String,
-    @b_2("order")
+    @SerializedName("order")
     val order: Int,
-    @b_2("surahId")
+    @SerializedName("surahId")
     val surahId: String,
-    @b_2("updatedBy")
+    @SerializedName("updatedBy")
     val updatedBy: String,
-    @b_2("updatedOn")
+    @SerializedName("updatedOn")
     val updatedOn: String
 )

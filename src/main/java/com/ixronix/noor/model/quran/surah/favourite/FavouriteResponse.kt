@@ -1,19 +1,19 @@
 package com.ixronix.noor.model.quran.surah.favourite
 
-import ff.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single Data record, not a list, despite carrying totalRecords.
  */
 data class FavouriteResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: Data,
-    @b_2("error")
+    @SerializedName("error")
     val error: String,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
-    @b_2("totalRecords")
+    @SerializedName("totalRecords")
     val totalRecords: Int
 )
