@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.anim.ButtonAnimator
+import animation.ButtonAnimator
 import app.binding.image.RepositoryProvider
 import app.binding.image.event_fire_view_content
 import app.binding.image.handleClickEvent

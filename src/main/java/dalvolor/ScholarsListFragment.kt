@@ -10,12 +10,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import app.ui.HomeCallback
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.dalvoLor.Scholar
-import data.RepositoryProvider
-import databinding.FragmentScholarsListBinding
+import app.binding.image.RepositoryProvider
+import app.databinding.FragmentScholarsListBinding
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
 import app.subscription3.DalvoLorViewModel

@@ -17,7 +17,7 @@ import app.subscription3.LiteratureViewModel
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.literature.Literature
-import session.UserSession
+import app.session.UserSession
 import kotlinx.coroutines.launch
 
 /**

@@ -13,7 +13,7 @@ import app.databinding.ProfileFormBinding
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.CelcomDonationActivity
-import session.UserSession
+import app.session.UserSession
 
 /**
  * Collects donor details and opens CelcomDonationActivity once every field passes and the terms

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ambulance.StatusObserver
 import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
-import app.binding.image.Utils
+import app.binding.image.NetworkUtils
 import app.bkash.repository.RestRepository
 import app.databinding.ToolbarListBinding
 import app.subscription3.LiteratureViewModel
@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixronix.noor.model.literature.Literature
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
-import gg.UserSession
+import app.session.UserSession
 import com.facebook.appevents.AppEventsLogger
 import kotlinx.coroutines.launch
 import com.google.firebase.ktx.Firebase
@@ -76,7 +76,7 @@ class DonationFragment : Fragment() {
         firebaseAnalytics = Firebase.analytics
         // Throws if no user number is stored, before the view finishes setting up.
         val userPhone = UserSession.getUserNumber()!!
-        Utils.isRobi {
+        NetworkUtils.isRobi {
             val params = ParametersBuilder()
             params.param("UserPhone", userPhone)
             firebaseAnalytics.logEvent("Donation", params.bundle)

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.ssl.SslPaymentInitiateResponse
 import com.ixronix.noor.ui.activity.PreRegistrationBrowserActivity
-import gg.UserSession
+import app.session.UserSession
 import app.resource.Resource
 import app.resource.ResourceStatus
 import app.binding.image.NetworkUtils

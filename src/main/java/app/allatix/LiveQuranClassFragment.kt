@@ -16,10 +16,10 @@ import com.google.firebase.ktx.Firebase
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.video.category.Data
 import app.ui.DetailsCallBack
-import gg.UserSession
+import app.session.UserSession
 import app.subscription2.SubscriptionHandler
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.binding.image.NetworkUtils
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository

@@ -12,7 +12,7 @@ import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.ui.adapter.covid.AmbulanceListAdapter
 import app.ui.DetailsCallBack
-import gg.UserSession
+import app.session.UserSession
 import app.binding.image.LocationPermissionHelper
 import app.binding.image.setApplicationLanguage
 import app.databinding.RecyclerBinding2

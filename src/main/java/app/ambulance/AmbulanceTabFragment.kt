@@ -13,7 +13,7 @@ import com.gakkmedia.noorcelcom.R
 import com.google.android.gms.maps.model.MarkerOptions
 import com.ixronix.noor.model.literature.Literature
 import app.ui.DetailsCallBack
-import gg.UserSession
+import app.session.UserSession
 import app.binding.image.RepositoryProvider
 import app.binding.image.getLocalisedTextFromResId
 import app.binding.image.setApplicationLanguage

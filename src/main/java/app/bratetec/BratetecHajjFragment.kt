@@ -17,7 +17,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.ixronix.noor.model.bratetec_hajj.BratetecHajjData
 import com.ixronix.noor.ui.adapter.umrahhajj.BratetecPackAdapter
-import app.animation.ButtonAnimator
+import animation.ButtonAnimator
 import app.binding.image.NetworkUtils
 import app.binding.image.RepositoryProvider
 import app.binding.image.event_fire_view_content

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.event_fire_view_content
-import app.binding.image.AppUtils.getNumberInBangla
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.event_fire_view_content
+import app.binding.image.getNumberInBangla
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.databinding.BratetecHajjDetailBinding

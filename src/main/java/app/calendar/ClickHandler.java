@@ -15,7 +15,7 @@ import com.ixronix.noor.ui.activity.MainActivity;
 import com.ixronix.noor.ui.activity.islamicquiz.CampaignQuestionActivity;
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 import com.ixronix.noor.ui.adapter.CardStackAdapter;
-import com.ixronix.noor.ui.adapter.RozaInformationAdapter;
+import com.ixronix.noor.ui.adapter.roja.RozaInformationAdapter;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 

@@ -6,7 +6,7 @@ import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.ui.activity.SliderActivity;
 
 import kotlin.collections.CollectionsKt;
-import gg.UserSession;
+import app.session.UserSession;
 import app.binding.image.AppUtils;
 import app.binding.image.LocaleWrapper;
 import app.databinding.ActivitySliderBinding;

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.gakkmedia.noorcelcom.R
-import com.ixronix.noor.callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import com.ixronix.noor.model.quranLearning.Course
 import com.ixronix.noor.ui.fragments.quranLearning.CourseStartTabActivity
-import databinding.FragmentSelectInstructorBinding
-import session.UserSession
-import utils.handleClickEvent
-import utils.setApplicationLanguage
+import app.databinding.FragmentSelectInstructorBinding
+import app.session.UserSession
+import app.binding.image.handleClickEvent
+import app.binding.image.setApplicationLanguage
 
 class SelectInstructorFragment : Fragment() {
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.getNumberInBangla
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.getNumberInBangla
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.databinding.HajjPackBinding

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ambulance.StatusObserver
-import app.animation.ButtonAnimator
+import animation.ButtonAnimator
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.databinding.RecyclerContentBinding

@@ -33,10 +33,10 @@ import app.observers.StatusObserver
 import org.json.JSONArray
 import org.json.JSONObject
 import app.bkash.repository.RestRepository
-import session.UserSession
+import app.session.UserSession
 import app.binding.image.AddressHelper
 import app.binding.image.AppUtils
-import utils.LocationPermissionHelper
+import app.binding.image.LocationPermissionHelper
 import app.binding.image.NetworkUtils
 import app.binding.image.PrayerTimeCalculator
 import app.binding.image.RepositoryProvider

@@ -23,8 +23,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.LoginActivity
 import com.ixronix.noor.ui.activity.MainActivity
-import listeners.SettingsSwitchListener
-import session.UserSession
+import callbacks.SettingsSwitchListener
+import app.session.UserSession
 
 class SettingsFragment : Fragment() {
     var detailsCallback: DetailsCallBack? = null

@@ -27,7 +27,7 @@ import app.databinding.SwitchSettingsBinding;
 
 import java.util.List;
 
-import app.location.LocationHelper;
+import location.LocationHelper;
 
 import app.session.UserSession;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import session.UserSession;
+import app.session.UserSession;
 
-import subscription.SubscriptionViewModel;
+import app.subscription3.SubscriptionViewModel;
 
 public final class InitiatePaymentAction extends Lambda implements Function0<Object> {
     public final PaymentOptionFragment viewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
 import app.ui.DetailsCallBack
-import gg.UserSession
+import app.session.UserSession
 import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository

@@ -12,7 +12,7 @@ import app.ui.DetailsCallBack
 import app.ui.ScreenType
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.adapter.RenriDexPagerAdapter
-import gg.UserSession
+import app.session.UserSession
 
 class RenriDexFragment : Fragment() {
 

@@ -19,7 +19,7 @@ import app.subscription2.SubscriptionHandler
 import app.subscription3.UserTrackingViewModel
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
-import gg.UserSession
+import app.session.UserSession
 import kotlinx.coroutines.launch
 
 class RenriDexHomeFragment : Fragment() {

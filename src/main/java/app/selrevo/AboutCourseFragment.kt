@@ -18,10 +18,10 @@ import app.databinding.CourseBinding2
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
 import app.resource.ResourceStatus
-import session.UserSession
+import app.session.UserSession
 import app.binding.image.AddressHelper
-import utils.AppUtils
-import utils.RepositoryProvider
+import app.binding.image.AppUtils
+import app.binding.image.RepositoryProvider
 import app.subscription3.LiteratureViewModel
 import app.subscription3.QuranAcademyViewModel
 

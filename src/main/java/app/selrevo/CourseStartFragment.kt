@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.CoursAdapter
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.VideoDataCallBack
-import databinding.CourseStartBinding
+import app.databinding.CourseStartBinding
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
-import utils.RepositoryProvider
+import app.binding.image.RepositoryProvider
 import app.subscription3.QuranAcademyViewModel
 
 /**

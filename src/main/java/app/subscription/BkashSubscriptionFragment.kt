@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.BkashRepository
 import app.databinding.MainMenuBinding

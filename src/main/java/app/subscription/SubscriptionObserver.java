@@ -11,9 +11,9 @@ import com.facebook.appevents.AppEventsLogger;
 import app.databinding.HomeScreenBinding;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
-import session.UserSession;
+import app.session.UserSession;
 import util.LogHelper;
-import viewmodel.SubscriptionViewModel;
+import app.subscription3.SubscriptionViewModel;
 
 import com.gakkmedia.noorcelcom.R;
 

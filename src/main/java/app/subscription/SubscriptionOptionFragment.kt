@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.ixronix.noor.callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import com.ixronix.noor.ui.activity.DetailsActivity
 
 class SubscriptionOptionFragment : Fragment() {

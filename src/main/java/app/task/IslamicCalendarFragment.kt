@@ -18,7 +18,7 @@ import app.binding.image.isCelcom
 import app.bkash.repository.RestRepository
 import app.callback.CallbackDispatcher
 import app.databinding.ProgressIncludeBinding
-import app.location.LocationHelper
+import location.LocationHelper
 import app.session.UserSession
 import app.subscription3.LiteratureViewModel
 import app.ui.DetailsCallBack

@@ -22,7 +22,7 @@ import app.observer.TrackUserObserver
 import app.session.UserSession
 import app.binding.image.AddressHelper
 import app.binding.image.AppUtils
-import app.binding.image.OperatorUtils
+import app.binding.image.NetworkUtils
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import com.gakkmedia.noorcelcom.R
@@ -74,7 +74,7 @@ class ZakatCalculatorFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // User tracking runs only inside the isRobi block, while the calculator below is set up in
         // every case.
-        OperatorUtils.isRobi {
+        NetworkUtils.isRobi {
             lifecycleScope.launch {
                 launch {
                     // join() suspends until this child coroutine has assigned repositoryRest,

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.animation.ButtonAnimator
+import animation.ButtonAnimator
 import app.binding.image.AppUtils
 import app.binding.image.NetworkUtils
 import app.binding.image.RepositoryProvider

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.listeners.ClickActionListener;
 
-import databinding.LiteratureItemBinding;
+import app.databinding.LiteratureItemBinding;
 
 import androidx.viewbinding.ViewBinding;
 

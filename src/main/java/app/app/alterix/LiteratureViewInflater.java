@@ -3,7 +3,7 @@ package app.alterix;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.LiteratureItemBinding;
+import app.databinding.LiteratureItemBinding;
 
 import kotlin.jvm.functions.Function1;
 

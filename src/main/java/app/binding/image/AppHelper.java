@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import com.gakkmedia.noorcelcom.R;
 
-import session.UserSession;
+import app.session.UserSession;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import session.UserSession;
+import app.session.UserSession;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

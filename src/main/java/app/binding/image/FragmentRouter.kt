@@ -69,8 +69,8 @@ import donation.DonationFormFragment
 import donation.DonationHomeFragment
 import donation.OrganizationDetailsFragment
 import cydaro.CydaRoFragment
-import session.UserSession
-import literature.LiteratureListAdapter2
+import app.session.UserSession
+import app.adapter.LiteratureListAdapter2
 import liveqa.LiveQaFragment
 import ijtema.BishwaIjtemaFragment
 import islamicsong.IslamicSongFragment

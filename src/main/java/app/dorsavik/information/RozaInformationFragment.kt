@@ -34,12 +34,12 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.ixronix.noor.model.roza.IfterAndSehriTime
 import com.ixronix.noor.ui.adapter.roja.RozaInformationAdapter
-import dialog.DialogType
+import app.dialog.DialogType
 import kotlinx.coroutines.launch
 import location.LocationHelper
 import com.facebook.appevents.AppEventsLogger
-import session.UserSession
-import tracking.TrackUserObserver
+import app.session.UserSession
+import app.observer.TrackUserObserver
 
 class RozaInformationFragment : Fragment(), DivisionListView{
 

@@ -20,7 +20,7 @@ import app.session.UserSession
 import app.subscription3.HajjViewModel
 import app.subscription3.HajjViewModel2
 import com.gakkmedia.noorcelcom.R
-import com.ixronix.noor.callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import com.ixronix.noor.model.hajjpackage.PersonalInfoItem
 import kotlinx.coroutines.launch
 

@@ -20,7 +20,7 @@ import app.binding.image.handleClickEvent
 import app.binding.image.setApplicationLanguage
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
-import com.ixronix.noor.callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import com.ixronix.noor.model.literature.Literature
 import kotlinx.coroutines.launch
 

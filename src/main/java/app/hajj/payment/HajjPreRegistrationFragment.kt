@@ -18,7 +18,7 @@ import app.subscription3.HajjViewModel2
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import animation.ButtonAnimator
-import session.UserSession
+import app.session.UserSession
 import kotlinx.coroutines.launch
 
 class HajjPreRegistrationFragment : Fragment() {

@@ -3,7 +3,7 @@ package app.tracker.ui
 import android.widget.CompoundButton
 import com.ixronix.noor.model.tracker.Data
 import com.ixronix.noor.model.tracker.SalahStatus
-import gg.UserSession
+import app.session.UserSession
 import y6.PrayerEvent
 
 /**

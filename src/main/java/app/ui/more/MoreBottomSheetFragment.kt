@@ -22,7 +22,7 @@ import com.ixronix.noor.model.BottomSheetItem
 import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.adapter.BottomSheetAdapter
 
-import app.anim.ButtonAnimator
+import animation.ButtonAnimator
 import app.binding.image.handleClickEvent
 import app.binding.image.isCelcom
 import app.binding.image.isNetworkConnected
@@ -31,7 +31,7 @@ import app.binding.image.isRobiNumber
 import app.binding.image.setApplicationLanguage
 import app.databinding.ButtonTextBinding
 import app.databinding.HomeSectionBinding3
-import app.prefs.UserSession
+import app.session.UserSession
 
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase

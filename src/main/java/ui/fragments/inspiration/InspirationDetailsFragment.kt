@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import callbacks.DetailsCallBack
+import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import app.databinding.LiteratureListBinding
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
-import utils.RepositoryProvider
+import app.binding.image.RepositoryProvider
 import app.subscription3.LiteratureViewModel
 
 class InspirationDetailsFragment :Fragment() {

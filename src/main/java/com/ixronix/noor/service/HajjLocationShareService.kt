@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import location.LocationHelper
-import session.UserSession
+import app.session.UserSession
 import java.util.Calendar
 import java.util.TimeZone
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 public final class CelcomDonationActivity extends AppCompatActivity {
     public WebContentBinding binding;

@@ -16,7 +16,7 @@ import app.subscription3.OtpViewModel
 import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import kotlinx.coroutines.launch
-import session.UserSession
+import app.session.UserSession
 
 /**
  * Password recovery entry screen. Bangladeshi numbers get an OTP sent through OtpViewModel, and

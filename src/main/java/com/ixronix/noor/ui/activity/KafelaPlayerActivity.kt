@@ -11,7 +11,7 @@ import com.gakkmedia.noorcelcom.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import dg.BaseActivity
+import base.BaseActivity
 import app.binding.image.RepositoryProvider
 import app.binding.image.RepositoryViewModelFactory
 import app.bkash.repository.RestRepository

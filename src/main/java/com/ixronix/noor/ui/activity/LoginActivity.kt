@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
-import d4.ButtonAnimator
-import dg.BaseActivity
-import gg.UserSession
+import animation.ButtonAnimator
+import base.BaseActivity
+import app.session.UserSession
 import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository

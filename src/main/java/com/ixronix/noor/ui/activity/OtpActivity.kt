@@ -23,10 +23,10 @@ import app.callbacks.OtpResponseObserver
 import app.callbacks.OtpResultObserver
 import app.bkash.repository.RestRepository
 import app.binding.image.AppHelper
-import utils.PhoneNumberHelper
-import utils.RepositoryProvider
-import utils.handleClickEvent
-import utils.setStatusColor
+import app.binding.image.PhoneNumberUtils
+import app.binding.image.RepositoryProvider
+import app.binding.image.handleClickEvent
+import app.binding.image.setStatusColor
 import app.subscription3.OtpViewModel
 
 class OtpActivity : BaseActivity() {
@@ -110,7 +110,7 @@ class OtpActivity : BaseActivity() {
 
         // Bangladeshi numbers are verified through the view model; any other number uses Firebase
         // phone auth, so its code is requested as soon as the screen opens.
-        if (PhoneNumberHelper.isBangladeshiPhoneNumber(number)) {
+        if (PhoneNumberUtils.isBangladeshiPhoneNumber(number)) {
             Log.e("number", "Bangladesi$number")
         } else {
             sendVerificationCode()
@@ -125,8 +125,8 @@ class OtpActivity : BaseActivity() {
             val otpValue = binding.pinView.text.toString()
 
             if (otpValue.isNotEmpty()) {
-                if (PhoneNumberHelper.isBangladeshiPhoneNumber(number)) {
-                    if (PhoneNumberHelper.isRobiNumber(number)) {
+                if (PhoneNumberUtils.isBangladeshiPhoneNumber(number)) {
+                    if (PhoneNumberUtils.isRobiNumber(number)) {
                         Log.e("numer", "robi or airtel")
                         // The view model receives the number without "+", so "+8801XXXXXXXXX" is
                         // sent as "8801XXXXXXXXX".
@@ -152,9 +152,9 @@ class OtpActivity : BaseActivity() {
         }
 
         handleClickEvent(binding.tvResend) {
-            if (PhoneNumberHelper.isBangladeshiPhoneNumber(number)) {
+            if (PhoneNumberUtils.isBangladeshiPhoneNumber(number)) {
                 Log.e("number", "Bangladesi$number")
-                if (PhoneNumberHelper.isRobiNumber(number)) {
+                if (PhoneNumberUtils.isRobiNumber(number)) {
                     otpViewModel.sendOtpRobi(number.replace("+", ""), "21200")
                 } else {
                     otpViewModel.sendOtpOtherNumber(

@@ -10,9 +10,9 @@ import com.gakkmedia.noorcelcom.R
 import app.databinding.LoginFormBinding
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
-import utils.RepositoryProvider
-import utils.handleClickEvent
-import utils.setStatusColor
+import app.binding.image.RepositoryProvider
+import app.binding.image.handleClickEvent
+import app.binding.image.setStatusColor
 import app.subscription3.OtpViewModel
 
 class PasswordActivity : BaseActivity() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.callbacks.ResetPasswordAction
 import app.callbacks.ResetPasswordFinishAction
@@ -16,7 +16,7 @@ import app.subscription3.OtpViewModel
 import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import kotlinx.coroutines.launch
-import session.UserSession
+import app.session.UserSession
 
 class ResetPasswordActivity : BaseActivity() {
     private lateinit var binding: PhoneLoginBinding

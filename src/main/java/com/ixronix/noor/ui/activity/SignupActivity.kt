@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import animation.ButtonAnimator
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.callbacks.SignupFinishAction
 import app.callbacks.SignupLayoutListener

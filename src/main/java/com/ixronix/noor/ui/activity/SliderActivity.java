@@ -30,9 +30,9 @@ import app.onboarding.SliderGpsFragment;
 import onboarding.SliderIntroFragment;
 import app.onboarding.SliderNotificationFragment;
 
-import session.UserSession;
+import app.session.UserSession;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 public final class SliderActivity extends BaseActivity {
     public ActivitySliderBinding binding;

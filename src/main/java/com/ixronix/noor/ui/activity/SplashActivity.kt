@@ -12,12 +12,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.binding.image.AppUtils
-import app.binding.image.AppUtils.handleClickEvent
+import app.binding.image.handleClickEvent
 import app.databinding.ActionButtonBinding
 import com.gakkmedia.noorcelcom.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixronix.noor.base.BaseApplication
-import session.UserSession
+import app.session.UserSession
 import java.io.File
 
 class SplashActivity : AppCompatActivity() {

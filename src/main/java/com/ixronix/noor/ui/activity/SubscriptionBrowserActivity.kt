@@ -20,8 +20,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
 import app.databinding.WebContentBinding
 import com.facebook.appevents.AppEventsLogger
-import session.UserSession
-import utils.AppUtils
+import app.session.UserSession
+import app.binding.image.AppUtils
 import app.binding.image.FragmentRouter
 import app.binding.image.NetworkUtils
 

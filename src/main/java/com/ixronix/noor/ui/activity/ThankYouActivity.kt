@@ -9,7 +9,7 @@ import app.callbacks.ThankYouAnimationListener
 import app.callbacks.ThankYouRedirectTask
 import com.gakkmedia.noorcelcom.R
 import app.databinding.ImageTextBaseBinding
-import utils.AppUtils
+import app.binding.image.AppUtils
 
 class ThankYouActivity : BaseActivity() {
 

@@ -32,9 +32,9 @@ import app.databinding.AbstractVideoPlayerBinding
 import kotlinx.coroutines.launch
 import app.callback2.DispatchingCallback
 import app.bkash.repository.RestRepository
-import session.UserSession
-import utils.AppUtils
-import utils.RepositoryProvider
+import app.session.UserSession
+import app.binding.image.AppUtils
+import app.binding.image.RepositoryProvider
 import app.subscription3.VideoViewModel
 
 /**

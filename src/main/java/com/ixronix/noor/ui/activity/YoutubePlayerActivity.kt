@@ -9,8 +9,8 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import utils.AppUtils
-import utils.RepositoryProvider
+import app.binding.image.AppUtils
+import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.callback2.DispatchingCallback
 import app.databinding.YoutubePlayerBinding
@@ -21,7 +21,7 @@ import com.ixronix.noor.base.BaseApplication
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import base.BaseActivity
-import session.UserSession
+import app.session.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.ixronix.noor.ui.adapter;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 import app.databinding.VideoCategoryItemBinding2;
 import app.media.mp3.AppLogger;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 /**
  * List adapter for category rows. Diffing matches rows by id and decides content changes by hash

@@ -13,7 +13,7 @@ import com.ixronix.noor.ui.activity.YoutubePlayerActivity
 import com.ixronix.noor.ui.activity.khatamquran.KhatamQuranVideoActivity
 import com.ixronix.noor.ui.fragments.hajj.hajjtracker.HajjTrackerActivity
 import app.databinding.HomeItemBinding2
-import utils.AppUtils
+import app.binding.image.AppUtils
 import app.binding.image.NetworkUtils
 
 /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.databinding.MenuGridBinding2;
 import app.databinding.VideoCategoryItemBinding5;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 import com.ixronix.noor.model.video.category.Data;
 import com.ixronix.noor.model.video.category.VideoByGroup;

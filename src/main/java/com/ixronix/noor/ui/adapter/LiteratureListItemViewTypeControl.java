@@ -1,6 +1,6 @@
 package com.ixronix.noor.ui.adapter;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.renriDex.RenriDex;
 
-import util.AppUtils;
-import util.ViewExtensions;
+import app.binding.image.AppUtils;
+import app.binding.image.ViewExtensions;
 
 import app.databinding.RenriDexItemBinding;
 

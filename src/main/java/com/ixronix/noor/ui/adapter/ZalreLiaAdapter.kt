@@ -10,7 +10,7 @@ import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.names.Data
 import app.databinding.AllahNameBinding
 import app.databinding.BismillahHeaderBase
-import utils.AppUtils
+import app.binding.image.AppUtils
 import app.binding.image.FragmentRouter
 
 class ZalreLiaAdapter(

@@ -14,13 +14,13 @@ import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixronix.noor.model.islamicquiz.Data
-import databinding.QuizExitDialogBinding
+import app.databinding.DialogQuizExitBinding
 import app.databinding.QuizQuestionBinding
 import kotlin.properties.Delegates
 import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
-import session.UserSession
-import utils.AppUtils
+import app.session.UserSession
+import app.binding.image.AppUtils
 import app.subscription3.CampaignViewModel
 
 class CampaignQuestionActivity : BaseActivity() {
@@ -184,7 +184,7 @@ class CampaignQuestionActivity : BaseActivity() {
         val builder: MaterialAlertDialogBuilder =
             MaterialAlertDialogBuilder(this, R.style.MaterialAlertDialog_rounded)
         val dialogBinding =
-            DataBindingUtil.inflate<QuizExitDialogBinding>(
+            DataBindingUtil.inflate<DialogQuizExitBinding>(
                 LayoutInflater.from(this),
                 R.layout.dialog_quiz_exit,
                 null,
@@ -222,7 +222,7 @@ class CampaignQuestionActivity : BaseActivity() {
         val builder: MaterialAlertDialogBuilder =
             MaterialAlertDialogBuilder(this, R.style.MaterialAlertDialog_rounded)
         val dialogBinding =
-            DataBindingUtil.inflate<QuizExitDialogBinding>(
+            DataBindingUtil.inflate<DialogQuizExitBinding>(
                 LayoutInflater.from(this),
                 R.layout.dialog_quiz_exit,
                 null,

@@ -33,12 +33,12 @@ import app.observers.QuizObserver
 import app.observers.QuizObserver2
 import app.observers.QuizTimer
 import app.bkash.repository.IslamicQuizRepository
-import utils.FormatUtils
-import utils.RepositoryProvider
-import utils.handleClickEvent
-import utils.hide
-import utils.setStatusColor
-import utils.show
+import app.binding.image.AddressHelper
+import app.binding.image.RepositoryProvider
+import app.binding.image.handleClickEvent
+import app.binding.image.hide
+import app.binding.image.setStatusColor
+import app.binding.image.show
 import app.subscription3.IslamicQuizViewModel
 
 class IslamicQuizActivity : BaseActivity(),
@@ -122,7 +122,7 @@ class IslamicQuizActivity : BaseActivity(),
     fun updateTimerViews() {
         binding.loadingBar.max = (timerDuration / 1000).toInt()
         binding.loadingBar.progress = (timerDuration / 1000).toInt()
-        binding.optionText.text = FormatUtils.getMMSSFormattedString(timerDuration)
+        binding.optionText.text = AddressHelper.getMMSSFormattedString(timerDuration)
     }
 
     fun init() {
@@ -157,7 +157,7 @@ class IslamicQuizActivity : BaseActivity(),
         options = currentQuestion?.options
         optionAdapter.submitList(options)
         binding.layoutQuestion.tvQuestionTitle.text = questionTitle
-        binding.layoutQuestion.tvQuestionNumber.text = FormatUtils.getNumberByLocale((currentQuestionIndex + 1).toString())
+        binding.layoutQuestion.tvQuestionNumber.text = AddressHelper.getNumberByLocale((currentQuestionIndex + 1).toString())
         if (currentQuestion?.quiztype == 2){
             imageQuestionCount++
             Log.e("imageQuestion","called"+imageQuestionCount)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 import java.util.List;
 

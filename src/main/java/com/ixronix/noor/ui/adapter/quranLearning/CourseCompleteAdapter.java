@@ -9,7 +9,7 @@ import app.ui.DetailsCallBack;
 import app.databinding.CourseItemBinding2;
 import app.callbacks2.CertificateDownloader;
 import app.media.mp3.AppLogger;
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 import com.ixronix.noor.model.quranLearning.Course;
 

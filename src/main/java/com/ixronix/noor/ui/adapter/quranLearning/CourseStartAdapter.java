@@ -21,10 +21,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import session.UserSession;
+import app.session.UserSession;
 
 import app.binding.image.NetworkUtils;
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 
 import app.databinding.CourseContentItemBinding;
 

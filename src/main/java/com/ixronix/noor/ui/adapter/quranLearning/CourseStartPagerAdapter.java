@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks2.CourseAboutFragment;
-import quranlearning.CourseStartFragment;
+import app.callbacks2.CourseStartFragment;
 import app.callbacks2.CourseNavigator;
 
 /**

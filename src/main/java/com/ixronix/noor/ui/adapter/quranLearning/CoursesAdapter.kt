@@ -10,7 +10,7 @@ import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quranLearning.Course
 import app.databinding.CourseItemBinding4
 import app.binding.image.FragmentRouter
-import utils.handleClickEvent
+import app.binding.image.handleClickEvent
 
 /**
  * Shows one row per course, in list order.

@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.image.ContentDiffCallback
-import utils.handleClickEvent
-import utils.vquranVideoNewList
+import app.binding.image.handleClickEvent
+import app.binding.image.vquranVideoNewList
 import app.databinding.CourseItemBinding3
 import app.selrevo.TestData
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quransikkhaacademy.ContentListResponse
 import com.ixronix.noor.ui.fragments.quransikhhaacademy.SelreVoTabActivity
-import session.UserSession
+import app.session.UserSession
 
 /**
  * Adapter for course items. Constructing it registers this instance as

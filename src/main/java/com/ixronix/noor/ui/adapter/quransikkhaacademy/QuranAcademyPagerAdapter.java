@@ -9,7 +9,7 @@ import com.ixronix.noor.model.quranLearning.Course;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selrevo.AboutCourseFragment;
-import selrevo.CourseStartFragment;
+import app.selrevo.CourseStartFragment;
 
 /**
  * Two-page pager: page 0 gets the token and video callback, every other position gets the course.

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.AppUtils;
-import databinding.ItemUmrahHajjPackageBinding;
+import app.binding.image.AppUtils;
+import app.databinding.ItemUmrahHajjPackageBinding;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.bratetec_hajj.BratetecHajjData;

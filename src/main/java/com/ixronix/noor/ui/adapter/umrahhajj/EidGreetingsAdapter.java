@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import utils.AppUtils;
+import app.binding.image.AppUtils;
 import app.databinding.AbstractHomeGreetingBinding;
 
 import com.gakkmedia.noorcelcom.R;

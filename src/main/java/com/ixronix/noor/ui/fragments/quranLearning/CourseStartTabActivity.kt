@@ -44,15 +44,15 @@ import common.SharedObserver
 import app.bkash.repository.RestRepository
 import app.databinding.CourseStartBinding
 import app.databinding.DialogActionBinding
-import databinding.DialogQuizExitBinding
+import app.databinding.DialogQuizExitBinding
 import kotlinx.coroutines.launch
 import app.payment.PaymentOptionFragment
-import player.PlayerStateStore.PlaybackStateHolder
-import session.UserSession
-import utils.AppUtils
+import app.audio.PlaybackStateHolder
+import app.session.UserSession
+import app.binding.image.AppUtils
 import app.binding.image.NetworkUtils
 import app.subscription3.QuranLearningViewModel
-import viewmodel.SubscriptionViewModel
+import app.subscription3.SubscriptionViewModel
 
 class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     var player: k_2? = null

@@ -8,7 +8,7 @@ import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import com.github.barteksc.pdfviewer.listener.OnErrorListener
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
-import databinding.PdfBinding
+import app.databinding.PdfBinding
 import java.io.BufferedInputStream
 import java.io.InputStream
 import java.net.HttpURLConnection

@@ -22,7 +22,7 @@ import com.ixronix.noor.model.quranLearning.Course
 import com.ixronix.noor.model.quransikkhaacademy.ContentListResponse
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.QuranAcademyPagerAdapter
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.VideoDataCallBack
-import utils.AppUtils
+import app.binding.image.AppUtils
 import app.binding.image.NetworkUtils
 import repository.ApiRestClient
 import app.bkash.repository.RestRepository
@@ -30,10 +30,10 @@ import app.databinding.CourseBinding
 import app.selrevo.TestData
 import app.subscription3.QuranAcademyViewModel
 import viewmodel.QuranAcademyViewModelFactory
-import viewmodel.SubscriptionViewModel
+import app.subscription3.SubscriptionViewModel
 import viewmodel.SubscriptionViewModelFactory
 import base.BaseActivity
-import session.UserSession
+import app.session.UserSession
 import kotlinx.coroutines.launch
 
 /**

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.ixronix.noor.model.UserLocation;
 
-import session.UserSession;
+import app.session.UserSession;
 
 public final class PassiveLocationChangedReceiver extends BroadcastReceiver {
     /**

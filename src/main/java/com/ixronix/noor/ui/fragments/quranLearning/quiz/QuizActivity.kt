@@ -15,8 +15,8 @@ import quizhandlers.NextClickListener
 import quizhandlers.QuizBackClickListener
 import quizhandlers.RadioChangeListener
 import app.bkash.repository.RestRepository
-import session.UserSession
-import utils.AppUtils
+import app.session.UserSession
+import app.binding.image.AppUtils
 import app.subscription3.QuranLearningViewModel
 
 class QuizActivity : BaseActivity() {

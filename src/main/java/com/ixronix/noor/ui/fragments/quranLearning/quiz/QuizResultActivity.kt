@@ -8,8 +8,8 @@ import com.ixronix.noor.model.quranLearning.quiz.ResData
 import com.ixronix.noor.ui.adapter.quranLearning.QuizResultAdapter
 import databinding.QuizResultBinding
 import quizhandlers.ResultBackClickListener
-import session.UserSession
-import utils.AppUtils
+import app.session.UserSession
+import app.binding.image.AppUtils
 
 class QuizResultActivity : BaseActivity() {
     lateinit var binding: QuizResultBinding
