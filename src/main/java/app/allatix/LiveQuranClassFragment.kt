@@ -30,7 +30,6 @@ import app.subscription3.UserTrackingViewModel
 import app.subscription3.VideoViewModel
 import kotlinx.coroutines.launch
 import app.databinding.HeaderListBaseBinding
-import r7.Observer
 import app.observers.StatusObserver
 
 /**
@@ -230,7 +229,7 @@ class LiveQuranClassFragment : Fragment() {
 
             modelSubscription.quranSubInfoRobi.observe(
                 viewLifecycleOwner,
-                Observer(13)
+                SubscriptionHandler(13)
             )
             // Mode 1 makes LiveClassObserver treat this data as an SSL payment initiation
             // response.
@@ -239,7 +238,7 @@ class LiveQuranClassFragment : Fragment() {
                 LiveClassObserver(this@LiveQuranClassFragment, 1)
             )
             modelUserTracking.trackUser.observe(
-                viewLifecycleOwner, Observer(14)
+                viewLifecycleOwner, SubscriptionHandler(14)
             )
         }
 

@@ -108,7 +108,7 @@ class BratetecHajjFragment :
      */
     override fun onItemClick(pos: Int, bratetec_pack_list: BratetecHajjData) {
         detailsCallBack?.addFragmentToStackAndShow(
-            BratetecDetailsFragment.newInstance(
+            BratetecPackDetailsFragment.newInstance(
                 bratetec_pack_list
             )
         )

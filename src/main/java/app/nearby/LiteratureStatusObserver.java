@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiteratureStatusObserver implements androidx.lifecycle.Observer {
     public final int selector;
-    public final LiteratureDetailsFragment fragment;
+    public final LiteratureDetailFragment fragment;
 
-    public LiteratureStatusObserver(LiteratureDetailsFragment literatureDetailsFragment, int selector) {
+    public LiteratureStatusObserver(LiteratureDetailFragment literatureDetailsFragment, int selector) {
         this.selector = selector;
         this.fragment = literatureDetailsFragment;
     }
@@ -39,7 +39,7 @@ public final class LiteratureStatusObserver implements androidx.lifecycle.Observ
     public final void onChanged(Object value) {
         int selector = this.selector;
         LiteratureDetailBinding3 binding = null;
-        LiteratureDetailsFragment literatureDetailsFragment = this.fragment;
+        LiteratureDetailFragment literatureDetailsFragment = this.fragment;
         switch(selector) {
             default: {
                 Resource resource = (Resource) value;

@@ -40,7 +40,7 @@ import app.binding.image.LocationPermissionHelper
 import app.binding.image.NetworkUtils
 import app.binding.image.PrayerTimeCalculator
 import app.binding.image.RepositoryProvider
-import app.subscription3.HomeViewModel
+import app.subscription3.AzanViewModel
 import app.subscription3.LiteratureViewModel
 import app.subscription3.UserTrackingViewModel
 import java.text.SimpleDateFormat
@@ -105,7 +105,7 @@ class NamazTimingFragment : Fragment() {
             job.join()
             model =
                 ViewModelProvider(this@NamazTimingFragment,
-                    HomeViewModel.FACTORY(repository)).get(HomeViewModel::class.java)
+                    AzanViewModel.FACTORY(repository)).get(AzanViewModel::class.java)
 
             modelLiterature =
                 ViewModelProvider(this@NamazTimingFragment,
@@ -288,7 +288,7 @@ class NamazTimingFragment : Fragment() {
     private lateinit var binding: UpcomingPrayerBinding
     private lateinit var prayerTimeCalculator: PrayerTimeCalculator
     private lateinit var locationHelper: LocationHelper
-    private lateinit var model: HomeViewModel
+    private lateinit var model: AzanViewModel
     private lateinit var modelLiterature: LiteratureViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
     var year: Int = 0

@@ -146,7 +146,7 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
         // Passes this fragment to the map screen, which reads the markers through getList().
         AppUtils.handleClickEvent(binding.layoutMap) {
             mCallback.addFragmentToStackAndShow(
-                NearbyMapFragment.newInstance(
+                NearestMosqueMapFragment.newInstance(
                     this@NearestMosqueFragment,
                     categoryType
                 )

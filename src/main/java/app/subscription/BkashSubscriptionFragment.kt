@@ -17,6 +17,7 @@ import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.BkashRepository
 import app.databinding.MainMenuBinding
+import app.resource.ResourceStatus
 import app.session.UserSession
 import app.subscription3.BkashSubscriptionViewModel
 import app.ui.DetailsCallBack
@@ -44,7 +45,7 @@ class BkashSubscriptionFragment : Fragment() {
         viewModel.checkSub.observe(this, Observer {
             // A null resource or any status other than SUCCESS and ERROR does nothing.
             when (it?.status) {
-                Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     // A null data on SUCCESS throws at the !!. A packageId other than the three
                     // listed leaves every button unchanged.
                     when (it.data!!.packageId) {
@@ -59,14 +60,14 @@ class BkashSubscriptionFragment : Fragment() {
                         }
                     }
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     AppUtils.logger("Error subscription")
                 }
             }
         })
         viewModel.subBkash.observe(this, Observer {
             when (it?.status) {
-                Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     AppUtils.logger("I'm in bKash SUCCESS")
                     Toast.makeText(
                         activity,
@@ -85,7 +86,7 @@ class BkashSubscriptionFragment : Fragment() {
                         }
                     }
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     AppUtils.logger("I'm in nagad ERROR")
                     // A failed subscribe clears the stored bKash subscription flag.
                     UserSession.setSubBkash(false)
@@ -96,7 +97,7 @@ class BkashSubscriptionFragment : Fragment() {
         viewModel.cancelSub.observe(this, Observer {
             AppUtils.logger("I'm in nagad observer")
             when (it?.status) {
-                Status.SUCCESS -> {
+                ResourceStatus.SUCCESS -> {
                     AppUtils.logger("I'm in nagad SUCCESS")
                     Toast.makeText(activity,"You are successfully Unsubscribed",Toast.LENGTH_SHORT,).show()
                     // After unsubscribing, the matching button is redrawn from the returned
@@ -113,7 +114,7 @@ class BkashSubscriptionFragment : Fragment() {
                         }
                     }
                 }
-                Status.ERROR -> {
+                ResourceStatus.ERROR -> {
                     AppUtils.logger("I'm in nagad ERROR")
                     Toast.makeText(activity,"Error! Please try again later",Toast.LENGTH_SHORT,).show()
                 }

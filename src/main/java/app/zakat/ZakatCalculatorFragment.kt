@@ -18,7 +18,7 @@ import app.nearby.TabSwitcher
 import app.callbacks2.ObserverDispatcher
 import com.facebook.appevents.AppEventsLogger
 import app.dialog.DialogType
-import app.observer.TrackUserObserver
+import app.subscription2.SubscriptionHandler
 import app.session.UserSession
 import app.binding.image.AddressHelper
 import app.binding.image.AppUtils
@@ -92,7 +92,7 @@ class ZakatCalculatorFragment : Fragment() {
                     modelUserTracking.addTrackDataUser(it, "Zakat Calculator")
                 }
                 modelUserTracking.trackUser.observe(
-                    viewLifecycleOwner, TrackUserObserver(27)
+                    viewLifecycleOwner, SubscriptionHandler(27)
                 )
             }
         }

@@ -32,7 +32,7 @@ public final class AppHelper {
     /**
      * Opens the store page. If no app handles the market scheme, it falls back to the web URL.
      */
-    public final void appsRating(Context context) {
+    public static void appsRating(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = Uri.parse("market://details?id=com.example.prayerapp");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -74,7 +74,7 @@ public final class AppHelper {
     }
 
     // Any active subscription counts, and so does a Robi number
-    public final boolean checkSub() {
+    public static boolean checkSub() {
         // The || chain short-circuits, so the user number is read only when every flag is false.
         // If that number is null at that point, requireNonNull throws NullPointerException.
         return UserSession.INSTANCE.getSubWeekly() ||
@@ -119,7 +119,7 @@ public final class AppHelper {
      * This is the same flag list as checkSub but without the number check. Keep the two lists in
      * step when a plan is added.
      */
-    public final boolean checkSubForNearest() {
+    public static boolean checkSubForNearest() {
         return (UserSession.INSTANCE.getSubWeekly() ||
                 UserSession.INSTANCE.getSubMonthly() ||
                 UserSession.INSTANCE.getSubWeeklySoftBundle() ||
@@ -244,7 +244,7 @@ public final class AppHelper {
         return dateLast;
     }
 
-    public final void hide() {
+    public static void hide() {
         // Requires an earlier showProgressDialog call, otherwise progressDialog is null here and
         // this throws.
         if (progressDialog.isShowing()) {
@@ -252,7 +252,7 @@ public final class AppHelper {
         }
     }
 
-    public final void showProgressDialog(Context mCon, String title, String message) {
+    public static void showProgressDialog(Context mCon, String title, String message) {
         // One static dialog is shared. A new call replaces the reference, so hide then dismisses
         // only the latest dialog. The arguments give no initial text and make it indeterminate and
         // cancelable.

@@ -140,18 +140,18 @@ object FragmentRouter {
         // "CatInstructiveVideo", which fall back to SubscriptionOptionFragment. The two nearest
         // pages use checkSubForNearest instead of checkSub.
         return when (name) {
-            "Nearest Restaurant" -> if (SubscriptionChecker.checkSubForNearest()) NearestMosqueFragment.newInstance("Nearest Restaurant") else SubscriptionFragment.newInstance()
-            "Ramadan" -> if (SubscriptionChecker.checkSub()) RozaInformationFragment.newInstance() else SubscriptionFragment.newInstance()
-            "Quran School" -> if (SubscriptionChecker.checkSub()) DalvoLorFragment.newInstance(isFromHome = true) else SubscriptionOptionFragment.newInstance()
+            "Nearest Restaurant" -> if (AppHelper.checkSubForNearest()) NearestMosqueFragment.newInstance("Nearest Restaurant") else SubscriptionFragment.newInstance()
+            "Ramadan" -> if (AppHelper.checkSub()) RozaInformationFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Quran School" -> if (AppHelper.checkSub()) DalvoLorFragment.newInstance(isFromHome = true) else SubscriptionOptionFragment.newInstance()
             "Quran Learning" -> QuranLearningHomeFragment.newInstance()
-            "Animation" -> if (SubscriptionChecker.checkSub()) LiteratureListFragment.newInstance(
+            "Animation" -> if (AppHelper.checkSub()) LiteratureListFragment.newInstance(
                 false,
                 AppUtils.getLocalisedTextFromResId(R.string.animation_cat_id),
                 "undefined",
                 ""
             ) else SubscriptionFragment.newInstance()
             "Courses" -> CoursesFragment.newInstance(courses!!)
-            "Prayer Learning" -> if (SubscriptionChecker.checkSub()) {
+            "Prayer Learning" -> if (AppHelper.checkSub()) {
                 // Only under the "ms" language does this branch read detailsCallBack, and it must
                 // then be non-null. Every other language gets the event list with the prayer-rules
                 // category instead.
@@ -177,22 +177,22 @@ object FragmentRouter {
             "Hajj Package" -> HajjPackageFragment.newInstance()
             "Hajj Package Details" -> HajjPackageDetailsFragment.newInstance(hajjPackData!!)
             "Hajj Pre Registration" -> HajjPreRegistrationDetailsFragment.newInstance()
-            "Islamic Name" -> if (SubscriptionChecker.checkSub()) RenriDexHomeFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Islamic Name" -> if (AppHelper.checkSub()) RenriDexHomeFragment.newInstance() else SubscriptionFragment.newInstance()
             "DonationHome" -> DonationHomeFragment.newInstance()
             "Donation" -> DonationFormFragment.newInstance(detailsCallBack!!, extraInfo!!)
             "Corona Funeral" -> CovidServiceHomeFragment.newInstance()
             "Eid Jamat" -> CydaRoFragment.newInstance()
             "Ambulance" -> AmbulanceTabFragment.newInstance()
             "BishwaIjtema" -> BishwaIjtemaFragment.newInstance()
-            "Eid Ul Adha" -> if (SubscriptionChecker.checkSub()) GalvilinHomeFragment.newInstance() else SubscriptionFragment.newInstance()
-            "Wallpaper" -> if (SubscriptionChecker.checkSub()) LiteratureListFragment.newInstance(
+            "Eid Ul Adha" -> if (AppHelper.checkSub()) GalvilinHomeFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Wallpaper" -> if (AppHelper.checkSub()) LiteratureListFragment.newInstance(
                 false,
                 AppUtils.getLocalisedTextFromResId(R.string.wallpaper_cat_id),
                 "undefined",
                 ""
             ) else SubscriptionFragment.newInstance()
             "Dua" -> ContentFragment.newInstance(Route.FirstRoute)
-            "Hadith" -> if (SubscriptionChecker.checkSub()) ContentFragment.newInstance(Route.SecondRoute) else SubscriptionFragment.newInstance()
+            "Hadith" -> if (AppHelper.checkSub()) ContentFragment.newInstance(Route.SecondRoute) else SubscriptionFragment.newInstance()
             "Islamic Event" -> IslamicEventFragment.newInstance(
                 Route.ThirdRoute,
                 AppUtils.getLocalisedTextFromResId(R.string.event_cateogry_id)
@@ -200,9 +200,9 @@ object FragmentRouter {
             "Zakat Calculator" -> ContentFragment.newInstance(Route.FourthRoute)
             "Digital Quran Class" -> QuranLearningHomeFragment.newInstance()
             "Islamic Podcast" -> IslamicDiscussFragment.newInstance()
-            "Islamic Video" -> if (SubscriptionChecker.checkSub()) IslamicVideoFragment.newInstance() else SubscriptionFragment.newInstance()
-            "Scholar Video" -> if (SubscriptionChecker.checkSub()) ScholarsListFragment.newInstance(detailsCallBack!!) else SubscriptionOptionFragment.newInstance()
-            "Tracker" -> if (SubscriptionChecker.checkSub()) TrackerFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Islamic Video" -> if (AppHelper.checkSub()) IslamicVideoFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Scholar Video" -> if (AppHelper.checkSub()) ScholarsListFragment.newInstance(detailsCallBack!!) else SubscriptionOptionFragment.newInstance()
+            "Tracker" -> if (AppHelper.checkSub()) TrackerFragment.newInstance() else SubscriptionFragment.newInstance()
             "Prayers Visual" -> PrayersVisualFragment.newInstance(detailsCallBack!!, extraInfo)
             "Quran" -> QuranHomeFragment.newInstance()
             "surahDetails" -> SurahDetailFragment.newInstance(contentId!!, detailsCallBack!!, surahList)
@@ -233,8 +233,8 @@ object FragmentRouter {
 
             "DalvoLor" -> DalvoLorFragment.newInstance(scholar)
             "Jakat New Calculation" -> ZakatCalculatorFragment.newInstance()
-            "CatInstructiveVideo" -> if (SubscriptionChecker.checkSub()) LiveQaFragment.newInstance("Instructive Video") else SubscriptionOptionFragment.newInstance()
-            "Islamic Calendar" -> if (SubscriptionChecker.checkSub()) {
+            "CatInstructiveVideo" -> if (AppHelper.checkSub()) LiveQaFragment.newInstance("Instructive Video") else SubscriptionOptionFragment.newInstance()
+            "Islamic Calendar" -> if (AppHelper.checkSub()) {
                 // A subscribed user from Bangladesh gets ChoiceDialog rather than the calendar
                 // itself. Everyone else who is subscribed goes straight to
                 // IslamicCalendarFragment.
@@ -249,7 +249,7 @@ object FragmentRouter {
             "99 Names of Allah" -> NinetyNineNamesFragment.newInstance()
             "Profile" -> ProfileFragment.newInstance()
             "Settings" -> SettingsFragment.newInstance()
-            "Nearest Mosque" -> if (SubscriptionChecker.checkSubForNearest()) NearestMosqueFragment.newInstance("Nearest Mosque") else SubscriptionFragment.newInstance()
+            "Nearest Mosque" -> if (AppHelper.checkSubForNearest()) NearestMosqueFragment.newInstance("Nearest Mosque") else SubscriptionFragment.newInstance()
             "Nearest Mosque Map" -> NearestMosqueMapFragment.newInstance(markerListProvider!!)
             "Tasbih" -> TasbihFragment.newInstance(
                 position!!,
@@ -258,7 +258,7 @@ object FragmentRouter {
                 tasbihTarget!!
             )
 
-            "Hajj" -> if (SubscriptionChecker.checkSub()) HajjHomeFragment.newInstance() else SubscriptionFragment.newInstance()
+            "Hajj" -> if (AppHelper.checkSub()) HajjHomeFragment.newInstance() else SubscriptionFragment.newInstance()
             "Learning Profile" -> LearningProfileFragment.newInstance(profileData!!, quranLearningData!!)
             "Compass" -> CompassFragment.newInstance()
             "online hut" -> AlteRixHomeFragment.newInstance()
@@ -268,8 +268,8 @@ object FragmentRouter {
             "Qibla Compass" -> CompassFragment.newInstance()
             "LiveQa" -> LiveQaFragment.newInstance("Live Qa")
 
-            "Azan" -> if (SubscriptionChecker.checkSub()) Refreshable.newInstance() else SubscriptionFragment.newInstance()
-            "Maulidur Rasul" -> if (SubscriptionChecker.checkSub()) LiteratureListFragment.newInstance(
+            "Azan" -> if (AppHelper.checkSub()) Refreshable.newInstance() else SubscriptionFragment.newInstance()
+            "Maulidur Rasul" -> if (AppHelper.checkSub()) LiteratureListFragment.newInstance(
                 false,
                 AppUtils.getLocalisedTextFromResId(R.string.miladunnobi_cateogry_id),
                 "undefined", "", isMiladunnobi = true

@@ -21,11 +21,11 @@ import app.callbacks2.ObserverDispatcher
 import app.databinding.HorizontalListBinding
 import app.databinding.ImageFilterBinding
 import app.nearby.DivisionListView
-import app.subscription3.HomeViewModel
+import app.subscription3.AzanViewModel
 import app.subscription3.LiteratureViewModel
 import app.subscription3.UserTrackingViewModel
 import app.ui.DetailsCallBack
-import app.ui.NOTFICATION
+import app.ui.ActionKeys
 import app.ui.ScreenType
 import com.gakkmedia.noorcelcom.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import location.LocationHelper
 import com.facebook.appevents.AppEventsLogger
 import app.session.UserSession
-import app.observer.TrackUserObserver
+import app.subscription2.SubscriptionHandler
 
 class RozaInformationFragment : Fragment(), DivisionListView{
 
@@ -51,7 +51,7 @@ class RozaInformationFragment : Fragment(), DivisionListView{
     private lateinit var binding: HorizontalListBinding
     private var adapter: RozaInformationAdapter? = null
     private lateinit var model: LiteratureViewModel
-    private lateinit var homeViewModel: HomeViewModel
+    private lateinit var homeViewModel: AzanViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
     lateinit var logger: AppEventsLogger
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -92,7 +92,7 @@ class RozaInformationFragment : Fragment(), DivisionListView{
 
         detailsCallback?.setToolBarTitle(context?.resources!!.getString(R.string.cat_roja))
         detailsCallback?.setOrUpdateActionButtonTag(
-            NOTFICATION,
+            ActionKeys.getNOTFICATION(),
             ScreenType.End
         )
 
@@ -137,8 +137,8 @@ class RozaInformationFragment : Fragment(), DivisionListView{
 
             homeViewModel = ViewModelProvider(
                 this@RozaInformationFragment,
-                HomeViewModel.FACTORY(repository)
-            ).get(HomeViewModel::class.java)
+                AzanViewModel.FACTORY(repository)
+            ).get(AzanViewModel::class.java)
 
             modelUserTracking = ViewModelProvider(
                 this@RozaInformationFragment,
@@ -170,7 +170,7 @@ class RozaInformationFragment : Fragment(), DivisionListView{
 
             modelUserTracking.trackUser.observe(
                 this@RozaInformationFragment.viewLifecycleOwner,
-                TrackUserObserver()
+                SubscriptionHandler(27)
             )
 
 

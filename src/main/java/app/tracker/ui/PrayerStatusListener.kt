@@ -2,7 +2,7 @@ package app.tracker.ui
 
 import android.widget.CompoundButton
 import com.ixronix.noor.model.tracker.Data
-import com.ixronix.noor.model.tracker.SalahStatus
+import com.ixronix.noor.model.tracker.SalahStatusX
 import app.session.UserSession
 import y6.PrayerEvent
 
@@ -19,7 +19,7 @@ class PrayerStatusListener constructor(
                 // isPressed is true only while the user is touching the box. So setChecked calls
                 // made from code, such as when a date's values are filled in, send nothing.
                 if (buttonView.isPressed) {
-                    // The date's events are indexed by prayer slot in SalahStatus argument order:
+                    // The date's events are indexed by prayer slot in SalahStatusX argument order:
                     // 0 L, 1 M, 2 J, 3 N, 4 K. Fewer events than the index, or an event that is
                     // not a PrayerEvent, throws here.
                     val event = owner.binding.calendarView
@@ -30,7 +30,7 @@ class PrayerStatusListener constructor(
                         // All five slots are sent each time. The tapped box contributes isChecked,
                         // and the other four are read from their boxes.
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked, owner.binding.checkBoxN.isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -42,7 +42,7 @@ class PrayerStatusListener constructor(
                     } else {
                         val data = event.data as Data
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked, owner.binding.checkBoxN.isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -68,7 +68,7 @@ class PrayerStatusListener constructor(
                     (owner.binding.calendarView).invalidate()
                     if (event.data == null) {
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 isChecked, owner.binding.checkBoxN.isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -80,7 +80,7 @@ class PrayerStatusListener constructor(
                     } else {
                         val data = event.data as Data
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 isChecked, owner.binding.checkBoxN.isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -96,7 +96,7 @@ class PrayerStatusListener constructor(
 //        k button pressed
             else -> {
                 if (buttonView.isPressed) {
-                    // Slot 4 is K, the last SalahStatus argument. It follows the same mark, redraw
+                    // Slot 4 is K, the last SalahStatusX argument. It follows the same mark, redraw
                     // and post-or-update steps as J.
                     val event = owner.binding.calendarView
                         .getEvents(owner.selectedDate)[4] as PrayerEvent
@@ -105,7 +105,7 @@ class PrayerStatusListener constructor(
                     (owner.binding.calendarView).invalidate()
                     if (event.data == null) {
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked, owner.binding.checkBoxN.isChecked,
                                 isChecked
@@ -117,7 +117,7 @@ class PrayerStatusListener constructor(
                     } else {
                         val data = event.data as Data
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked,
                                 owner.binding.checkBoxN.isChecked, isChecked

@@ -2,12 +2,12 @@ package app.tracker.ui
 
 import android.widget.CompoundButton
 import com.ixronix.noor.model.tracker.Data
-import com.ixronix.noor.model.tracker.SalahStatus
+import com.ixronix.noor.model.tracker.SalahStatusX
 import app.session.UserSession
 import y6.PrayerEvent
 
 /**
- * Handles the M and N boxes. Position 0 is M and any other value is N. Event slots and SalahStatus
+ * Handles the M and N boxes. Position 0 is M and any other value is N. Event slots and SalahStatusX
  * argument order match PrayerStatusListener (0 L, 1 M, 2 J, 3 N, 4 K).
  */
 class SecondaryPrayerStatusListener constructor(
@@ -32,7 +32,7 @@ class SecondaryPrayerStatusListener constructor(
                         // isChecked fills M's second place. The other four come from their boxes
                         // so the whole day is sent.
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, isChecked,
                                 owner.binding.checkBoxJ.isChecked,
                                 owner.binding.checkBoxN.isChecked,
@@ -45,7 +45,7 @@ class SecondaryPrayerStatusListener constructor(
                     } else {
                         val data = event.data as Data
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, isChecked,
                                 owner.binding.checkBoxJ.isChecked, owner.binding.checkBoxN.isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -62,7 +62,7 @@ class SecondaryPrayerStatusListener constructor(
 //        N pressed
             else -> {
                 if (buttonView.isPressed) {
-                    // Slot 3 holds N's event, matching N's fourth place in SalahStatus.
+                    // Slot 3 holds N's event, matching N's fourth place in SalahStatusX.
                     val event = owner.binding.calendarView
                         .getEvents(owner.selectedDate)[3] as PrayerEvent
                     (owner.binding.calendarView.getEvents(owner.selectedDate)[3] as PrayerEvent)
@@ -70,7 +70,7 @@ class SecondaryPrayerStatusListener constructor(
                     (owner.binding.calendarView).invalidate()
                     if (event.data == null) {
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked, isChecked,
                                 owner.binding.checkBoxK.isChecked
@@ -82,7 +82,7 @@ class SecondaryPrayerStatusListener constructor(
                     } else {
                         val data = event.data as Data
                         val salatStatus =
-                            SalahStatus(
+                            SalahStatusX(
                                 owner.binding.checkBoxL.isChecked, owner.binding.checkBoxM.isChecked,
                                 owner.binding.checkBoxJ.isChecked, isChecked,
                                 owner.binding.checkBoxK.isChecked

@@ -14,7 +14,7 @@ import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.callback2.DispatchingCallback
 import app.databinding.YoutubePlayerBinding
-import literature.LiteratureDetailsFragment
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import app.subscription3.LiteratureViewModel
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.base.BaseApplication
@@ -107,8 +107,7 @@ class YoutubePlayerActivity : BaseActivity() {
                 // A null id leaves the ready player empty.
                 videoId?.let {
 
-                    LiteratureDetailsFragment.loadOrCueVideo(
-                        youTubePlayer,
+                    youTubePlayer.loadOrCueVideo(
                         lifecycle,
                         it,
                         0F

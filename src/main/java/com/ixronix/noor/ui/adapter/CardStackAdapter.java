@@ -12,7 +12,7 @@ import com.ixronix.noor.model.names.Data;
 
 import app.databinding.NameBinding;
 
-import helper.BindingInflater;
+import app.media.mp3.AppLogger;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class CardStackAdapter extends RecyclerView.Adapter<CardStackAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NameBinding inflate = (NameBinding) BindingInflater.inflate(parent, "parent", R.layout.item_allah_names, parent, false,
+        NameBinding inflate = (NameBinding) AppLogger.inflate(parent, "parent", R.layout.item_allah_names, parent, false,
                 "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(inflate);
     }

@@ -36,11 +36,11 @@ import app.callbacks2.BackPressAction
 import app.callbacks2.CarrierSubscriptionCheck
 import app.callbacks2.CourseNavigator
 import app.callbacks2.CourseStartCallback
-import callbacks.CourseStartObserver
-import app.callbacks2.InitUiCoroutine
+import app.callbacks2.CourseStartPaymentObserver
+import app.callbacks2.initUI
 import app.callbacks2.OrientationToggle
 import app.callbacks2.PlayerEventListener
-import common.SharedObserver
+import app.subscription2.SubscriptionHandler
 import app.bkash.repository.RestRepository
 import app.databinding.CourseStartBinding
 import app.databinding.DialogActionBinding
@@ -148,11 +148,11 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
 
     private fun subscribeObserver() {
         model.contentListById.observe(this, CourseStartCallback(this, 0))
-        model.postWatchDurartion.observe(this, CourseStartObserver(this, 0))
+        model.postWatchDurartion.observe(this, CourseStartPaymentObserver(this, 0))
         model.postQuizAnswers.observe(this, CourseStartCallback(this, 1))
-        modelSubscription.quranSubInfo.observe(this, SharedObserver(15))
+        modelSubscription.quranSubInfo.observe(this, SubscriptionHandler(15))
         modelSubscription.quranSubInfoRobi.observe(this, CourseStartCallback(this, 2))
-        modelSubscription.paymentSsl.observe(this, CourseStartObserver(this, 1))
+        modelSubscription.paymentSsl.observe(this, CourseStartPaymentObserver(this, 1))
     }
 
     fun doLandscape() {
@@ -235,7 +235,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
         AppUtils.setStatusColor(this, R.color.bg)
         setStatusbarTextDark()
 
-        lifecycleScope.launch(block = InitUiCoroutine(this))
+        lifecycleScope.launch { initUI(this) }
 
 
         AppUtils.handleClickEvent(binding.ivPlayVideo,CarrierSubscriptionCheck(this))

@@ -10,7 +10,7 @@ import com.ixronix.noor.model.quranLearning.Course
 import com.ixronix.noor.model.quranLearning.quiz.Data
 import app.databinding.PrayerSettingsBinding
 import kotlinx.coroutines.launch
-import observers.ActivityObserver
+import app.ambulance.StatusObserver
 import quizhandlers.NextClickListener
 import quizhandlers.QuizBackClickListener
 import quizhandlers.RadioChangeListener
@@ -36,7 +36,7 @@ class QuizActivity : BaseActivity() {
     private lateinit var model: QuranLearningViewModel
 
     private fun subscribeObserver() {
-        model.quizListById.observe(this, ActivityObserver(this, 23))
+        model.quizListById.observe(this, StatusObserver(23, this))
     }
 
     fun bindQuestion(data: Data) {
