@@ -2,7 +2,7 @@ package remoteconfig;
 
 import android.content.Context;
 
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -44,7 +44,7 @@ public final class ConfigCache
      * file reach the caller, which fails the fetcher's task and lets the next get start a new
      * read.
      */
-    public synchronized a_2 read() throws IOException
+    public synchronized ConfigContainer read() throws IOException
     {
         FileInputStream fis = null;
         try
@@ -56,7 +56,7 @@ public final class ConfigCache
             fis.read(bytes, 0, size);
             final String json = new String(bytes, "UTF-8");
 
-            return a_2.a(new JSONObject(json));
+            return ConfigContainer.copyOf(new JSONObject(json));
 
         }
         catch (JSONException | FileNotFoundException ignored) {

@@ -2,7 +2,7 @@ package remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.a_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -12,7 +12,7 @@ public final class ConfigFetcher
     public static final HashMap<String, ConfigFetcher> instances;
     public final ConfigCache storage;
     public final ExecutorService executor;
-    public Task<a_2> task;
+    public Task<ConfigContainer> task;
 
     /**
      * One fetcher per cache file name. A later call with the same name returns the first instance
@@ -41,7 +41,7 @@ public final class ConfigFetcher
      * All callers share one task. A running or successful read is handed out again, so the file is
      * not re-read until a read fails.
      */
-    public synchronized Task<a_2> get()
+    public synchronized Task<ConfigContainer> get()
     {
         // Starts a new read when none was started yet or the last one failed.
         if (task == null || task.isComplete() && !task.isSuccessful())

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import app.utils.CalendarUtils;
-import app.utils.EventImage;
+import com.applandeo.materialcalendarview.utils.DateUtils;
+import com.applandeo.materialcalendarview.utils.EventImage;
 
 import java.util.Calendar;
 
@@ -13,10 +13,10 @@ public final class EventDay {
 
     public EventDay(Calendar calendar) {
         this.calendar = calendar;
-        this.imageDrawable = EventImage.NoImage.INSTANCE;
+        this.imageDrawable = EventImage.EmptyEventImage.INSTANCE;
         // The caller's Calendar is handed to setMidnight and then kept by reference, so later
         // changes by the caller show through this event.
-        CalendarUtils.setMidnight(calendar);
+        DateUtils.setMidnight(calendar);
     }
 
     public final Calendar getCalendar() {
@@ -37,8 +37,8 @@ public final class EventDay {
     public EventDay(Calendar day, int image) {
         this(day);
         // The one-argument constructor runs first, so the calendar is still handled the same way.
-        // Its NoImage default is then replaced by the resource image.
-        this.imageDrawable = new EventImage.ImageResource(image);
+        // Its EmptyEventImage default is then replaced by the resource image.
+        this.imageDrawable = new EventImage.EventImageResource(image);
     }
 
     public String toString() {

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.b_2
-import com.android.billingclient.api.g_2
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingResult
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.literature.LiteratureListResponse
@@ -49,13 +49,13 @@ import app.zakat.ZakatCalculatorFragment
 
 // caseId selects which screen's handling runs against target
 class ObserverDispatcher(val target: Any?, val caseId: Int):
-    Observer<Any?>, b_2 {
+    Observer<Any?>, AcknowledgePurchaseResponseListener {
 
     /**
      * For case 9, target must be a Purchase. Its details are logged only when the response code is
-     * not 0. Every other caseId forwards the result to target, which must then implement b_2.
+     * not 0. Every other caseId forwards the result to target, which must then implement AcknowledgePurchaseResponseListener.
      */
-    override fun a(billingResult: g_2) {
+    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         when (caseId) {
             9 -> (target as Purchase).let {
                 if (billingResult.responseCode != 0) {
@@ -65,7 +65,7 @@ class ObserverDispatcher(val target: Any?, val caseId: Int):
                 }
 
             }
-            else -> (target as b_2).a(billingResult)
+            else -> (target as AcknowledgePurchaseResponseListener).onAcknowledgePurchaseResponse(billingResult)
         }
     }
 

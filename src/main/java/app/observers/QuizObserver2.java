@@ -137,7 +137,7 @@ public final class QuizObserver2 implements Observer {
                     sb3.append("ERROR");
                     // Builds the message from the "ERROR" prefix and the Resource, and logs it
                     // under the "submitAnswer" tag.
-                    AppLogger.appendAndLog(resource2, sb3, "submitAnswer");
+                    AppLogger.w(resource2, sb3, "submitAnswer");
                     return;
                 } else {
                     return;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AcknowledgePurchaseTask extends Lambda implements Function0<Unit> {
     public final BillingClientWrapper manager;
     public final Purchase purchase;
-    public final com.android.billingclient.api.b_2 callback;
+    public final com.android.billingclient.api.AcknowledgePurchaseResponseListener callback;
 
     public AcknowledgePurchaseTask(BillingClientWrapper manager, Purchase purchase, ObserverDispatcher callback) {
         super(0);

@@ -12,7 +12,7 @@ import app.databinding.HomeScreenBinding;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
 import app.session.UserSession;
-import util.LogHelper;
+import app.media.mp3.AppLogger;
 import app.subscription3.SubscriptionViewModel;
 
 import com.gakkmedia.noorcelcom.R;
@@ -172,7 +172,7 @@ public final class SubscriptionObserver implements Observer {
                 homeScreenBinding14 = null;
             }
             homeScreenBinding14.appBarLayout.getRoot().setVisibility(View.GONE);
-            LogHelper.logWithMessage((Resource) it, new StringBuilder("Error"), "Sub");
+            AppLogger.w((Resource) it, new StringBuilder("Error"), "Sub");
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.binding.image.ViewModelFactories
+import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.BkashRepository
 import app.resource.Resource
 import com.ixronix.noor.model.bkash.sub.BkashSubscriptionResponse
@@ -85,7 +85,7 @@ class BkashSubscriptionViewModel(
     }
 
     companion object {
-        val FACTORY = ViewModelFactories.singleArgViewModelFactory(
+        val FACTORY = singleArgViewModelFactory(
             ::BkashSubscriptionViewModel
         )
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.binding.image.ViewModelFactories
+import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.hajj.HajjResult
 import app.resource.Resource
@@ -86,6 +86,6 @@ class HajjPackageViewModel(private val repository: RestRepository) : ViewModel()
         /**
          * Builds the view model with the repository as its single constructor argument.
          */
-        val FACTORY = ViewModelFactories.singleArgViewModelFactory(::HajjPackageViewModel)
+        val FACTORY = singleArgViewModelFactory(::HajjPackageViewModel)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.binding.image.ViewModelFactories
+import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
@@ -180,6 +180,6 @@ class QuranLearningViewModel(val repository: RestRepository) : ViewModel() {
          * Lets ViewModelProvider build this class from a single RestRepository argument.
          */
         val FACTORY: (RestRepository) -> ViewModelProvider.Factory =
-            ViewModelFactories.singleArgViewModelFactory(::QuranLearningViewModel)
+            singleArgViewModelFactory(::QuranLearningViewModel)
     }
 }

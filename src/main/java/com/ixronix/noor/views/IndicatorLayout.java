@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import res.StyleableIds;
-
 import com.gakkmedia.noorcelcom.R;
 
 public final class IndicatorLayout extends LinearLayout {
@@ -20,7 +18,7 @@ public final class IndicatorLayout extends LinearLayout {
         super(context, attrs);
         // Only the first styleable attribute is read, as the dot count; it defaults to 0, which
         // gives no dots.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.IndicatorLayout, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.IndicatorLayout, 0, 0);
 
         try {
             this.indicatorCount = array.getInt(0, 0);

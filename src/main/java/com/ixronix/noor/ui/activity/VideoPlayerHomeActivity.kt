@@ -22,8 +22,7 @@ import base.BaseActivity
 import app.callbacks.DataConsumer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.j_2
-import com.google.android.exoplayer2.k_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.util.Util
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.video.category.Data
@@ -45,7 +44,7 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
 
     var isPortrait = true
 
-    var player: k_2? = null
+    var player: ExoPlayer? = null
 
     lateinit var binding: AbstractVideoPlayerBinding
 
@@ -177,7 +176,7 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
 
         // A new player is built on each call, and the old one is released by releasePlayer before
         // this runs again.
-        player = j_2.b_2(this).build() as k_2
+        player = ExoPlayer.Builder(this).build()
         binding.videoView.player = player
         player?.playWhenReady = playWhenReady
         player?.addListener(object : Player.Listener{

@@ -21,7 +21,6 @@ import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.k_2
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ixronix.noor.model.quranLearning.Course
@@ -55,7 +54,7 @@ import app.subscription3.QuranLearningViewModel
 import app.subscription3.SubscriptionViewModel
 
 class CourseStartTabActivity : BaseActivity(), CourseNavigator {
-    var player: k_2? = null
+    var player: ExoPlayer? = null
     var playbackPosition = 0L
     var currentContent: CourseContent? = null
     lateinit var playerControlView: ConstraintLayout
@@ -391,7 +390,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
         AppUtils.handleClickEvent(backButton, BackPressAction(this))
 
 
-        val exoPlayer = ExoPlayer.Builder(this).build() as k_2
+        val exoPlayer = ExoPlayer.Builder(this).build()
         binding.videoView.player = exoPlayer
         exoPlayer.playWhenReady = playWhenReady
         exoPlayer.addListener(PlayerEventListener(this))
