@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.home.Data;
 import com.ixronix.noor.model.home.Item;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 

@@ -102,7 +102,7 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.descriptionText, itemName);
+            adapters.TextBindingAdapter.setText(this.descriptionText, itemName);
         }
     }
     // dirty flag

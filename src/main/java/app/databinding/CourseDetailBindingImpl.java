@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ImageBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.google.android.exoplayer2.ui.PlayerView;

@@ -172,10 +172,10 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.binding.text.TextBindingAdapter.setText(this.subtitleText, itemAbout);
+            adapters.TextBindingAdapter.setText(this.subtitleText, itemAbout);
             app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
-            app.binding.text.TextBindingAdapter.setText(this.statusText, itemTitle);
-            app.binding.text.TextBindingAdapter.setText(this.titleText, itemLiveOn);
+            adapters.TextBindingAdapter.setText(this.statusText, itemTitle);
+            adapters.TextBindingAdapter.setText(this.titleText, itemLiveOn);
         }
     }
 

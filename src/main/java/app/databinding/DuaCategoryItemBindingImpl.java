@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.subcategory.Data;

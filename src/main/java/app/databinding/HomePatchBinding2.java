@@ -104,8 +104,8 @@ public final class HomePatchBinding2 extends HomeItemBinding3  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both views are rewritten whenever either bit is set, even if only one value changed.
-            imagebinding.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
-            textbinding.TextBindingAdapter.setText(this.titleText, dataPatchName);
+            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            adapters.TextBindingAdapter.setText(this.titleText, dataPatchName);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.ixronix.noor.model.home.Item;
 import com.ixronix.noor.views.TextViewMediumFive;
 import com.ixronix.noor.views.TextViewNormal;
 import app.binding.image.ImageBindingAdapter;
-import y0.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds two variables. inspiration supplies the image path; data supplies the base URL, the patch

@@ -106,7 +106,7 @@ public final class LiteratureClassBinding extends LiteratureCardBinding {
             adapters.TextBindingAdapter.setText(this.secondText, literatureText);
             // progressBar is passed along with the image view. This card uses "16_9", while the
             // item layout uses "2_3".
-            extensions.ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.progressBar, "16_9");
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.progressBar, "16_9");
         }
     }
     // dirty flag

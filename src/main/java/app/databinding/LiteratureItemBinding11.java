@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
-import y0.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a Literature to the item layout's title and subtitle. Every other view is only looked up

@@ -103,7 +103,7 @@ public final class LiteratureItemBinding5 extends LiteratureItemBinding4  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.text.TextBindingAdapter.setText(this.titleText, literatureTitle);
+            adapters.TextBindingAdapter.setText(this.titleText, literatureTitle);
         }
     }
 

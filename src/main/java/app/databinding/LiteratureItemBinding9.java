@@ -123,7 +123,7 @@ public final class LiteratureItemBinding9 extends LiteratureItemBinding8 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            extensions.ImageBindingAdapter.setImageFromUrl(this.imageView, jsonPlaceholderImageUrl, this.progressBar, "2_3");
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.imageView, jsonPlaceholderImageUrl, this.progressBar, "2_3");
             adapters.TextBindingAdapter.setText(this.tvTitle, literatureText);
             // titleText shows the subcategory name and subtitleText shows the Arabic text. tvTitle
             // receives the plain text.

@@ -1,62 +1,99 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
-import app.binding.image.ImageBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import com.gakkmedia.noorcelcom.R;
+import com.ixronix.noor.model.literature.Literature;
 
-public final class LiteratureItemBindingImpl extends AbstractLiteratureItemBinding  {
+/**
+ * Binds a Literature model's title and text into two text views.
+ */
+public final class LiteratureItemBindingImpl extends LiteratureItemBinding12 {
 
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cardImage, 4);
-        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.ivHutIcon, 3);
+        sViewsWithIds.put(R.id.ivDirection, 4);
     }
-    // 0x2: literature changed, 0x4: full rebind requested
-    public long mDirtyFlags = -1L;
-    /**
-     * This view is declared here, not in the parent. It is filled from slot 3 and shows the Arabic
-     * text.
-     */
-    public final com.ixronix.noor.views.TextViewNormal arabicTextView;
 
-    public LiteratureItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // cardImage and progressBar are in slots 4 and 5, so six slots are needed.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textView;
+    // each set bit marks a binding that still has to be executed
+    public long mDirtyFlags = -1L;
+
+    public LiteratureItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: root 0, titleView 1, textView 2, then the icon ids at 3 and 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LiteratureItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.cardview.widget.CardView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ProgressBar) bindings[5]
-            , (com.ixronix.noor.views.TextViewNormal) bindings[2]
-            );
-        this.imageView.setTag(null);
-        // rootLayout is bindings[0], the root view at slot 0.
-        this.rootLayout.setTag(null);
-        this.arabicTextView = (com.ixronix.noor.views.TextViewNormal) bindings[3];
-        this.arabicTextView.setTag(null);
-        this.subcategoryView.setTag(null);
+
+    private LiteratureItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        this.textView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.textView.setTag(null);
+        this.titleView.setTag(null);
+
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setModel(@Nullable Literature model) {
+        this.model = model;
         synchronized(this) {
-                // Bit 0x1 is not used in this class. Mask 0x6 below covers exactly a literature
-                // change (0x2) and this full rebind (0x4).
-                mDirtyFlags = 0x4L;
+            // Bit 0x1 marks the model as changed. invalidateAll uses 0x2.
+            mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Snapshot and clear under the lock. A setter racing with this pass then sets a fresh
+            // bit and schedules another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.ixronix.noor.model.literature.Literature model = this.model;
+        java.lang.String modelTitle = null;
+        java.lang.String modelText = null;
+        // Mask 0x3 covers both the model bit and the full-rebind bit.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                    // A null model leaves both strings null, so both views get null text.
+                    if (model != null) {
+                        // read model.title
+                        modelTitle = model.getTitle();
+                        // read model.text
+                        modelText = model.getText();
+                    }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelTitle);
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -65,47 +102,12 @@ public final class LiteratureItemBindingImpl extends AbstractLiteratureItemBindi
     }
 
     @Override
-    public void setLiterature(com.ixronix.noor.model.literature.Literature Literature) {
-        // A null literature leaves both texts null and passes a null URL to the image loader.
-        super.literatureData = Literature;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
+    public void invalidateAll() {
+        synchronized (this) {
+                // 0x2 lies inside the 0x3 mask, so one bit rebinds both texts.
+                mDirtyFlags = 0x2L;
         }
-        notifyPropertyChanged(23);
-        super.requestRebind();
+        requestRebind();
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            // The flags are copied and cleared under one lock, so changes made during binding are
-            // kept for the next pass.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String literatureFullImageUrl = null;
-        java.lang.String literatureTextInArabic = null;
-        com.ixronix.noor.model.literature.Literature literature = super.literatureData;
-        java.lang.String literatureSubcategoryName = null;
-
-        if ((dirtyFlags & 0x6L) != 0) {
-                if (literature != null) {
-                    literatureFullImageUrl = literature.getFullImageUrl();
-                    literatureTextInArabic = literature.getTextInArabic();
-                    literatureSubcategoryName = literature.getSubcategoryName();
-                }
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-            // The progress bar goes to the image loader with the URL and the "2_3" argument.
-            ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.loadingBar, "2_3");
-            TextBindingAdapter.setText(this.arabicTextView, literatureTextInArabic);
-            TextBindingAdapter.setText(this.subcategoryView, literatureSubcategoryName);
-        }
-    }
 }

@@ -13,7 +13,7 @@ import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.podcast.LiveVideosResponse;
 import com.ixronix.noor.views.TextViewNormal;
 import app.binding.image.ImageBindingAdapter;
-import y0.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a LiveVideosResponse.Data item to the video card: two texts, plus an image loaded from a

@@ -101,10 +101,10 @@ public final class NameDetailBinding extends AllahNameBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.mboundView3, allahNameArabic);
+            adapters.TextBindingAdapter.setText(this.mboundView3, allahNameArabic);
             // nameArabic receives the localised order and mboundView3 receives the Arabic text.
-            textbinding.TextBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
-            textbinding.TextBindingAdapter.setText(this.nameMeaning, allahNameName);
+            adapters.TextBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
+            adapters.TextBindingAdapter.setText(this.nameMeaning, allahNameName);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import binding.ImageBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse;

@@ -103,7 +103,7 @@ public final class PatchItemBinding extends AbstractHomeBinding {
                     }
                 }
         if ((dirtyFlags & 0x3L) != 0) {
-            image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
             adapters.TextBindingAdapter.setText(this.titleView, dataPatchName);
         }
     }

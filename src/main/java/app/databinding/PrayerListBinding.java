@@ -123,7 +123,7 @@ public final class PrayerListBinding extends HomeListBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
-            app.binding.text.TextBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
+            adapters.TextBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
         }
     }
     // dirty flag

@@ -133,8 +133,8 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.image.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
-            app.binding.text.TextBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
-            app.binding.text.TextBindingAdapter.setText(this.numberText, surahName);
+            adapters.TextBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
+            adapters.TextBindingAdapter.setText(this.numberText, surahName);
         }
     }
 

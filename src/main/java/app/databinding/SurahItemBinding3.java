@@ -12,7 +12,7 @@ import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.quran.surah.Data;
 import com.ixronix.noor.views.TextViewMedium;
 import com.ixronix.noor.views.TextViewNormal;
-import y0.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a surah Data to four text views: number, name, basic info and localised duration.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.binding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one surah row, four text fields, from the surah variable, id 38.

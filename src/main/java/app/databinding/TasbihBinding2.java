@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.image.ImageBindingAdapter;
-import app.databinding.text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 

@@ -6,7 +6,7 @@ import adapters.TextBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
-public final class VideoCategoryItemBindingImpl extends VideoCategoryItemBinding  {
+public final class VideoCategoryItemBinding4 extends VideoCategoryItemBinding3  {
 
     /**
      * img_card and progressBar are in slots 4 and 5, so mapBindings needs six slots.
@@ -20,10 +20,10 @@ public final class VideoCategoryItemBindingImpl extends VideoCategoryItemBinding
     // 0x1: item changed, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public VideoCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VideoCategoryItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private VideoCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoCategoryItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixronix.noor.views.TextViewNormal) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[4]
@@ -62,7 +62,7 @@ public final class VideoCategoryItemBindingImpl extends VideoCategoryItemBinding
     @Override
     public void setItem(com.ixronix.noor.model.video.category.Data Item) {
         // A null item leaves both texts null and passes a null URL to the image loader.
-        super.videoData = Item;
+        super.mVideo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public final class VideoCategoryItemBindingImpl extends VideoCategoryItemBinding
         }
         java.lang.String itemContenTtitle = null;
         java.lang.String itemSinger = null;
-        com.ixronix.noor.model.video.category.Data item = super.videoData;
+        com.ixronix.noor.model.video.category.Data item = super.mVideo;
         java.lang.String itemFullImageUrl = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import adapters.TextBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
-public final class SurahItemBindingImpl extends AbstractSurahItemBinding  {
+public final class SurahItemBinding2 extends AbstractSurahItemBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -17,10 +17,10 @@ public final class SurahItemBindingImpl extends AbstractSurahItemBinding  {
     // 0x1: surah changed, 0x2: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public SurahItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SurahItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SurahItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SurahItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (com.ixronix.noor.views.TextViewMediumFive) bindings[1]
