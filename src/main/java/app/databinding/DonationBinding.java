@@ -101,4 +101,11 @@ public final class DonationBinding extends ToolbarListBinding  {
         flag 0 (0x1L): progressView
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

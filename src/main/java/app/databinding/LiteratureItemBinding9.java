@@ -138,4 +138,15 @@ public final class LiteratureItemBinding9 extends LiteratureItemBinding8 {
         flag 1 (0x2L): literature
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((com.ixronix.noor.model.literature.Literature) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -54,7 +54,7 @@ public final class LiteratureListBinding2 extends CourseListBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
                 , (android.widget.LinearLayout) bindings[3]
                 , (databinding.ListFooterBinding) bindings[2]
-                , (databinding.CircularProgressBinding) bindings[1]
+                , (LoadingBarBinding) bindings[1]
                 , (android.widget.RelativeLayout) bindings[8]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
                 , (com.ixronix.noor.views.TextViewNormal) bindings[6]
@@ -149,4 +149,11 @@ public final class LiteratureListBinding2 extends CourseListBinding {
         flag 1 (0x2L): listItem
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
     /**
      * Child binding of the included clock layout; its own views are reached through it.
      */
-    public final AzanClockBinding menuInclude;
+    public final ClockBinding menuInclude;
     public final TextViewNormal mTextViewCourse;
     public final TextViewNormal mTextViewDonation;
     public final TextViewNormal mTextViewTitle;
@@ -55,7 +55,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
         , AppCompatImageView imgSearch
         , TextViewNormal mBook
         , androidx.cardview.widget.CardView mCourse
-        , AzanClockBinding menuInclude
+        , ClockBinding menuInclude
         , TextViewNormal mTextViewContactUs
         , TextViewNormal mTextViewCourse
         , TextViewNormal mTextViewDonation

@@ -34,8 +34,8 @@ public final class NameListBindingImpl extends RecyclerLayoutBinding  {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (ButtonBinding) bindings[1]
-            , (LoadingBarBinding) bindings[2]
+            , (ListFooterBinding) bindings[1]
+            , (CircularProgressBinding) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setContainedBinding(this.emptyView);
@@ -112,4 +112,11 @@ public final class NameListBindingImpl extends RecyclerLayoutBinding  {
 
     // dirty flags: 0x1L emptyView, 0x2L loader, 0x4L full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -91,4 +91,11 @@ public final class OtpVerifyBindingImpl extends ActivityOtpBinding {
         requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -161,4 +161,15 @@ public final class PaymentBinding extends HajjPaymentBinding  {
         flag 1 (0x2L): literature
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((Literature) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

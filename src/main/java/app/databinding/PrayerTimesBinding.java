@@ -191,4 +191,11 @@ public final class PrayerTimesBinding extends MainContentBinding  {
         flag 1 (0x2L): progressBar
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

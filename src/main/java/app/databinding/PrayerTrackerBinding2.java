@@ -45,7 +45,7 @@ public final class PrayerTrackerBinding2 extends CalendarBinding {
                 , (android.widget.LinearLayout) bindings[12]
                 , (android.widget.LinearLayout) bindings[13]
                 , (android.widget.LinearLayout) bindings[11]
-                , (databinding.CircularProgressBinding) bindings[2]
+                , (LoadingBarBinding) bindings[2]
                 , (android.widget.RelativeLayout) bindings[10]
                 , (com.ixronix.noor.views.TextViewNormal) bindings[4]
                 , (com.ixronix.noor.views.TextViewNormal) bindings[3]
@@ -117,4 +117,11 @@ public final class PrayerTrackerBinding2 extends CalendarBinding {
         flag 0 (0x1L): listItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -147,4 +147,11 @@ public final class PrayerTrackerBinding3 extends TrackerBinding  {
         flag 0 (0x1L): progressBar
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -213,7 +213,7 @@ public final class QuizBinding extends QuizQuestionBinding {
         // 0x28 means the score bit 0x8 or the full rebind 0x20. After setUserscore alone, only the
         // counter text is rebuilt from "Your Score: " and the number.
         if ((dirtyFlags & 0x28L) != 0) {
-            scoreText = android.support.v4.media.a_2.h("Your Score: ", userscore);
+            scoreText = "Your Score: " + userscore;
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -245,5 +245,18 @@ public final class QuizBinding extends QuizQuestionBinding {
         executeBindingsOn(footerLayout);
         executeBindingsOn(hintLayout);
         executeBindingsOn(answerLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setUserscore((int) variable);
+        } else if (21 == variableId) {
+            setItem((Data) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

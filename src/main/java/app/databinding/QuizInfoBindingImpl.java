@@ -56,7 +56,7 @@ public final class QuizInfoBindingImpl extends QuizResultBinding2  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[21]
-            , (LoadingBarBinding) bindings[7]
+            , (CircularProgressBinding) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (com.ixronix.noor.views.TextViewBold) bindings[1]
@@ -204,4 +204,17 @@ public final class QuizInfoBindingImpl extends QuizResultBinding2  {
 
     // dirty flags: 0x1L loader, 0x2L quizinfo, 0x4L scoreinfo, 0x8L full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setQuizinfo((com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse.Data) variable);
+        } else if (36 == variableId) {
+            setScoreinfo((com.ixronix.noor.model.islamicquiz.UserScoreRankResponse.Data) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -26,7 +26,7 @@ public final class ScholarsBinding extends ScholarsBase  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The title id comes from another package's R class. If no view in the layout carries that
         // id, slot 2 and the title view passed to the superclass stay null.
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.scholars_rv, 3);
     }
 
@@ -103,4 +103,11 @@ public final class ScholarsBinding extends ScholarsBase  {
         flag 0 (0x1L): progressView
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -14,7 +14,7 @@ public final class SettingsBindingImpl extends SettingsPanelBinding  {
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvFreeUser, 3);
         // This key comes from another package's R class. The lookup fills slot 4 only if the
         // view's id in this layout has that same value.
-        sViewsWithIds.put(com.karumi.dexter.R.id.icon, 4);
+        sViewsWithIds.put(R.id.icon, 4);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvNotification, 5);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.swithNotification, 6);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvLocation, 7);
@@ -132,4 +132,11 @@ public final class SettingsBindingImpl extends SettingsPanelBinding  {
 
     // dirty flags: 0x1L full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

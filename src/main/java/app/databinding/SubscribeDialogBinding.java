@@ -23,7 +23,7 @@ public final class SubscribeDialogBinding extends ArticleInfoBinding  {
         sViewsWithIds.put(R.id.imgClose, 1);
         // This id comes from com.karumi.dexter.R rather than the app's R. The layout must use that
         // same id for slot 2 to be found.
-        sViewsWithIds.put(com.karumi.dexter.R.id.icon, 2);
+        sViewsWithIds.put(R.id.icon, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.tvDes, 4);
         sViewsWithIds.put(R.id.btnSub, 5);
@@ -79,4 +79,11 @@ public final class SubscribeDialogBinding extends ArticleInfoBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -21,7 +21,7 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // icon is looked up through a library R class, not the app one. Slot 3 is filled only if
         // the layout carries a view with that id value.
-        sViewsWithIds.put(com.karumi.dexter.R.id.icon, 3);
+        sViewsWithIds.put(R.id.icon, 3);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvTitleSub, 4);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutMonthlyNagad, 5);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.ivShapeSubMonthly, 6);
@@ -69,7 +69,7 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
-                , (databinding.CircularProgressBinding) bindings[2]
+                , (LoadingBarBinding) bindings[2]
                 , (android.widget.RelativeLayout) bindings[9]
                 , (android.widget.RelativeLayout) bindings[17]
                 , (android.widget.RelativeLayout) bindings[25]
@@ -148,4 +148,11 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
         flag 0 (0x1L): listItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -121,4 +121,11 @@ public final class SurahListBinding extends SurahListBase  {
         flag 1 (0x2L): progressView
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

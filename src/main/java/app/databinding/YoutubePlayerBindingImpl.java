@@ -58,4 +58,11 @@ public final class YoutubePlayerBindingImpl extends YoutubePlayerBinding  {
 
     // dirty flags: 0x1L full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 }

@@ -1,0 +1,109 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gakkmedia.noorcelcom.R;
+
+public final class FragmentBratetecHajjBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerViewBratetec;
+
+    @NonNull
+    public final ButtonBinding noInternetLayout;
+
+    @NonNull
+    public final CircularProgressBinding progressLayout;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_internet", "layout_circular_progress"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerViewBratetec, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentBratetecHajjBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentBratetecHajjBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.recyclerViewBratetec = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.noInternetLayout = (ButtonBinding) bindings[1];
+        this.progressLayout = (CircularProgressBinding) bindings[2];
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.noInternetLayout);
+        setContainedBinding(this.progressLayout);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        noInternetLayout.invalidateAll();
+        progressLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (noInternetLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (progressLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(noInternetLayout);
+        executeBindingsOn(progressLayout);
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RenriDexTabBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @NonNull
+    public final ButtonBinding noInternetLayout;
+
+    @NonNull
+    public final CircularProgressBinding progressLayout;
+
+    protected RenriDexTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            androidx.viewpager2.widget.ViewPager2 viewPager,
+            com.google.android.material.tabs.TabLayout tabLayout,
+            ButtonBinding noInternetLayout,
+            CircularProgressBinding progressLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
+        this.noInternetLayout = noInternetLayout;
+        this.progressLayout = progressLayout;
+    }
+}
