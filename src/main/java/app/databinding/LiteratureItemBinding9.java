@@ -123,7 +123,7 @@ public final class LiteratureItemBinding9 extends LiteratureItemBinding8 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            extensions.ImageBindingAdapter.setImageFromUrl(this.imageView, jsonPlaceholderImageUrl, this.progressBar, "2_3");
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.imageView, jsonPlaceholderImageUrl, this.progressBar, "2_3");
             adapters.TextBindingAdapter.setText(this.tvTitle, literatureText);
             // titleText shows the subcategory name and subtitleText shows the Arabic text. tvTitle
             // receives the plain text.
@@ -138,4 +138,15 @@ public final class LiteratureItemBinding9 extends LiteratureItemBinding8 {
         flag 1 (0x2L): literature
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((com.ixronix.noor.model.literature.Literature) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }
