@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
 public final class AllahNameItemBinding extends NameBinding  {
@@ -71,6 +71,18 @@ public final class AllahNameItemBinding extends NameBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAllahName((com.ixronix.noor.model.names.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -100,9 +112,9 @@ public final class AllahNameItemBinding extends NameBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Views take fields by position, not by name: meaningView shows the name and
             // numberView shows the meaning.
-            TextBindingAdapter.setText(this.meaningView, allahNameName);
-            TextBindingAdapter.setText(this.arabicView, allahNameArabic);
-            TextBindingAdapter.setText(this.numberView, allahNameMeaning);
+            TextViewBindingAdapter.setText(this.meaningView, allahNameName);
+            TextViewBindingAdapter.setText(this.arabicView, allahNameArabic);
+            TextViewBindingAdapter.setText(this.numberView, allahNameMeaning);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.quran.ayah.Data;
@@ -124,10 +124,10 @@ public final class AyahItemBindingImpl extends AyahItemBinding {
                 }
         }
         if ((dirtyFlagsLocal & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.arabicText, ayatModelTextInArabic);
-            TextBindingAdapter.setText(this.firstText, ayatModelText);
+            TextViewBindingAdapter.setText(this.arabicText, ayatModelTextInArabic);
+            TextViewBindingAdapter.setText(this.firstText, ayatModelText);
             // The ayah number arrives as a String from the model and is shown without formatting.
-            TextBindingAdapter.setText(this.thirdText, ayatModelAyahNumber);
+            TextViewBindingAdapter.setText(this.thirdText, ayatModelAyahNumber);
         }
     }
 }

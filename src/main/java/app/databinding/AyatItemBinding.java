@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.home.Data;
 import com.ixronix.noor.model.home.Item;
@@ -30,17 +30,17 @@ public final class AyatItemBinding extends AyatBaseBinding {
     static {
         // Maps view ids to slots 4 to 14 of the bindings array; slots 0 to 3 are not listed here.
         idMap = new SparseIntArray();
-        idMap.put(R.ViewIds.ramadanTimeLayout, 4);
-        idMap.put(R.ViewIds.headerLayout, 5);
-        idMap.put(R.ViewIds.ayatBody, 6);
-        idMap.put(R.ViewIds.cardImg, 7);
-        idMap.put(R.ViewIds.imgBg, 8);
-        idMap.put(R.ViewIds.rlRead, 9);
-        idMap.put(R.ViewIds.imgRead, 10);
-        idMap.put(R.ViewIds.tvRead, 11);
-        idMap.put(R.ViewIds.rlShare, 12);
-        idMap.put(R.ViewIds.imgShare, 13);
-        idMap.put(R.ViewIds.tvShareAyat, 14);
+        idMap.put(R.id.ramadanTimeLayout, 4);
+        idMap.put(R.id.headerLayout, 5);
+        idMap.put(R.id.ayatBody, 6);
+        idMap.put(R.id.cardImg, 7);
+        idMap.put(R.id.imgBg, 8);
+        idMap.put(R.id.rlRead, 9);
+        idMap.put(R.id.imgRead, 10);
+        idMap.put(R.id.tvRead, 11);
+        idMap.put(R.id.rlShare, 12);
+        idMap.put(R.id.imgShare, 13);
+        idMap.put(R.id.tvShareAyat, 14);
     }
 
     public final AppCompatTextView dateText;
@@ -123,12 +123,12 @@ public final class AyatItemBinding extends AyatBaseBinding {
         // A null homeData still reaches the adapters, which then receive null values.
         if (dataFlags != 0L) {
             ImageBindingAdapter.setPatchImageFromUrl(patchImage, patchImageUrl);
-            TextBindingAdapter.setText(patchText, patchName);
+            TextViewBindingAdapter.setText(patchText, patchName);
         }
 
         if (annotationFlags != 0L) {
             // this.dateText is the view; the local dateText shadows it and holds the string.
-            TextBindingAdapter.setText(this.dateText, dateText);
+            TextViewBindingAdapter.setText(this.dateText, dateText);
         }
     }
 
@@ -146,6 +146,21 @@ public final class AyatItemBinding extends AyatBaseBinding {
             dirtyFlags = 8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((Data) variable);
+        }
+        else if (2 == variableId) {
+            setAyat((Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -11,13 +11,13 @@ import com.ixronix.noor.views.TextViewMedium;
 
 public abstract class ButtonBinding extends ViewDataBinding {
     @NonNull
-    public final ButtonNormal button;
+    public final ButtonNormal btnRetry;
 
     public ButtonBinding(Object bindingComponent, View root, int localFieldCount,
                             ButtonNormal button, ImageView iconView, TextViewMedium titleView) {
 
         super(bindingComponent, root, localFieldCount);
         // Only the button is kept as a field. The icon and title views passed in are not stored.
-        this.button = button;
+        this.btnRetry = button;
     }
 }

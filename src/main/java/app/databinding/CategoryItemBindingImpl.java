@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -109,7 +109,7 @@ public final class CategoryItemBindingImpl extends CategoryItemBinding {
 
             // "1_1" is the aspect string passed to the adapter along with the progress bar.
             ImageBindingAdapter.setImageFromUrl(this.categoryImage, categoryFullImageUrl, this.progressBar, "1_1");
-            TextBindingAdapter.setText(this.categoryName, categoryNameText);
+            TextViewBindingAdapter.setText(this.categoryName, categoryNameText);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.podcast.CommentListResponse;
@@ -93,6 +93,18 @@ public final class CommentBinding extends CommentItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (24 == variableId) {
+            setModel((CommentListResponse.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -120,8 +132,8 @@ public final class CommentBinding extends CommentItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.messageText, modelMessage);
-            TextBindingAdapter.setText(this.userNameText, modelUserName);
+            TextViewBindingAdapter.setText(this.messageText, modelMessage);
+            TextViewBindingAdapter.setText(this.userNameText, modelUserName);
         }
     }
 }

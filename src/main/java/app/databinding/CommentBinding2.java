@@ -70,6 +70,13 @@ public final class CommentBinding2 extends SearchBinding {
   /**
    * The local field count is 0, so no observable field can report a change.
    */
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;

@@ -74,6 +74,18 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((com.ixronix.noor.model.quranLearning.Course) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,7 +114,7 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.descriptionText, itemName);
+            TextViewBindingAdapter.setText(this.descriptionText, itemName);
         }
     }
     // dirty flag

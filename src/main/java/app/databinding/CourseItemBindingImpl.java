@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -133,11 +133,11 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
 
             // The adapter gets the image URL, the progress bar and the "16_9" aspect string.
             ImageBindingAdapter.setImageFromUrl(this.courseImage, itemFullImageUrl, this.progressBar, "16_9");
-            TextBindingAdapter.setText(this.durationText, itemDurationContent);
+            TextViewBindingAdapter.setText(this.durationText, itemDurationContent);
             // The price text is the symbol string followed directly by the price, so a symbol "$"
             // and price "500" give "$500".
-            TextBindingAdapter.setText(this.priceText, priceWithSymbol);
-            TextBindingAdapter.setText(this.nameText, itemNameTrim);
+            TextViewBindingAdapter.setText(this.priceText, priceWithSymbol);
+            TextViewBindingAdapter.setText(this.nameText, itemNameTrim);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -81,6 +81,18 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((DalvoLorModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -172,10 +184,10 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.binding.text.TextBindingAdapter.setText(this.subtitleText, itemAbout);
-            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
-            app.binding.text.TextBindingAdapter.setText(this.statusText, itemTitle);
-            app.binding.text.TextBindingAdapter.setText(this.titleText, itemLiveOn);
+            TextViewBindingAdapter.setText(this.subtitleText, itemAbout);
+            app.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
+            TextViewBindingAdapter.setText(this.statusText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemLiveOn);
         }
     }
 

@@ -23,11 +23,11 @@ public final class DownloadButtonBinding extends LiteratureDownloadBinding {
     sViewsWithIds = new SparseIntArray();
     // Maps each view id to its slot in the bindings array. Slots 0 and 1 do not come from this
     // map.
-    sViewsWithIds.put(R.ViewIds.progressBar, 2);
-    sViewsWithIds.put(R.ViewIds.btnDownload, 3);
-    sViewsWithIds.put(R.ViewIds.imgDownloadProgressShadow, 4);
-    sViewsWithIds.put(R.ViewIds.imgDownloadProgress, 5);
-    sViewsWithIds.put(R.ViewIds.tvDownload, 6);
+    sViewsWithIds.put(R.id.progressBar, 2);
+    sViewsWithIds.put(R.id.btnDownload, 3);
+    sViewsWithIds.put(R.id.imgDownloadProgressShadow, 4);
+    sViewsWithIds.put(R.id.imgDownloadProgress, 5);
+    sViewsWithIds.put(R.id.tvDownload, 6);
   }
 
   /**
@@ -86,6 +86,12 @@ public final class DownloadButtonBinding extends LiteratureDownloadBinding {
     notifyPropertyChanged(13);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

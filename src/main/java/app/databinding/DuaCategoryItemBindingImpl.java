@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ImageBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.subcategory.Data;
@@ -42,6 +42,18 @@ public final class DuaCategoryItemBindingImpl extends DuaCategoryItemBinding {
 
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setCategory((Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

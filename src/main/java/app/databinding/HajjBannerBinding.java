@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -22,9 +22,9 @@ public final class HajjBannerBinding extends HajjCardBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.headerLayout, 4);
-    sViewsWithIds.put(R.ViewIds.cardBanner, 5);
-    sViewsWithIds.put(R.ViewIds.progressBar, 6);
+    sViewsWithIds.put(R.id.headerLayout, 4);
+    sViewsWithIds.put(R.id.cardBanner, 5);
+    sViewsWithIds.put(R.id.progressBar, 6);
   }
 
   /**
@@ -105,6 +105,12 @@ public final class HajjBannerBinding extends HajjCardBinding {
     notifyPropertyChanged(16);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -169,7 +175,7 @@ public final class HajjBannerBinding extends HajjCardBinding {
     if ((dirtyFlags & 0x18L) != 0) {
 
         ImageBindingAdapter.setPatchImageFromUrl(this.actionImage, dataFullImageUrl);
-        TextBindingAdapter.setText(this.titleText, dataPatchName);
+        TextViewBindingAdapter.setText(this.titleText, dataPatchName);
     }
   }
 }

@@ -40,6 +40,13 @@ public final class HajjGuideItemBindingImpl extends HajjGuideItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         // Nothing observable is tracked, so field changes never trigger a rebind.
         return false;

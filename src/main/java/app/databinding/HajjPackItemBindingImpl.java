@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -120,8 +120,8 @@ public final class HajjPackItemBindingImpl extends HajjPackageItemBinding {
             // "16_9" is the aspect string handed to the image adapter, together with the progress
             // bar.
             ImageBindingAdapter.setImageFromUrl(this.packageImage, packagePackImageFull, this.progressBar, "16_9");
-            TextBindingAdapter.setText(this.packageName, packagePackagePrice);
-            TextBindingAdapter.setText(this.packagePrice, packagePackageName);
+            TextViewBindingAdapter.setText(this.packageName, packagePackagePrice);
+            TextViewBindingAdapter.setText(this.packagePrice, packagePackageName);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
@@ -127,6 +127,21 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((com.ixronix.noor.model.hajjpackage.HajjPreRegistrationListResponse.Data) variable);
+        }
+        else if (37 == variableId) {
+            setSerial((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -197,25 +212,25 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
             preRegistrationNoText = hasPreRegistrationNo ? itemPre_registrationNo : "Pending";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.nameView, textViewAndroidStringTextPre_regSerial);
+            TextViewBindingAdapter.setText(this.nameView, textViewAndroidStringTextPre_regSerial);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Views take fields by position, not by name. statusView shows the phone number,
             // dateView the pre-registration number, ageView the status, genderView the name,
             // phoneView the address, addressView the tracking number and priceView the document
             // number.
-            TextBindingAdapter.setText(this.statusView, itemPhone_number);
-            TextBindingAdapter.setText(this.dateView, (java.lang.CharSequence) preRegistrationNoText);
-            TextBindingAdapter.setText(this.ageView, itemStatus);
-            TextBindingAdapter.setText(this.genderView, itemName);
-            TextBindingAdapter.setText(this.phoneView, itemPermanent_address);
-            TextBindingAdapter.setText(this.addressView, itemTracking_no);
-            TextBindingAdapter.setText(this.priceView, itemDoc_number);
+            TextViewBindingAdapter.setText(this.statusView, itemPhone_number);
+            TextViewBindingAdapter.setText(this.dateView, (java.lang.CharSequence) preRegistrationNoText);
+            TextViewBindingAdapter.setText(this.ageView, itemStatus);
+            TextViewBindingAdapter.setText(this.genderView, itemName);
+            TextViewBindingAdapter.setText(this.phoneView, itemPermanent_address);
+            TextViewBindingAdapter.setText(this.addressView, itemTracking_no);
+            TextViewBindingAdapter.setText(this.priceView, itemDoc_number);
             // The background is chosen from the whole item, which may be null. The button then
             // takes the payment status as its label and isEnableBtn as its enabled state, which is
             // false for a null item.
             ImageBindingAdapter.imageBackground(this.actionButton, item);
-            TextBindingAdapter.setText(this.actionButton, itemStatus_payment);
+            TextViewBindingAdapter.setText(this.actionButton, itemStatus_payment);
             this.actionButton.setEnabled(itemEnableBtn);
         }
     }

@@ -23,17 +23,17 @@ public final class HomeCardBinding2 extends HomeCardBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 2 to 12 are found by id. Slot 0 is the root ConstraintLayout and slot 1 is the
     // data-bound image.
-    sViewsWithIds.put(R.ViewIds.headerLayout, 2);
-    sViewsWithIds.put(R.ViewIds.tvTitleInspiration, 3);
-    sViewsWithIds.put(R.ViewIds.layoutCard, 4);
-    sViewsWithIds.put(R.ViewIds.card_stack_view, 5);
-    sViewsWithIds.put(R.ViewIds.cardControl, 6);
-    sViewsWithIds.put(R.ViewIds.ivReload, 7);
-    sViewsWithIds.put(R.ViewIds.ivPlay, 8);
-    sViewsWithIds.put(R.ViewIds.ivSound, 9);
-    sViewsWithIds.put(R.ViewIds.rlLearnMore, 10);
-    sViewsWithIds.put(R.ViewIds.imgShare, 11);
-    sViewsWithIds.put(R.ViewIds.tvShareAyat, 12);
+    sViewsWithIds.put(R.id.headerLayout, 2);
+    sViewsWithIds.put(R.id.tvTitleInspiration, 3);
+    sViewsWithIds.put(R.id.layoutCard, 4);
+    sViewsWithIds.put(R.id.card_stack_view, 5);
+    sViewsWithIds.put(R.id.cardControl, 6);
+    sViewsWithIds.put(R.id.ivReload, 7);
+    sViewsWithIds.put(R.id.ivPlay, 8);
+    sViewsWithIds.put(R.id.ivSound, 9);
+    sViewsWithIds.put(R.id.rlLearnMore, 10);
+    sViewsWithIds.put(R.id.imgShare, 11);
+    sViewsWithIds.put(R.id.tvShareAyat, 12);
   }
 
   /**
@@ -98,6 +98,12 @@ public final class HomeCardBinding2 extends HomeCardBinding {
     notifyPropertyChanged(12);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

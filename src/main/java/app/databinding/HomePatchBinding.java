@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.image.ImageBindingAdapter;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.home.Data;
 
@@ -78,6 +78,18 @@ public final class HomePatchBinding extends HomeSectionBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -119,7 +131,7 @@ public final class HomePatchBinding extends HomeSectionBinding {
         }
         if (dataBindingOr0L != 0) {
             ImageBindingAdapter.setPatchImageFromUrl(this.iconImage, sectionDataFullImageUrlGetString);
-            TextBindingAdapter.setText(this.titleText, sectionDataPatchNameGetString);
+            TextViewBindingAdapter.setText(this.titleText, sectionDataPatchNameGetString);
         }
     }
     // dirty flag

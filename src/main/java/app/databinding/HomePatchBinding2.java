@@ -72,6 +72,18 @@ public final class HomePatchBinding2 extends HomeItemBinding3  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -104,8 +116,8 @@ public final class HomePatchBinding2 extends HomeItemBinding3  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both views are rewritten whenever either bit is set, even if only one value changed.
-            imagebinding.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
-            textbinding.TextBindingAdapter.setText(this.titleText, dataPatchName);
+            ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            TextViewBindingAdapter.setText(this.titleText, dataPatchName);
         }
     }
     // dirty flag

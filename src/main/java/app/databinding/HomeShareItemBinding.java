@@ -16,7 +16,7 @@ import com.ixronix.noor.model.home.Item;
 import com.ixronix.noor.views.TextViewMediumFive;
 import com.ixronix.noor.views.TextViewNormal;
 import app.binding.image.ImageBindingAdapter;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two variables. inspiration supplies the image path; data supplies the base URL, the patch
@@ -97,6 +97,22 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
         notifyPropertyChanged(19);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else if (19 == variableId) {
+            setInspiration((com.ixronix.noor.model.home.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -159,7 +175,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindingAdapter.setPatchImageFromUrl(this.patchImage, dataFullImageUrl);
-            TextBindingAdapter.setText(this.shareText, dataPatchName);
+            TextViewBindingAdapter.setText(this.shareText, dataPatchName);
         }
     }
 

@@ -68,7 +68,6 @@ public final class InfoDialogBinding extends ImageTextBinding  {
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

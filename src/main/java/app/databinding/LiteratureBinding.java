@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.image.ImageBindingAdapter;
-import app.databinding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
@@ -85,6 +85,18 @@ public final class LiteratureBinding extends LiteratureItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,7 +126,7 @@ public final class LiteratureBinding extends LiteratureItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // The progress bar is handed to the adapter along with the URL and the "1_1" argument.
             ImageBindingAdapter.setImageFromUrl(this.coverImage, literatureFullImageUrl, progressBar, "1_1");
-            TextBindingAdapter.setText(this.mboundView2, literatureSubcategoryName);
+            TextViewBindingAdapter.setText(this.mboundView2, literatureSubcategoryName);
         }
     }
 }

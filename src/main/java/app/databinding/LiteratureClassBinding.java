@@ -65,6 +65,18 @@ public final class LiteratureClassBinding extends LiteratureCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((com.ixronix.noor.model.literature.Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
@@ -102,11 +114,11 @@ public final class LiteratureClassBinding extends LiteratureCardBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.firstText, literatureTitle);
-            adapters.TextBindingAdapter.setText(this.secondText, literatureText);
+            TextViewBindingAdapter.setText(this.firstText, literatureTitle);
+            TextViewBindingAdapter.setText(this.secondText, literatureText);
             // progressBar is passed along with the image view. This card uses "16_9", while the
             // item layout uses "2_3".
-            extensions.ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.progressBar, "16_9");
+            ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.progressBar, "16_9");
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Literature to the item layout's title and subtitle. Every other view is only looked up
@@ -98,6 +98,19 @@ public final class LiteratureItemBinding11 extends LiteratureItemBinding10  {
         notifyPropertyChanged(21);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -132,8 +145,8 @@ public final class LiteratureItemBinding11 extends LiteratureItemBinding10  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textTitle, literatureTitle);
-            TextBindingAdapter.setText(this.textSubtitle, literatureSubtitle);
+            TextViewBindingAdapter.setText(this.textTitle, literatureTitle);
+            TextViewBindingAdapter.setText(this.textSubtitle, literatureSubtitle);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
@@ -76,6 +76,18 @@ public final class LiteratureItemBinding3 extends LiteratureItemBaseBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,8 +114,8 @@ public final class LiteratureItemBinding3 extends LiteratureItemBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, literatureTitle);
-            TextBindingAdapter.setText(this.bodyText, literatureText);
+            TextViewBindingAdapter.setText(this.titleText, literatureTitle);
+            TextViewBindingAdapter.setText(this.bodyText, literatureText);
         }
     }
 

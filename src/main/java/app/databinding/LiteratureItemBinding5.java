@@ -73,6 +73,18 @@ public final class LiteratureItemBinding5 extends LiteratureItemBinding4  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -103,7 +115,7 @@ public final class LiteratureItemBinding5 extends LiteratureItemBinding4  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.text.TextBindingAdapter.setText(this.titleText, literatureTitle);
+            TextViewBindingAdapter.setText(this.titleText, literatureTitle);
         }
     }
 

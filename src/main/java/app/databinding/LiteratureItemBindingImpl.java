@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
@@ -76,6 +76,18 @@ public final class LiteratureItemBindingImpl extends AbstractLiteratureItemBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((com.ixronix.noor.model.literature.Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -104,8 +116,8 @@ public final class LiteratureItemBindingImpl extends AbstractLiteratureItemBindi
         if ((dirtyFlags & 0x6L) != 0) {
             // The progress bar goes to the image loader with the URL and the "2_3" argument.
             ImageBindingAdapter.setImageFromUrl(this.imageView, literatureFullImageUrl, this.loadingBar, "2_3");
-            TextBindingAdapter.setText(this.arabicTextView, literatureTextInArabic);
-            TextBindingAdapter.setText(this.subcategoryView, literatureSubcategoryName);
+            TextViewBindingAdapter.setText(this.arabicTextView, literatureTextInArabic);
+            TextViewBindingAdapter.setText(this.subcategoryView, literatureSubcategoryName);
         }
     }
 }

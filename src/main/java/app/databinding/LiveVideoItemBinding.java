@@ -13,7 +13,7 @@ import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.podcast.LiveVideosResponse;
 import com.ixronix.noor.views.TextViewNormal;
 import app.binding.image.ImageBindingAdapter;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveVideosResponse.Data item to the video card: two texts, plus an image loaded from a
@@ -80,6 +80,19 @@ public final class LiveVideoItemBinding extends LiveVideoBinding   {
         notifyPropertyChanged(21);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((LiveVideosResponse.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -117,9 +130,9 @@ public final class LiveVideoItemBinding extends LiveVideoBinding   {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.textTitle, dataText);
+            TextViewBindingAdapter.setText(this.textTitle, dataText);
             ImageBindingAdapter.setImageFromUrl(this.image, dataFullImageUrl, this.progress, "16_9");
-            TextBindingAdapter.setText(this.textDuration, dataTitle);
+            TextViewBindingAdapter.setText(this.textDuration, dataTitle);
         }
     }
 

@@ -20,13 +20,13 @@ public final class MiniPlayerBinding extends EmptyStateLayoutBinding {
     public static final SparseIntArray mapViewIds = new SparseIntArray();
 
     static {
-        mapViewIds.put(R.ViewIds.timeBarContainer, 1);
-        mapViewIds.put(R.ViewIds.exo_progress_mini, 2);
-        mapViewIds.put(R.ViewIds.tvCurrentTime, 3);
-        mapViewIds.put(R.ViewIds.tvDuration, 4);
-        mapViewIds.put(R.ViewIds.btnNext, 5);
-        mapViewIds.put(R.ViewIds.btnPlayPause, 6);
-        mapViewIds.put(R.ViewIds.btnPrev, 7);
+        mapViewIds.put(R.id.timeBarContainer, 1);
+        mapViewIds.put(R.id.exo_progress_mini, 2);
+        mapViewIds.put(R.id.tvCurrentTime, 3);
+        mapViewIds.put(R.id.tvDuration, 4);
+        mapViewIds.put(R.id.btnNext, 5);
+        mapViewIds.put(R.id.btnPlayPause, 6);
+        mapViewIds.put(R.id.btnPrev, 7);
     }
 
     public long dirtyFlags = -1L;
@@ -74,6 +74,13 @@ public final class MiniPlayerBinding extends EmptyStateLayoutBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class MoreItemBinding extends MoreItemBaseBinding {
     public static final SparseIntArray mViewsWithIds;
     static {
         mViewsWithIds = new SparseIntArray();
-        mViewsWithIds.put(R.ViewIds.progressBar, 2);
-        mViewsWithIds.put(R.ViewIds.rlMore, 3);
-        mViewsWithIds.put(R.ViewIds.imgMore, 4);
-        mViewsWithIds.put(R.ViewIds.tvMore, 5);
+        mViewsWithIds.put(R.id.progressBar, 2);
+        mViewsWithIds.put(R.id.rlMore, 3);
+        mViewsWithIds.put(R.id.imgMore, 4);
+        mViewsWithIds.put(R.id.tvMore, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -122,6 +122,21 @@ public final class MoreItemBinding extends MoreItemBaseBinding {
             mDirtyFlags = 8;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((Item) variable);
+        }
+        else if (6 == variableId) {
+            setContentbaseurl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -66,6 +66,18 @@ public final class NameDetailBinding extends AllahNameBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAllahName((com.ixronix.noor.model.names.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -101,10 +113,10 @@ public final class NameDetailBinding extends AllahNameBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.mboundView3, allahNameArabic);
+            TextViewBindingAdapter.setText(this.mboundView3, allahNameArabic);
             // nameArabic receives the localised order and mboundView3 receives the Arabic text.
-            textbinding.TextBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
-            textbinding.TextBindingAdapter.setText(this.nameMeaning, allahNameName);
+            TextViewBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
+            TextViewBindingAdapter.setText(this.nameMeaning, allahNameName);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -54,8 +54,8 @@ public final class NearbyMosqueItemBinding extends PlaceInfoItemBinding {
     }
     if ((dirtyFlags & 3L) != 0) {
 
-        TextBindingAdapter.setText(this.nameView, placeInfoName);
-        TextBindingAdapter.setText(this.addressView, placeInfoAddress);
+        TextViewBindingAdapter.setText(this.nameView, placeInfoName);
+        TextViewBindingAdapter.setText(this.addressView, placeInfoAddress);
     }
   }
 
@@ -104,6 +104,12 @@ public final class NearbyMosqueItemBinding extends PlaceInfoItemBinding {
     notifyPropertyChanged(29);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

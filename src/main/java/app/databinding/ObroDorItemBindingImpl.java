@@ -49,6 +49,18 @@ public final class ObroDorItemBindingImpl extends ObroDorItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setVideo((com.ixronix.noor.model.khatam.KhatamQuranVideosResponse.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }

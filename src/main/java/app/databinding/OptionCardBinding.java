@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse;
@@ -68,6 +68,18 @@ public final class OptionCardBinding extends OptionCardBaseBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setOption((QuestionListResponse.Data.Option) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,7 +114,7 @@ public final class OptionCardBinding extends OptionCardBaseBinding  {
             ImageBindingAdapter.quizCardBackground(this.optionCard, option);
             ImageBindingAdapter.quizIcon(this.optionIcon, option);
             ImageBindingAdapter.quizTextColor(this.optionText, option);
-            TextBindingAdapter.setText(this.optionText, optionDescription);
+            TextViewBindingAdapter.setText(this.optionText, optionDescription);
         }
     }
 

@@ -84,6 +84,13 @@ public final class PackagesHajjBinding extends ListScreenBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 sets dirty bit 0x1, field 1 sets 0x2 and field 2 sets 0x4. Only property id 0
         // marks them dirty; any other id is ignored.

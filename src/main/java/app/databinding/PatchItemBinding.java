@@ -73,6 +73,18 @@ public final class PatchItemBinding extends AbstractHomeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -103,8 +115,8 @@ public final class PatchItemBinding extends AbstractHomeBinding {
                     }
                 }
         if ((dirtyFlags & 0x3L) != 0) {
-            image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
-            adapters.TextBindingAdapter.setText(this.titleView, dataPatchName);
+            ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            TextViewBindingAdapter.setText(this.titleView, dataPatchName);
         }
     }
 }

@@ -122,8 +122,8 @@ public final class PrayerListBinding extends HomeListBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
-            app.binding.text.TextBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
+            app.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
+            TextViewBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
         }
     }
     // dirty flag

@@ -19,8 +19,8 @@ public final class PrayerSliderBinding extends PagerIndicatorBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.vpSliderPrayer, 1);
-    sViewsWithIds.put(R.ViewIds.indicatorLayout, 2);
+    sViewsWithIds.put(R.id.vpSliderPrayer, 1);
+    sViewsWithIds.put(R.id.indicatorLayout, 2);
   }
 
   public long mDirtyFlags = -1L;
@@ -58,6 +58,12 @@ public final class PrayerSliderBinding extends PagerIndicatorBinding {
     }
     return false;
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -67,6 +67,12 @@ public final class PrayerTrackerBinding extends SwitchSettingsBinding {
     }
     return false;
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

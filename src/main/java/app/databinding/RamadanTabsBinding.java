@@ -20,12 +20,12 @@ public final class RamadanTabsBinding extends RamadanTabsBaseBinding {
     public static final SparseIntArray mapViewIds = new SparseIntArray();
 
     static {
-        mapViewIds.put(R.ViewIds.tvTitle, 1);
-        mapViewIds.put(R.ViewIds.tvDate, 2);
-        mapViewIds.put(R.ViewIds.tabRamadanPeriod, 3);
-        mapViewIds.put(R.ViewIds.mySaawtTab, 4);
-        mapViewIds.put(R.ViewIds.ativityFeedTab, 5);
-        mapViewIds.put(R.ViewIds.audioBookTab, 6);
+        mapViewIds.put(R.id.tvTitle, 1);
+        mapViewIds.put(R.id.tvDate, 2);
+        mapViewIds.put(R.id.tabRamadanPeriod, 3);
+        mapViewIds.put(R.id.mySaawtTab, 4);
+        mapViewIds.put(R.id.ativityFeedTab, 5);
+        mapViewIds.put(R.id.audioBookTab, 6);
     }
 
     public long dirtyFlags = -1L;
@@ -71,6 +71,13 @@ public final class RamadanTabsBinding extends RamadanTabsBaseBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override

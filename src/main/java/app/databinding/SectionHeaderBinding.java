@@ -18,8 +18,8 @@ public final class SectionHeaderBinding extends FeaturedItemBinding {
     public static final SparseIntArray mapViewIds = new SparseIntArray();
 
     static {
-        mapViewIds.put(R.ViewIds.tvTitle, 1);
-        mapViewIds.put(R.ViewIds.btnMore, 2);
+        mapViewIds.put(R.id.tvTitle, 1);
+        mapViewIds.put(R.id.btnMore, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -63,6 +63,13 @@ public final class SectionHeaderBinding extends FeaturedItemBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override

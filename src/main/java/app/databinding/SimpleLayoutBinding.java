@@ -47,7 +47,6 @@ public final class SimpleLayoutBinding extends PlaceholderBinding  {
             return variableSet;
     }
 
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

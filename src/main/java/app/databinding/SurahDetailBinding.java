@@ -93,6 +93,18 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -132,9 +144,9 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.image.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
-            app.binding.text.TextBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
-            app.binding.text.TextBindingAdapter.setText(this.numberText, surahName);
+            app.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
+            TextViewBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
+            TextViewBindingAdapter.setText(this.numberText, surahName);
         }
     }
 

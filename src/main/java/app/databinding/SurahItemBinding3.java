@@ -12,7 +12,7 @@ import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.quran.surah.Data;
 import com.ixronix.noor.views.TextViewMedium;
 import com.ixronix.noor.views.TextViewNormal;
-import y0.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a surah Data to four text views: number, name, basic info and localised duration.
@@ -81,6 +81,19 @@ public final class SurahItemBinding3 extends SurahItemBase  {
         notifyPropertyChanged(38);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((com.ixronix.noor.model.quran.surah.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -120,10 +133,10 @@ public final class SurahItemBinding3 extends SurahItemBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.durationText, surahDurationLocalised);
-            TextBindingAdapter.setText(this.basicInfoText, surahBasicInfo);
-            TextBindingAdapter.setText(this.numberText, surahNumber);
-            TextBindingAdapter.setText(this.nameText, surahName);
+            TextViewBindingAdapter.setText(this.durationText, surahDurationLocalised);
+            TextViewBindingAdapter.setText(this.basicInfoText, surahBasicInfo);
+            TextViewBindingAdapter.setText(this.numberText, surahNumber);
+            TextViewBindingAdapter.setText(this.nameText, surahName);
         }
     }
 

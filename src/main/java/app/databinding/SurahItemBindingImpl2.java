@@ -43,6 +43,18 @@ public final class SurahItemBindingImpl2 extends SurahItemBinding4 {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((com.ixronix.noor.model.quran.surah.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one surah row, four text fields, from the surah variable, id 38.
@@ -109,10 +109,10 @@ public final class SurahItemBindingImpl3 extends SurahItemBinding5  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each getter result goes to its own view unchanged.
-            TextBindingAdapter.setText(this.surahInfo, surahSurahBasicInfo);
-            TextBindingAdapter.setText(this.surahNumber, surahSurahNumber);
-            TextBindingAdapter.setText(this.surahArabicName, surahNameInArabic);
-            TextBindingAdapter.setText(this.surahName, surahSurahName);
+            TextViewBindingAdapter.setText(this.surahInfo, surahSurahBasicInfo);
+            TextViewBindingAdapter.setText(this.surahNumber, surahSurahNumber);
+            TextViewBindingAdapter.setText(this.surahArabicName, surahNameInArabic);
+            TextViewBindingAdapter.setText(this.surahName, surahSurahName);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -86,6 +86,18 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((com.ixronix.noor.model.quran.surah.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -117,8 +129,8 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
                 }
         // Either bit refreshes both texts together; there is no per-field dirty bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.ayahCountText, surahAyahCountWithPrefix);
-            adapters.TextBindingAdapter.setText(this.nameMini, surahName);
+            TextViewBindingAdapter.setText(this.ayahCountText, surahAyahCountWithPrefix);
+            TextViewBindingAdapter.setText(this.nameMini, surahName);
         }
     }
 }

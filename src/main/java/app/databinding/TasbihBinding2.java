@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.image.ImageBindingAdapter;
-import app.databinding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -68,7 +68,7 @@ public final class TasbihBinding2 extends HomeBinding {
     if ((dirtyFlags & 3L) != 0) {
 
         ImageBindingAdapter.setPatchImageFromUrl(this.firstImage, dataFullImageUrl);
-        TextBindingAdapter.setText(this.textView, dataPatchName);
+        TextViewBindingAdapter.setText(this.textView, dataPatchName);
     }
   }
 
@@ -134,6 +134,12 @@ public final class TasbihBinding2 extends HomeBinding {
     notifyPropertyChanged(12);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

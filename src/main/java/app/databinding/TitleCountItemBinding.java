@@ -58,6 +58,13 @@ public final class TitleCountItemBinding extends TextTripleBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The constructor registers no observed fields (count 0), so there is never a change to
         // report.

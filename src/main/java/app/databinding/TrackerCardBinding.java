@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.home.Data;
@@ -148,6 +148,24 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setTracker((Item) variable);
+        }
+        else if (12 == variableId) {
+            setData((Data) variable);
+        }
+        else if (6 == variableId) {
+            setContentbaseurl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -228,7 +246,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         }
         if ((dirtyFlags & 0x50L) != 0) {
             ImageBindingAdapter.setPatchImageFromUrl(this.patchImage, dataFullImageUrl);
-            TextBindingAdapter.setText(this.tvPatchName, dataPatchName);
+            TextViewBindingAdapter.setText(this.tvPatchName, dataPatchName);
         }
         // Children bind in every pass, whatever this binding's own flags are.
         executeBindingsOn(trackerSwitch);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.image.ImageBindingAdapter;
-import app.databinding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.video.category.Data;
@@ -85,6 +85,18 @@ public final class VideoBinding extends VideoCategoryItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setVideo((Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -118,8 +130,8 @@ public final class VideoBinding extends VideoCategoryItemBinding {
             // The progress bar is passed with the URL, and "16_9" is passed where the literature
             // card passes "1_1".
             ImageBindingAdapter.setImageFromUrl(this.thumbnail, videoFullImageUrl, progressBar, "16_9");
-            TextBindingAdapter.setText(this.summaryText, videoMiniSummary);
-            TextBindingAdapter.setText(this.titleText, videoContenTtitle);
+            TextViewBindingAdapter.setText(this.summaryText, videoMiniSummary);
+            TextViewBindingAdapter.setText(this.titleText, videoContenTtitle);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import binding.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.video.category.Data;
@@ -127,7 +127,7 @@ public final class VideoCategoryItemBindingImpl extends VideoCategoryItemBinding
             // The progress bar and the "16_9" ratio string are passed through to the image adapter
             // unchanged.
             ImageBindingAdapter.setImageFromUrl(this.thumbnail, fullImageUrlModelFullImageUrl, this.progressBar, "16_9");
-            TextBindingAdapter.setText(this.title, fullImageUrlModelContenTtitle);
+            TextViewBindingAdapter.setText(this.title, fullImageUrlModelContenTtitle);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
@@ -73,6 +73,18 @@ public final class VideoItemBinding extends AbstractVideoItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setVideo((com.ixronix.noor.model.video.category.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,8 +114,8 @@ public final class VideoItemBinding extends AbstractVideoItemBinding  {
             // This uses setSqureImageFromUrl, not setImageFromUrl, and passes the progress bar and
             // "2_3".
             ImageBindingAdapter.setSqureImageFromUrl(this.imageView, videoFullImageUrl, this.loadingBar, "2_3");
-            TextBindingAdapter.setText(this.durationView, videoDurationFormatted);
-            TextBindingAdapter.setText(this.titleView, videoContenTtitle);
+            TextViewBindingAdapter.setText(this.durationView, videoDurationFormatted);
+            TextViewBindingAdapter.setText(this.titleView, videoContenTtitle);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.image.ImageBindingAdapter;
-import app.databinding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -60,8 +60,8 @@ public final class VideoItemBinding2 extends VideoCategoryItemBinding5 {
 
         ImageBindingAdapter.setImageFromUrl(this.thumbnail, videoFullImageUrl, this.progressBar, "16_9");
         // titleView shows miniSummary and subtitleView shows contenTtitle.
-        TextBindingAdapter.setText(this.titleView, videoMiniSummary);
-        TextBindingAdapter.setText(this.subtitleView, videoContenTtitle);
+        TextViewBindingAdapter.setText(this.titleView, videoMiniSummary);
+        TextViewBindingAdapter.setText(this.subtitleView, videoContenTtitle);
     }
   }
 
@@ -113,6 +113,12 @@ public final class VideoItemBinding2 extends VideoCategoryItemBinding5 {
     notifyPropertyChanged(47);
     super.requestRebind();
   }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
+    }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
