@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractHomeGreetingBinding extends ViewDataBinding {
     /**
-     * Holds the root1 argument, not the root view passed to super.
+     * Holds the root1 argument, the share row, not the root view passed to super.
      */
-    public final RelativeLayout root;
+    public final RelativeLayout rlShare;
     public com.ixronix.noor.model.home.Item greeting;
     /**
      * The three images and textView are accepted but not kept.
@@ -20,7 +20,7 @@ public abstract class AbstractHomeGreetingBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView textView
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.root = root1;
+        this.rlShare = root1;
     }
     public abstract void setGreeting(com.ixronix.noor.model.home.Item greeting);
     /**

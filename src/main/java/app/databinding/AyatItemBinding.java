@@ -65,7 +65,7 @@ public final class AyatItemBinding extends AyatBaseBinding {
                 (AppCompatImageView) bindings[8],
                 (AppCompatImageView) bindings[10],
                 (AppCompatImageView) bindings[13],
-                bindings[4] != null ? RamadanTimeBinding.bind((View) bindings[4]) : null,
+                bindings[4] != null ? RamadanHeaderBinding.bind((View) bindings[4]) : null,
                 (RelativeLayout) bindings[9],
                 (RelativeLayout) bindings[12],
                 (TextViewMediumFive) bindings[2],

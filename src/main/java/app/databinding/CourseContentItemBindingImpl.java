@@ -43,10 +43,10 @@ public final class CourseContentItemBindingImpl extends CourseContentItemBinding
         super(bindingComponent, root, 0, (com.ixronix.noor.views.TextViewNormal) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[11], (androidx.appcompat.widget.AppCompatImageView) bindings[14], (androidx.appcompat.widget.AppCompatImageView) bindings[13], (androidx.appcompat.widget.AppCompatImageView) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[12], (androidx.constraintlayout.widget.ConstraintLayout) bindings[6], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (com.ixronix.noor.views.TextViewNormal) bindings[4], (com.ixronix.noor.views.TextViewNormal) bindings[5], (com.ixronix.noor.views.TextViewNormal) bindings[1], (com.ixronix.noor.views.TextViewNormal) bindings[3]);
         titleView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        durationView.setTag(null);
+        subtitleText.setTag(null);
         quizTitleView.setTag(null);
         indexView.setTag(null);
-        videoTitleView.setTag(null);
+        titleText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -126,7 +126,7 @@ public final class CourseContentItemBindingImpl extends CourseContentItemBinding
                 // read @string/txt_quiz + course.contenTtitle
                 quizTitleViewAndroidStringTxtQuizCourseContenTtitle = quizTitleView.getResources().getString(R.string.txt_quiz).concat(courseContenTtitle);
                 // read @string/title_video + course.contenTtitle
-                videoTitleViewAndroidStringTitleVideoCourseContenTtitle = videoTitleView.getResources().getString(R.string.title_video).concat(courseContenTtitle);
+                videoTitleViewAndroidStringTitleVideoCourseContenTtitle = titleText.getResources().getString(R.string.title_video).concat(courseContenTtitle);
 
         }
         // 6L = index bit | full-rebind bit. safeUnbox turns a null index into 0, so index 3 gives
@@ -145,9 +145,9 @@ public final class CourseContentItemBindingImpl extends CourseContentItemBinding
         if ((5L & dirtyFlags) != 0) {
             // The title is shown with one leading space.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, " " + courseContenTtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, courseDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, courseDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizTitleView, quizTitleViewAndroidStringTxtQuizCourseContenTtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitleView, videoTitleViewAndroidStringTitleVideoCourseContenTtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, videoTitleViewAndroidStringTitleVideoCourseContenTtitle);
         }
         if ((dirtyFlags & 6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexView, indexViewAndroidStringDot);

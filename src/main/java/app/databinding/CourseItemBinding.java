@@ -12,10 +12,11 @@ import com.ixronix.noor.model.quranLearning.Course;
 import com.ixronix.noor.views.TextViewNormal;
 
 /**
- * Holds the views of a course row. foregroundLayout is accepted but not kept as a field.
+ * Holds the views of a course row. foregroundLayout is kept as layout, the clickable card.
  */
 public abstract class CourseItemBinding extends ViewDataBinding {
     public final TextViewNormal itemName;
+    public final CardView layout;
     public final ProgressBar progressBar;
     public final RelativeLayout background;
     public final ImageView imgClose;
@@ -35,6 +36,7 @@ public abstract class CourseItemBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemName = itemName;
+        this.layout = foregroundLayout;
         this.progressBar = progressBar;
         this.background = background;
         this.imgClose = imgClose;

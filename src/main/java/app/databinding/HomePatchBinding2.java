@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.binding.image.ImageBindingAdapter;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -50,7 +50,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
             , (TextViewNormal) bindings[8]
             , (TextViewMediumFive) bindings[2]
         );
-        this.image.setTag(null);
+        this.contentView.setTag(null);
         this.patchImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.shareText.setTag(null);
@@ -151,7 +151,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
                     if (dataContentBaseUrl != null) {
                         // A null data or base URL leaves both the prefix and the final URL null,
                         // so setImageFromUrl receives null.
-                        dataContentBaseUrlSlash = dataContentBaseUrl.concat(this.image.getResources().getString(R.string.slash));
+                        dataContentBaseUrlSlash = dataContentBaseUrl.concat(this.contentView.getResources().getString(R.string.slash));
                     }
                     if (dataContentBaseUrlSlash != null) {
                         dataContentBaseUrlRealImagePathImageInspirationImageUrl = dataContentBaseUrlSlash.concat(inspirationImageUrl);
@@ -170,7 +170,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageBindingAdapter.setImageFromUrl(this.image, dataContentBaseUrlRealImagePathImageInspirationImageUrl, this.placeholderImage, "16_9");
+            ImageBindingAdapter.setImageFromUrl(this.contentView, dataContentBaseUrlRealImagePathImageInspirationImageUrl, this.placeholderImage, "16_9");
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.binding.image.ImageBindingAdapter;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 public final class PatchItemBinding extends AbstractHomeBinding {

@@ -83,7 +83,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         this.trackerImage.setTag(null);
         this.patchImage.setTag(null);
         // Both included bindings are registered as children, so their lifecycles follow this one.
-        setContainedBinding(this.trackerSwitch);
+        setContainedBinding(this.trackerContentBinding);
         ((CardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setContainedBinding(this.circularProgress);
@@ -98,7 +98,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
                 mDirtyFlags = 0x40L;
         }
         // Children are invalidated with the parent so that a full rebind reaches them.
-        trackerSwitch.invalidateAll();
+        trackerContentBinding.invalidateAll();
         circularProgress.invalidateAll();
         requestRebind();
     }
@@ -110,7 +110,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
                 return true;
             }
         }
-        if (trackerSwitch.hasPendingBindings()) {
+        if (trackerContentBinding.hasPendingBindings()) {
             return true;
         }
         if (circularProgress.hasPendingBindings()) {
@@ -175,7 +175,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         }
         return false;
     }
-    private boolean onChangeTrackerSwitch(SwitchSettingsBinding trackerSwitch, int fieldId) {
+    private boolean onChangeTrackerSwitch(SwitchSettingsBinding trackerContentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -249,7 +249,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
             TextViewBindingAdapter.setText(this.tvPatchName, dataPatchName);
         }
         // Children bind in every pass, whatever this binding's own flags are.
-        executeBindingsOn(trackerSwitch);
+        executeBindingsOn(trackerContentBinding);
         executeBindingsOn(circularProgress);
     }
 
