@@ -62,7 +62,7 @@ public final class AllahNameItemBinding extends NameBinding  {
     @Override
     public void setAllahName(com.ixronix.noor.model.names.Data AllahName) {
         // A null name leaves all three texts null on the next pass.
-        super.nameData = AllahName;
+        super.mAllahName = AllahName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public final class AllahNameItemBinding extends NameBinding  {
         }
         java.lang.String allahNameArabic = null;
         java.lang.String allahNameMeaning = null;
-        com.ixronix.noor.model.names.Data allahName = super.nameData;
+        com.ixronix.noor.model.names.Data allahName = super.mAllahName;
         java.lang.String allahNameName = null;
 
         // Mask 0x3 means the name changed or a full rebind was requested.

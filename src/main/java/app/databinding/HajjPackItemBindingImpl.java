@@ -120,8 +120,8 @@ public final class HajjPackItemBindingImpl extends HajjPackageItemBinding {
             // "16_9" is the aspect string handed to the image adapter, together with the progress
             // bar.
             ImageBindingAdapter.setImageFromUrl(this.packageImage, packagePackImageFull, this.progressBar, "16_9");
-            TextViewBindingAdapter.setText(this.packageName, packagePackagePrice);
-            TextViewBindingAdapter.setText(this.packagePrice, packagePackageName);
+            TextViewBindingAdapter.setText(this.packageName, packagePackageName);
+            TextViewBindingAdapter.setText(this.packagePrice, packagePackagePrice);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -13,10 +13,10 @@ import com.ixronix.noor.views.TextViewNormalArabic;
  * Shows one name entry, with its image, description, Arabic name and title.
  */
 public abstract class NameBinding extends ViewDataBinding {
-    public final AppCompatImageView imgName;
-    public final TextViewNormal tvDescription;
-    public final TextViewNormalArabic tvArabicName;
-    public final TextViewNormal tvTitle;
+    public final AppCompatImageView imageView;
+    public final TextViewNormal meaningView;
+    public final TextViewNormalArabic arabicView;
+    public final TextViewNormal numberView;
     /**
      * Data here is the names model, not the home or video Data type.
      */
@@ -29,10 +29,10 @@ public abstract class NameBinding extends ViewDataBinding {
         , TextViewNormal tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgName = imgName;
-        this.tvDescription = tvDescription;
-        this.tvArabicName = tvArabicName;
-        this.tvTitle = tvTitle;
+        this.imageView = imgName;
+        this.meaningView = tvDescription;
+        this.arabicView = tvArabicName;
+        this.numberView = tvTitle;
     }
 
     /**
