@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
 public final class AllahNameItemBinding extends NameBinding  {
@@ -62,12 +62,24 @@ public final class AllahNameItemBinding extends NameBinding  {
     @Override
     public void setAllahName(com.ixronix.noor.model.names.Data AllahName) {
         // A null name leaves all three texts null on the next pass.
-        super.nameData = AllahName;
+        super.mAllahName = AllahName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAllahName((com.ixronix.noor.model.names.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -86,7 +98,7 @@ public final class AllahNameItemBinding extends NameBinding  {
         }
         java.lang.String allahNameArabic = null;
         java.lang.String allahNameMeaning = null;
-        com.ixronix.noor.model.names.Data allahName = super.nameData;
+        com.ixronix.noor.model.names.Data allahName = super.mAllahName;
         java.lang.String allahNameName = null;
 
         // Mask 0x3 means the name changed or a full rebind was requested.
@@ -100,9 +112,9 @@ public final class AllahNameItemBinding extends NameBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Views take fields by position, not by name: meaningView shows the name and
             // numberView shows the meaning.
-            TextBindingAdapter.setText(this.meaningView, allahNameName);
-            TextBindingAdapter.setText(this.arabicView, allahNameArabic);
-            TextBindingAdapter.setText(this.numberView, allahNameMeaning);
+            TextViewBindingAdapter.setText(this.meaningView, allahNameName);
+            TextViewBindingAdapter.setText(this.arabicView, allahNameArabic);
+            TextViewBindingAdapter.setText(this.numberView, allahNameMeaning);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,6 +76,18 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((com.ixronix.noor.model.quranLearning.Course) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -102,7 +116,7 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.descriptionText, itemName);
+            TextViewBindingAdapter.setText(this.descriptionText, itemName);
         }
     }
     // dirty flag

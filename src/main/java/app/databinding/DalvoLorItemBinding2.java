@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,6 +80,18 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         }
         notifyPropertyChanged(21);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((DalvoLorModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -172,10 +186,10 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.subtitleText, itemAbout);
-            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
-            adapters.TextBindingAdapter.setText(this.statusText, itemTitle);
-            adapters.TextBindingAdapter.setText(this.titleText, itemLiveOn);
+            TextViewBindingAdapter.setText(this.subtitleText, itemAbout);
+            app.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
+            TextViewBindingAdapter.setText(this.statusText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemLiveOn);
         }
     }
 

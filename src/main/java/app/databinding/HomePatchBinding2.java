@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.binding.image.ImageBindingAdapter;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,6 +76,18 @@ public final class HomePatchBinding2 extends HomeItemBinding3  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -104,8 +120,8 @@ public final class HomePatchBinding2 extends HomeItemBinding3  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both views are rewritten whenever either bit is set, even if only one value changed.
-            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
-            adapters.TextBindingAdapter.setText(this.titleText, dataPatchName);
+            ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            TextViewBindingAdapter.setText(this.titleText, dataPatchName);
         }
     }
     // dirty flag

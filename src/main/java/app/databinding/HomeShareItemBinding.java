@@ -16,7 +16,7 @@ import com.ixronix.noor.model.home.Item;
 import com.ixronix.noor.views.TextViewMediumFive;
 import com.ixronix.noor.views.TextViewNormal;
 import app.binding.image.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two variables. inspiration supplies the image path; data supplies the base URL, the patch
@@ -50,7 +50,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
             , (TextViewNormal) bindings[8]
             , (TextViewMediumFive) bindings[2]
         );
-        this.image.setTag(null);
+        this.contentView.setTag(null);
         this.patchImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.shareText.setTag(null);
@@ -97,6 +97,22 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
         notifyPropertyChanged(19);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else if (19 == variableId) {
+            setInspiration((com.ixronix.noor.model.home.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -135,7 +151,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
                     if (dataContentBaseUrl != null) {
                         // A null data or base URL leaves both the prefix and the final URL null,
                         // so setImageFromUrl receives null.
-                        dataContentBaseUrlSlash = dataContentBaseUrl.concat(this.image.getResources().getString(R.string.slash));
+                        dataContentBaseUrlSlash = dataContentBaseUrl.concat(this.contentView.getResources().getString(R.string.slash));
                     }
                     if (dataContentBaseUrlSlash != null) {
                         dataContentBaseUrlRealImagePathImageInspirationImageUrl = dataContentBaseUrlSlash.concat(inspirationImageUrl);
@@ -154,12 +170,12 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            ImageBindingAdapter.setImageFromUrl(this.image, dataContentBaseUrlRealImagePathImageInspirationImageUrl, this.placeholderImage, "16_9");
+            ImageBindingAdapter.setImageFromUrl(this.contentView, dataContentBaseUrlRealImagePathImageInspirationImageUrl, this.placeholderImage, "16_9");
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindingAdapter.setPatchImageFromUrl(this.patchImage, dataFullImageUrl);
-            TextBindingAdapter.setText(this.shareText, dataPatchName);
+            TextViewBindingAdapter.setText(this.shareText, dataPatchName);
         }
     }
 

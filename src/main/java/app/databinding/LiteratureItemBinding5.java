@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -73,6 +75,18 @@ public final class LiteratureItemBinding5 extends LiteratureItemBinding4  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setLiterature((Literature) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -103,7 +117,7 @@ public final class LiteratureItemBinding5 extends LiteratureItemBinding4  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, literatureTitle);
+            TextViewBindingAdapter.setText(this.titleText, literatureTitle);
         }
     }
 

@@ -124,11 +124,11 @@ public final class LiteratureItemBinding9 extends LiteratureItemBinding8 {
         if ((dirtyFlags & 0x6L) != 0) {
 
             app.binding.image.ImageBindingAdapter.setImageFromUrl(this.imageView, jsonPlaceholderImageUrl, this.progressBar, "2_3");
-            adapters.TextBindingAdapter.setText(this.tvTitle, literatureText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, literatureText);
             // titleText shows the subcategory name and subtitleText shows the Arabic text. tvTitle
             // receives the plain text.
-            adapters.TextBindingAdapter.setText(this.titleText, subCategoryName);
-            adapters.TextBindingAdapter.setText(this.subtitleText, literatureTextInArabic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, literatureTextInArabic);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,6 +68,18 @@ public final class NameDetailBinding extends AllahNameBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAllahName((com.ixronix.noor.model.names.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -101,10 +115,10 @@ public final class NameDetailBinding extends AllahNameBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView3, allahNameArabic);
+            TextViewBindingAdapter.setText(this.mboundView3, allahNameArabic);
             // nameArabic receives the localised order and mboundView3 receives the Arabic text.
-            adapters.TextBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
-            adapters.TextBindingAdapter.setText(this.nameMeaning, allahNameName);
+            TextViewBindingAdapter.setText(this.nameArabic, allahNameLocalisedOrder);
+            TextViewBindingAdapter.setText(this.nameMeaning, allahNameName);
         }
     }
     // dirty flag

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import app.binding.image.ImageBindingAdapter;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 public final class PatchItemBinding extends AbstractHomeBinding {
@@ -73,6 +77,18 @@ public final class PatchItemBinding extends AbstractHomeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setData((com.ixronix.noor.model.home.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -103,8 +119,8 @@ public final class PatchItemBinding extends AbstractHomeBinding {
                     }
                 }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
-            adapters.TextBindingAdapter.setText(this.titleView, dataPatchName);
+            ImageBindingAdapter.setPatchImageFromUrl(this.imageView, dataFullImageUrl);
+            TextViewBindingAdapter.setText(this.titleView, dataPatchName);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.literature.Literature;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the payment layout: 14 slots, one included progress layout, and a Literature variable
@@ -149,7 +149,7 @@ public final class PaymentBinding extends HajjPaymentBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, literatureText);
+            TextViewBindingAdapter.setText(this.mboundView1, literatureText);
         }
         // The included progress binding runs after this binding's own text update.
         ViewDataBinding.executeBindingsOn(this.progressView);

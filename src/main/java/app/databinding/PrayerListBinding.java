@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,8 +124,8 @@ public final class PrayerListBinding extends HomeListBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
-            adapters.TextBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
+            app.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
+            TextViewBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
 import com.ixronix.noor.model.islamicquiz.Data;
@@ -232,14 +232,14 @@ public final class QuizBinding extends QuizQuestionBinding {
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.counterText, scoreText);
+            TextViewBindingAdapter.setText(this.counterText, scoreText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.option1, itemOption1);
-            TextBindingAdapter.setText(this.option2, itemOption2);
-            TextBindingAdapter.setText(this.option3, itemOption3);
+            TextViewBindingAdapter.setText(this.option1, itemOption1);
+            TextViewBindingAdapter.setText(this.option2, itemOption2);
+            TextViewBindingAdapter.setText(this.option3, itemOption3);
             // The question text goes into timeText.
-            TextBindingAdapter.setText(this.timeText, itemQuestion);
+            TextViewBindingAdapter.setText(this.timeText, itemQuestion);
         }
         // Included layouts are flushed after this binding's own views.
         executeBindingsOn(footerLayout);

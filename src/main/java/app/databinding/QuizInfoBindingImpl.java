@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class QuizInfoBindingImpl extends QuizResultBinding2  {
 
@@ -125,14 +125,14 @@ public final class QuizInfoBindingImpl extends QuizResultBinding2  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvDate, quizinfoFormattedDate);
-            TextBindingAdapter.setText(this.tvPrize, quizinfoFormattedPrize);
-            TextBindingAdapter.setText(this.titleText, quizinfoQuizName);
-            TextBindingAdapter.setText(this.scoreText, quizinfoQuizDescription);
+            TextViewBindingAdapter.setText(this.tvDate, quizinfoFormattedDate);
+            TextViewBindingAdapter.setText(this.tvPrize, quizinfoFormattedPrize);
+            TextViewBindingAdapter.setText(this.titleText, quizinfoQuizName);
+            TextViewBindingAdapter.setText(this.scoreText, quizinfoQuizDescription);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvRank, scoreinfoPositionToString);
-            TextBindingAdapter.setText(this.rankText, scoreinfoFormattedScore);
+            TextViewBindingAdapter.setText(this.tvRank, scoreinfoPositionToString);
+            TextViewBindingAdapter.setText(this.rankText, scoreinfoFormattedScore);
         }
         // The loader include runs on every pass, whatever the flags. The loader's own change sets
         // only 0x1, and neither mask below tests that bit.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -93,6 +95,18 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -132,9 +146,9 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.image.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
-            adapters.TextBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
-            adapters.TextBindingAdapter.setText(this.numberText, surahName);
+            app.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
+            TextViewBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
+            TextViewBindingAdapter.setText(this.numberText, surahName);
         }
     }
 

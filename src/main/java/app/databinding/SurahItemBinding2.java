@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
 public final class SurahItemBinding2 extends AbstractSurahItemBinding  {
@@ -89,8 +89,8 @@ public final class SurahItemBinding2 extends AbstractSurahItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The surah number is a String and is shown as it is, with no formatting.
-            TextBindingAdapter.setText(this.surahNumberView, surahSurahNumber);
-            TextBindingAdapter.setText(this.nameView, surahName);
+            TextViewBindingAdapter.setText(this.surahNumberView, surahSurahNumber);
+            TextViewBindingAdapter.setText(this.nameView, surahName);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
@@ -86,6 +88,18 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (38 == variableId) {
+            setSurah((com.ixronix.noor.model.quran.surah.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -117,8 +131,8 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
                 }
         // Either bit refreshes both texts together; there is no per-field dirty bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.ayahCountText, surahAyahCountWithPrefix);
-            adapters.TextBindingAdapter.setText(this.nameMini, surahName);
+            TextViewBindingAdapter.setText(this.ayahCountText, surahAyahCountWithPrefix);
+            TextViewBindingAdapter.setText(this.nameMini, surahName);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 
 import com.gakkmedia.noorcelcom.R;
@@ -83,7 +83,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         this.trackerImage.setTag(null);
         this.patchImage.setTag(null);
         // Both included bindings are registered as children, so their lifecycles follow this one.
-        setContainedBinding(this.trackerSwitch);
+        setContainedBinding(this.trackerContentBinding);
         ((CardView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         setContainedBinding(this.circularProgress);
@@ -98,7 +98,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
                 mDirtyFlags = 0x40L;
         }
         // Children are invalidated with the parent so that a full rebind reaches them.
-        trackerSwitch.invalidateAll();
+        trackerContentBinding.invalidateAll();
         circularProgress.invalidateAll();
         requestRebind();
     }
@@ -110,7 +110,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
                 return true;
             }
         }
-        if (trackerSwitch.hasPendingBindings()) {
+        if (trackerContentBinding.hasPendingBindings()) {
             return true;
         }
         if (circularProgress.hasPendingBindings()) {
@@ -148,6 +148,24 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setTracker((Item) variable);
+        }
+        else if (12 == variableId) {
+            setData((Data) variable);
+        }
+        else if (6 == variableId) {
+            setContentbaseurl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -157,7 +175,7 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         }
         return false;
     }
-    private boolean onChangeTrackerSwitch(SwitchSettingsBinding trackerSwitch, int fieldId) {
+    private boolean onChangeTrackerSwitch(SwitchSettingsBinding trackerContentBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -228,10 +246,10 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
         }
         if ((dirtyFlags & 0x50L) != 0) {
             ImageBindingAdapter.setPatchImageFromUrl(this.patchImage, dataFullImageUrl);
-            TextBindingAdapter.setText(this.tvPatchName, dataPatchName);
+            TextViewBindingAdapter.setText(this.tvPatchName, dataPatchName);
         }
         // Children bind in every pass, whatever this binding's own flags are.
-        executeBindingsOn(trackerSwitch);
+        executeBindingsOn(trackerContentBinding);
         executeBindingsOn(circularProgress);
     }
 

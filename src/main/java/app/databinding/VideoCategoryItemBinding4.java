@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
@@ -99,9 +99,9 @@ public final class VideoCategoryItemBinding4 extends VideoCategoryItemBinding3  
         if ((dirtyFlags & 0x5L) != 0) {
             // titleView shows the singer and durationView shows the content title. The progress
             // bar is passed to the image loader together with the URL.
-            TextBindingAdapter.setText(this.titleView, itemSinger);
+            TextViewBindingAdapter.setText(this.titleView, itemSinger);
             ImageBindingAdapter.setImageFromUrl(this.thumbnailView, itemFullImageUrl, this.loadingBar, "16_9");
-            TextBindingAdapter.setText(this.durationView, itemContenTtitle);
+            TextViewBindingAdapter.setText(this.durationView, itemContenTtitle);
         }
     }
 }
