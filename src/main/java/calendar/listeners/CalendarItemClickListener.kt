@@ -3,14 +3,15 @@ package calendar.listeners
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
-import app.calendar.EventDay
-import app.calendar.R
 import app.calendar.getDatesRange
-import calendar.adapter.CalendarPageAdapter
-import calendar.core.CalendarDayView
-import calendar.core.CalendarProperties
-import calendar.core.CalendarStyler
-import calendar.core.isBetweenMinAndMax
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.R
+import com.applandeo.materialcalendarview.adapters.CalendarPageAdapter
+import com.applandeo.materialcalendarview.utils.CalendarProperties
+import com.applandeo.materialcalendarview.utils.SelectedDay as CalendarDayView
+import com.applandeo.materialcalendarview.utils.isBetweenMinAndMax
+import com.applandeo.materialcalendarview.utils.setCurrentMonthDayColors
+import com.applandeo.materialcalendarview.utils.setSelectedDayColors
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
@@ -64,18 +65,18 @@ class CalendarItemClickListener(
                 val previousSelectedDay = calendarPageAdapter.selectedDay
                 // Nothing changes when the clicked day is already selected, lies outside the shown
                 // month or the min/max range, or is disabled.
-                if (clickedDay != previousSelectedDay.calendar && isInCurrentMonth(clickedDay)
+                if (clickedDay != previousSelectedDay?.calendar && isInCurrentMonth(clickedDay)
                     && !calendarProperties.disabledDays.contains(clickedDay)) {
 
-                    CalendarStyler.setSelectedDayColors(
-                        label = selectedDayLabel,
+                    setSelectedDayColors(
+                        dayLabel = selectedDayLabel!!,
                         calendar = clickedDay,
-                        properties = calendarProperties
+                        calendarProperties = calendarProperties
                     )
                     calendarPageAdapter.selectedDay = CalendarDayView(clickedDay, selectedDayLabel)
                     // The previous day is repainted with normal month colors only after the new
                     // selection is stored.
-                    updateDayColors(previousSelectedDay)
+                    previousSelectedDay?.let { updateDayColors(it) }
                     calendarPageAdapter.notifyDataSetChanged()
                 }
             }
@@ -89,10 +90,10 @@ class CalendarItemClickListener(
                         updateDayColors(dayView)
 
                     } else {
-                        CalendarStyler.setSelectedDayColors(
-                            label = selectedDayLabel,
+                        setSelectedDayColors(
+                            dayLabel = selectedDayLabel!!,
                             calendar = clickedDay,
-                            properties = calendarProperties
+                            calendarProperties = calendarProperties
                         )
                     }
                     calendarPageAdapter.addSelectedDay(dayView)
@@ -111,21 +112,21 @@ class CalendarItemClickListener(
                         // Clean selection if more than one day was selected
                         calendarPageAdapter.selectedDays.forEach { updateDayColors(it) }
 
-                        CalendarStyler.setSelectedDayColors(
-                            label = selectedDayLabel,
+                        setSelectedDayColors(
+                            dayLabel = selectedDayLabel!!,
                             calendar = clickedDay,
-                            properties = calendarProperties
+                            calendarProperties = calendarProperties
                         )
                         calendarPageAdapter.selectedDay = CalendarDayView(clickedDay, selectedDayLabel)
                         calendarPageAdapter.notifyDataSetChanged()
 
                     } else if (selectedDaySize == 1) {
                         // Select a range between two days
-                        val min = calendarPageAdapter.selectedDay.calendar
+                        val min = calendarPageAdapter.selectedDay!!.calendar
                         val max = clickedDay
 
                         // Disabled days inside the range are left out of the selection.
-                        val daysBetween = getDatesRange(min, max)
+                        val daysBetween = min.getDatesRange(max)
                             .filterNot { calendarProperties.disabledDays.contains(it) }
 
                         // Add all enabled days between the two dates
@@ -134,17 +135,17 @@ class CalendarItemClickListener(
                         }
 
                         // Only mark the end day when the range stays within the limit
-                        val daysRangeAmount = getDatesRange(min, max).size + 1
+                        val daysRangeAmount = min.getDatesRange(max).size + 1
                         // A maximumDaysRange of 0 means no limit. The comparison is strict, so
                         // with a limit of 10 and a daysRangeAmount of 10 the end day is not
                         // marked.
                         if (calendarProperties.maximumDaysRange == 0 ||
                             daysRangeAmount < calendarProperties.maximumDaysRange) {
 
-                            CalendarStyler.setSelectedDayColors(
-                                label = selectedDayLabel,
+                            setSelectedDayColors(
+                                dayLabel = selectedDayLabel!!,
                                 calendar = clickedDay,
-                                properties = calendarProperties
+                                calendarProperties = calendarProperties
                             )
                             calendarPageAdapter.addSelectedDay(CalendarDayView(clickedDay, selectedDayLabel))
                             calendarPageAdapter.notifyDataSetChanged()
@@ -152,10 +153,10 @@ class CalendarItemClickListener(
 
                     } else if (calendarPageAdapter.selectedDays.isEmpty()) {
                         // Select first element if empty selection
-                        CalendarStyler.setSelectedDayColors(
-                            label = selectedDayLabel,
+                        setSelectedDayColors(
+                            dayLabel = selectedDayLabel!!,
                             calendar = clickedDay,
-                            properties = calendarProperties
+                            calendarProperties = calendarProperties
                         )
                         calendarPageAdapter.selectedDay = CalendarDayView(clickedDay, selectedDayLabel)
                     }
@@ -170,7 +171,7 @@ class CalendarItemClickListener(
      */
     fun isInCurrentMonth(calendar: GregorianCalendar): Boolean {
         // Only the month field is compared, not the year.
-        return calendar[Calendar.MONTH] == currentMonth && isBetweenMinAndMax(calendar, calendarProperties)
+        return calendar[Calendar.MONTH] == currentMonth && calendar.isBetweenMinAndMax(calendarProperties)
     }
 
     /**
@@ -178,10 +179,10 @@ class CalendarItemClickListener(
      * @param day The day to be updated.
      */
     fun updateDayColors(day: CalendarDayView) {
-        CalendarStyler.setCurrentMonthDayColors(
+        setCurrentMonthDayColors(
             calendar = day.calendar,
-            label = day.view as? TextView,
-            properties = calendarProperties
+            dayLabel = day.view as? TextView,
+            calendarProperties = calendarProperties
         )
     }
 
@@ -190,7 +191,7 @@ class CalendarItemClickListener(
      */
     fun handleEventDay(eventDay: EventDay) {
         eventDay.isEnabled = calendarProperties.disabledDays.contains(eventDay.calendar)
-            || !isBetweenMinAndMax(eventDay.calendar, calendarProperties)
+            || !eventDay.calendar.isBetweenMinAndMax(calendarProperties)
 
         calendarProperties.onDayClickListener?.onDayClick(eventDay)
     }

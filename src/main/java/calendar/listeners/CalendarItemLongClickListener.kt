@@ -2,9 +2,9 @@ package calendar.listeners
 
 import android.view.View
 import android.widget.AdapterView
-import app.calendar.EventDay
-import calendar.core.CalendarProperties
-import calendar.core.isBetweenMinAndMax
+import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.utils.CalendarProperties
+import com.applandeo.materialcalendarview.utils.isBetweenMinAndMax
 import java.util.Date
 import java.util.GregorianCalendar
 
@@ -25,7 +25,7 @@ class CalendarItemLongClickListener(private val calendarProperties: CalendarProp
             }
 
             eventItem.isEnabled = calendarProperties.disabledDays.contains(eventItem.calendar)
-                || !isBetweenMinAndMax(eventItem.calendar, calendarProperties)
+                || !eventItem.calendar.isBetweenMinAndMax(calendarProperties)
 
             // The long-click listener is only read, not invoked
             calendarProperties.onDayLongClickListener
