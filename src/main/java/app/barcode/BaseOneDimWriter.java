@@ -4,16 +4,16 @@ import com.google.zxing.WriterException;
 
 import java.util.Map;
 
-import app.barcodecore.CodeFormat;
-import app.barcodecore.CodeWriter;
-import app.barcodecore.EncodeOption;
-import app.barcodematrix.ModuleMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Encapsulates functionality and implementation that is common to all families
  * of one-dimensional barcodes.
  */
-public abstract class BaseOneDimWriter implements CodeWriter {
+public abstract class BaseOneDimWriter implements Writer {
 
   /**
    * Encode the contents to boolean array expression of one-dimensional barcode.
@@ -28,10 +28,10 @@ public abstract class BaseOneDimWriter implements CodeWriter {
    * @return a matrix holding the encoded bars, scaled to the requested size with a margin
    */
   @Override
-  public ModuleMatrix encode(String contents,
-                             CodeFormat format,
+  public BitMatrix encode(String contents,
+                             BarcodeFormat format,
                              int width, int height,
-                             Map<EncodeOption,?> hints) throws WriterException {
+                             Map<EncodeHintType,?> hints) throws WriterException {
 
     // Empty contents are rejected here; null contents fail on this call with a
     // NullPointerException instead.
@@ -47,10 +47,10 @@ public abstract class BaseOneDimWriter implements CodeWriter {
     }
 
     int sidesMargin = getDefaultMargin();
-    if (hints != null && hints.containsKey(EncodeOption.MARGIN)) {
+    if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
       // The hint value may be any object whose toString() is an integer; anything else throws
       // NumberFormatException.
-      sidesMargin = Integer.parseInt(hints.get(EncodeOption.MARGIN).toString());
+      sidesMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
     }
 
     boolean[] code = encode(contents);
@@ -66,7 +66,7 @@ public abstract class BaseOneDimWriter implements CodeWriter {
     int multiple = outputWidth / fullWidth;
     int leftPadding = (outputWidth - (inputWidth * multiple)) / 2;
 
-    ModuleMatrix output = new ModuleMatrix(outputWidth, outputHeight);
+    BitMatrix output = new BitMatrix(outputWidth, outputHeight);
     // Each module fills `multiple` columns for the full height; white modules leave the matrix
     // cells unset.
     for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {

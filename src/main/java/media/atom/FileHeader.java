@@ -1,13 +1,13 @@
 package media.atom;
 
-import util.ByteReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 @Deprecated
 public final class FileHeader
         implements Atom {
 
     // Reads the kept fields and skips over the rest of the header.
-    public static FileHeader parseFrom(ByteReader fileData) {
+    public static FileHeader parseFrom(ParsableByteArray fileData) {
         int containerSize = fileData.readLittleEndianInt();
         fileData.skipBytes(8);
         int currentFlags = fileData.readLittleEndianInt();

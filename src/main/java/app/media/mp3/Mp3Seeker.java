@@ -3,12 +3,10 @@ package app.media.mp3;
 import java.io.IOException;
 import java.util.Objects;
 
-import app.callback.CallbackDispatcher;
-import extractor.BinarySearchSeeker;
-import extractor.ExtractorInput;
-import extractor.FrameReader;
-import extractor.StreamMetadata;
-import extractor.TimestampSeekerDefaults;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.FlacFrameReader;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 
 /**
  * Binary search seeker that locates frames by peeking for frame headers.
@@ -17,11 +15,11 @@ import extractor.TimestampSeekerDefaults;
 public final class Mp3Seeker extends BinarySearchSeeker {
 
   /** Creates a new instance using the data from the provided frame. */
-  public Mp3Seeker(StreamMetadata frame, int dataSize, long position, long dataEndPosition) {
+  public Mp3Seeker(FlacStreamMetadata frame, int dataSize, long position, long dataEndPosition) {
     // The second argument is forwarded to FrameSeekMap as its expected header. The last argument
     // never drops below 6, even when the stream reports a smaller minimum frame size.
     super(
-        new CallbackDispatcher(Objects.requireNonNull(frame), 9),
+        Objects.requireNonNull(frame)::getSampleNumber,
         new FrameSeekMap(frame, dataSize),
         frame.getDurationUs(),
         0,
@@ -38,14 +36,14 @@ public final class Mp3Seeker extends BinarySearchSeeker {
    */
   public static final class FrameSeekMap implements BinarySearchSeeker.TimestampSeeker {
 
-    public final StreamMetadata stream;
+    public final FlacStreamMetadata stream;
     public final int expectedHeader;
-    public final FrameReader.SampleNumberHolder positionHolder;
+    public final FlacFrameReader.SampleNumberHolder positionHolder;
 
-    public FrameSeekMap(StreamMetadata frame, int expectedHeader) {
+    public FrameSeekMap(FlacStreamMetadata frame, int expectedHeader) {
       this.stream = frame;
       this.expectedHeader = expectedHeader;
-      this.positionHolder = new FrameReader.SampleNumberHolder();
+      this.positionHolder = new FlacFrameReader.SampleNumberHolder();
     }
 
     /**
@@ -57,7 +55,7 @@ public final class Mp3Seeker extends BinarySearchSeeker {
     public final long findTimestampUs(ExtractorInput input) throws IOException {
       while (input.getPeekPosition() <
               input.getLength() - 6L &&
-              !FrameReader.checkFrameHeaderFromPeek(
+              !FlacFrameReader.checkFrameHeaderFromPeek(
                       input, stream, expectedHeader, positionHolder)) {
         input.advancePeekPosition(1);
       }
@@ -74,7 +72,7 @@ public final class Mp3Seeker extends BinarySearchSeeker {
 
     @Override
     public final void onSeekFinished() {
-      TimestampSeekerDefaults.onSeekFinished(FrameSeekMap.this);
+      BinarySearchSeeker.TimestampSeeker.super.onSeekFinished();
     }
 
     @Override
