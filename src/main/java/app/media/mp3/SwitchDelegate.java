@@ -2,32 +2,21 @@ package app.media.mp3;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
-import android.text.Layout;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Observer;
 
-import analytics.PlayerId;
+import com.google.android.exoplayer2.analytics.PlayerId;
 import app.binding.image.AddressHelper;
 import app.resource.Resource;
 import app.resource.ResourceStatus;
-import chunk.BundledChunkExtractor;
-import chunk.ChunkExtractor;
-import config.Config;
-import container.ContainerExtractor;
+import com.google.android.exoplayer2.source.chunk.BundledChunkExtractor;
+import com.google.android.exoplayer2.source.chunk.ChunkExtractor;
 
-import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-import com.google.common.collect.s_2;
-import com.google.common.collect.u_2;
 import com.ixronix.noor.model.hajjtracker.HajjLocationShareRequestResponse;
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse;
 import com.ixronix.noor.model.profile.Data;
@@ -36,192 +25,46 @@ import com.ixronix.noor.model.subs.CheckSubResponse;
 import com.ixronix.noor.ui.activity.MainActivity;
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 
-import events.EventCallback;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 
-import extractor.Extractor;
-import extractor.ExtractorsFactory;
-import extractor.ExtractorsFactoryDefaults;
-import extractor.TrackOutput;
-
-import id3.Id3Decoder;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.regex.Pattern;
 
-import mkv.MatroskaExtractor;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
 
-import mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
 
-import platform.NotificationHelper;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import playback.TrackChunkInfo;
+import kotlin.reflect.KProperty;
 
-import reflect.KProperty;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
-import source.TrackGroup;
 
-import tasks.Continuation;
-import tasks.Task;
-
-import text.Cue;
-
-import util.BundleUtil;
-import util.MimeTypes;
-import util.Util;
-
-import video.ColorInfo;
-
+import com.google.android.exoplayer2.util.MimeTypes;
 /**
- * Shared callback implementation; {@link #type} selects what each method does.
+ * Shared callback implementation; {@link #type} selects what each method does. The types that copy
+ * library internals are in SwitchDelegate.internal.java.
  */
-public final class SwitchDelegate implements ExtractorsFactory, Id3Decoder.FramePredicate,
-        MediaCodecUtil.ScoreProvider, Bundleable.Creator, ChunkExtractor.Factory, NotificationHelper.ValueExtractor,
-        EventCallback, Continuation, ActivityResultCallback, Observer {
+public final class SwitchDelegate implements Id3Decoder.FramePredicate,
+        ChunkExtractor.Factory, LibraryVersionComponent.VersionExtractor,
+        ActivityResultCallback, Observer {
 
     /**
-     * Selects the behaviour of fromBundle, extract, onChanged and then. The other callbacks ignore
-     * it.
+     * Selects the behaviour of extract and onChanged. The other callbacks ignore it.
      */
     public final int type;
 
     public SwitchDelegate(int type) {
         this.type = type;
-    }
-
-    @Override
-    public final Extractor[] createExtractors() {
-        // Always a single extractor; the no-argument form never looks at a URI or headers.
-        return new Extractor[]{ new ContainerExtractor() };
-    }
-
-    @Override
-    public final Extractor[] createExtractors(Uri uri, Map responseHeaders) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, responseHeaders);
-    }
-
-    @Override
-    public final Bundleable fromBundle(Bundle bundle) {
-        switch (type) {
-            case 8: {
-                // A missing format list yields a track group with no formats. A missing id becomes
-                // the empty string.
-                ArrayList<Bundle> chunkBundles = bundle.getParcelableArrayList(TrackGroup.FORMATS_KEY);
-                s_2 formats = chunkBundles == null ? u_2.of() : BundleUtil.fromBundleList(Format.CREATOR, chunkBundles);
-                String id = bundle.getString(TrackGroup.ID_KEY, "");
-
-                return new TrackGroup(id, (Format[]) formats.toArray(new Format[0]));
-            }
-
-            case 9: {
-                TrackChunkInfo.ChunkEntry[] chunks;
-                ArrayList<Bundle> chunkBundles = bundle.getParcelableArrayList(TrackChunkInfo.CHUNKS_KEY);
-                // A missing chunk list becomes an empty array, not null. Each bundled entry is
-                // decoded in order, so chunk indices match the list.
-                if (chunkBundles == null) {
-                    chunks = new TrackChunkInfo.ChunkEntry[0];
-                } else {
-                    chunks = new TrackChunkInfo.ChunkEntry[chunkBundles.size()];
-                    for (int i = 0; i < chunkBundles.size(); i++) {
-                        chunks[i] = (TrackChunkInfo.ChunkEntry) TrackChunkInfo.ChunkEntry.CREATOR.fromBundle(chunkBundles.get(i));
-                    }
-                }
-                long startTimeUs = bundle.getLong(TrackChunkInfo.START_TIME_US_KEY, 0L);
-                // When the key is absent the duration defaults to Long.MIN_VALUE + 1.
-                long durationUs = bundle.getLong(TrackChunkInfo.DURATION_US_KEY, -9223372036854775807L);
-                int nextChunkIndex = bundle.getInt(TrackChunkInfo.TRACK_INDEX_KEY, 0);
-
-                // The first constructor argument is always null for cues restored this way.
-                return new TrackChunkInfo(null, chunks, startTimeUs, durationUs, nextChunkIndex);
-            }
-
-            case 11: {
-                final Cue cue = Cue.EMPTY;
-                final CharSequence text = bundle.getCharSequence(Cue.TEXT_KEY);
-                Cue.CueBuilder builder;
-                builder = new Cue.CueBuilder();
-                if (text != null) {
-                    builder.setText(text);
-                }
-                final Layout.Alignment textAlignment = (Layout.Alignment) bundle.getSerializable(Cue.TEXT_ALIGNMENT_KEY);
-                if (textAlignment != null) {
-                    builder.setTextAlignment(textAlignment);
-                }
-                final Layout.Alignment multiRowAlignment = (Layout.Alignment) bundle.getSerializable(Cue.MULTI_ROW_ALIGNMENT_KEY);
-                if (multiRowAlignment != null) {
-                    builder.setMultiRowAlignment(multiRowAlignment);
-                }
-                final Bitmap bitmap = (Bitmap) bundle.getParcelable(Cue.BITMAP_KEY);
-                if (bitmap != null) {
-                    builder.setBitmap(bitmap);
-                }
-                // Line position and line type are applied only as a pair. If either key is
-                // missing, both keep the builder defaults.
-                if (bundle.containsKey(Cue.LINE_KEY) &&
-                        bundle.containsKey(Cue.LINE_TYPE_KEY)) {
-                    builder.setLine(
-                        bundle.getFloat(Cue.LINE_KEY),
-                        bundle.getInt(Cue.LINE_TYPE_KEY)
-                    );
-                }
-                if (bundle.containsKey(Cue.LINE_ANCHOR_KEY)) {
-                    builder.setLineAnchor(bundle.getInt(Cue.LINE_ANCHOR_KEY));
-                }
-                if (bundle.containsKey(Cue.POSITION_KEY)) {
-                    builder.setPosition(bundle.getFloat(Cue.POSITION_KEY));
-                }
-                if (bundle.containsKey(Cue.POSITION_ANCHOR_KEY)) {
-                    builder.setPositionAnchor(bundle.getInt(Cue.POSITION_ANCHOR_KEY));
-                }
-                // Text size and its type are likewise applied only when both keys are present.
-                if (bundle.containsKey(Cue.TEXT_SIZE_KEY) &&
-                        bundle.containsKey(Cue.TEXT_SIZE_TYPE_KEY)) {
-                    builder.setTextSize(
-                        bundle.getFloat(Cue.TEXT_SIZE_KEY),
-                        bundle.getInt(Cue.TEXT_SIZE_TYPE_KEY)
-                    );
-                }
-                if (bundle.containsKey(Cue.SIZE_KEY)) {
-                    builder.setSize(bundle.getFloat(Cue.SIZE_KEY));
-                }
-                if (bundle.containsKey(Cue.BITMAP_HEIGHT_KEY)) {
-                    builder.setBitmapHeight(bundle.getFloat(Cue.BITMAP_HEIGHT_KEY));
-                }
-                if (bundle.containsKey(Cue.WINDOW_COLOR_KEY)) {
-                    builder.setWindowColor(bundle.getInt(Cue.WINDOW_COLOR_KEY));
-                }
-                // This runs after setWindowColor, so a stored colour is dropped unless the set
-                // flag is explicitly true. An absent flag reads as false.
-                if (!bundle.getBoolean(Cue.WINDOW_COLOR_SET_KEY, /* defaultValue= */ false)) {
-                    builder.clearWindowColor();
-                }
-                if (bundle.containsKey(Cue.VERTICAL_TYPE_KEY)) {
-                    builder.setVerticalType(bundle.getInt(Cue.VERTICAL_TYPE_KEY));
-                }
-                if (bundle.containsKey(Cue.SHEAR_DEGREES_KEY)) {
-                    builder.setShearDegrees(bundle.getFloat(Cue.SHEAR_DEGREES_KEY));
-                }
-                return builder.build();
-            }
-
-            default: {
-                // Each missing integer becomes -1, and missing static HDR info stays null.
-                int track = bundle.getInt(ColorInfo.COLOR_SPACE_KEY, -1);
-                int cdb = bundle.getInt(ColorInfo.COLOR_RANGE_KEY, -1);
-                int bufferingState = bundle.getInt(ColorInfo.COLOR_TRANSFER_KEY, -1);
-                byte[] drmSchemeData = bundle.getByteArray(ColorInfo.HDR_STATIC_INFO_KEY);
-                return new ColorInfo(track, cdb, bufferingState, drmSchemeData);
-            }
-        }
     }
 
     @Override
@@ -232,7 +75,7 @@ public final class SwitchDelegate implements ExtractorsFactory, Id3Decoder.Frame
     }
 
     @Override
-    public final ChunkExtractor createChunkExtractor(
+    public final ChunkExtractor createProgressiveMediaExtractor(
             int primaryTrackType,
             Format format,
             boolean enableEventMessageTrack,
@@ -240,9 +83,9 @@ public final class SwitchDelegate implements ExtractorsFactory, Id3Decoder.Frame
             TrackOutput playerEmsgTrackOutput,
             PlayerId playerId
     ) {
-        SwitchDelegate factory = BundledChunkExtractor.FACTORY;
+        ChunkExtractor.Factory factory = BundledChunkExtractor.FACTORY;
         ChunkExtractor chunkExtractor = null;
-        String mimeType = format.A;
+        String mimeType = format.containerMimeType;
 
         // Text MIME types get no extractor, and the method returns null for them.
         if (!MimeTypes.isText(mimeType)) {
@@ -291,22 +134,6 @@ public final class SwitchDelegate implements ExtractorsFactory, Id3Decoder.Frame
             }
         }
     }
-
-    @Override
-    public final int getScore(Object value) {
-        MediaCodecInfo codecScore = (MediaCodecInfo) value;
-        String name = codecScore.name;
-        Pattern pattern = MediaCodecUtil.a;
-        // Names with either prefix score 1. The named raw audio decoder scores -1 only below API
-        // 26, and every other codec scores 0.
-        if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
-            return 1;
-        } else if (Util.sdkInt < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
-            return -1;
-        }
-        return 0;
-    }
-
     @Override
     public final void onActivityResult(Object value) {
         ActivityResult result = (ActivityResult) value;
@@ -499,23 +326,6 @@ public final class SwitchDelegate implements ExtractorsFactory, Id3Decoder.Frame
             // sneakyThrow never returns. Writing throw here lets the compiler treat the branch as
             // terminating.
             throw sneakyThrow(e);
-        }
-    }
-
-    @Override
-    public final Object then(Task task) {
-        switch (type) {
-            case 18: {
-                Object shared = Config.SHARED;
-                // Type 18 yields -1 and every other type yields 403. The task's result and state
-                // are never read.
-                return -1;
-            }
-
-            default: {
-                Object shared = Config.SHARED;
-                return 403;
-            }
         }
     }
 
