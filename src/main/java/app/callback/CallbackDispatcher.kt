@@ -1,12 +1,9 @@
 package app.callback
 
-import android.app.Activity
-import android.app.SharedElementCallback
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.util.SparseArray
-import android.view.Display
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +11,6 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.i0_2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,10 +35,11 @@ import app.session.UserSession
 import app.slider.LiteratureSlideFragment
 import app.task.ChoiceDialog
 import app.task.IslamicCalendarFragment
-import com.facebook.login.LoginClient
 import com.gakkmedia.noorcelcom.R
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import com.ixronix.noor.model.literature.FavUnFavResponse
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.literature.LiteratureListResponse
@@ -73,53 +70,17 @@ import java.util.ArrayList
 import kotlin.math.floor
 
 // Shared callback object; [kind] selects which behaviour a callback method runs for [target].
+// The kinds that copy library internals are in CallbackDispatcher.internal.kt.
 class CallbackDispatcher(
     val target: Any,
     val kind: Int) :
-    e0.w_2.a_2,
-    n0.c_2.a_2,
-    u2.c_2.c_3,
-    LoginClient.d_2,
-    o7.a_2.a_3<Any?>,
-    n9.r_2.a_2<Any?>,
-    x7.a_2.d_2,
-    u7.f_2.a_2<u7.f_2>,
-    o9.j_2.b_2.a_2,
-    fc.a_2<Any?, Any?>,
+    Continuation<Any?, Any?>,
     Observer<Any?>,
-    BubbleSeekBar.j_2 {
-    override fun f() {
-        e0.a_2.e_2.a(target as SharedElementCallback.OnSharedElementsReadyListener)
-    }
-    override fun a(request: e3.i_2): u2.c_2 {
-        val response = target as u2.c_2
-        return response
-    }
-    override fun c(result: LoginClient.Result) {
-        val target = target as com.facebook.login.i_2
-        // r is cleared on every result, even when the fragment is detached and nothing gets
-        // delivered.
-        target.r = null
-        // Only CANCEL maps to RESULT_CANCELED. Every other code, errors included, is reported as
-        // RESULT_OK, and the result itself travels in the bundle.
-        val resultCode = if (result.q == LoginClient.Result.a_2.CANCEL) Activity.RESULT_CANCELED
-        else Activity.RESULT_OK
-        val bundle = Bundle()
-        bundle.putParcelable("com.facebook.LoginFragment:Result", result)
-        val data = Intent()
-        data.putExtras(bundle)
-        val activity = target.activity
-        // A result arriving after the fragment is detached, or with no activity, is dropped
-        // without finishing anything.
-        if (target.isAdded && activity != null) {
-            activity.setResult(resultCode, data)
-            activity.finish()
-        }
-    }
+    BubbleSeekBar.CustomSectionTextArray {
     /**
      * i is ignored. The same four labels are always written to indices 0 to 3.
      */
-    override fun d(i: Int, items: SparseArray<String>): SparseArray<String> {
+    override fun onCustomize(i: Int, items: SparseArray<String>): SparseArray<String> {
         val binding = target as SeekBarCardBinding
         // Cleared first so that entries the caller left above index 3 don't survive.
         items.clear()
@@ -128,52 +89,6 @@ class CallbackDispatcher(
         items.put(2, binding.seekBar.context.getString(R.string.five_km_text))
         items.put(3, binding.seekBar.context.getString(R.string.ten_km_txt))
         return items
-    }
-    override fun e(display: Display?) {
-        val target = target as o9.j_2
-        if (display != null) {
-            // Frame period in nanoseconds, with l at 80% of it. Example: at 60 Hz, k = 1e9/60 =
-            // 16,666,666 and l = 13,333,333.
-            target.k = (1.0E9 / display.refreshRate).toLong()
-            target.l = target.k * 80L / 100L
-        } else {
-            n9.s_2.w("VideoFrameReleaseHelper", "Unable to query display refresh rate")
-            // Both fields get the same fixed value, so neither keeps a figure from an earlier
-            // display.
-            target.k = -9223372036854775807L
-            target.l = -9223372036854775807L
-        }
-    }
-    override fun execute(): Any? {
-        // Kind 4 returns whatever cleanUp returns. Every other kind resets client metrics and
-        // returns null.
-        return when (kind) {
-            4 -> {
-                val response = target as n7.d_2
-                response.cleanUp()
-            }
-            else -> {
-                val response = target as m7.i_2
-                response.i.resetClientMetrics()
-                null
-            }
-        }
-    }
-    /**
-     * Kind 7 forwards metadata. Every other kind treats target as the cue list handed to the
-     * listener.
-     */
-    override fun invoke(listener: Any?) {
-        when (kind) {
-            7 -> {
-                val playerCallback = target as com.google.android.exoplayer2.k_2.b_2
-                (listener as com.google.android.exoplayer2.w_2.c_2).onMediaMetadataChanged(playerCallback.`this$0`.L)
-            }
-            else -> {
-                val cues = target as List<Nothing>
-                (listener as com.google.android.exoplayer2.w_2.c_2).onCues(cues)
-            }
-        }
     }
     /**
      * Dispatch on kind. Any kind not listed below, not just one, falls to the last branch and
@@ -232,12 +147,12 @@ class CallbackDispatcher(
                     activity.binding.videoView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
                     // The player is built once and reused on later SUCCESS emissions.
                     if (activity.player == null) {
-                         activity.player = com.google.android.exoplayer2.j_2.b_2(activity).build()
+                         activity.player = com.google.android.exoplayer2.ExoPlayer.Builder(activity).build()
                     }
-                    val videoMediaItem = com.google.android.exoplayer2.q_2.b_2().setUri(resourceUrl).build()
-                    val link = com.google.android.exoplayer2.q_2.b_2().setUri(null as String?).build()
-                    val defaultDataSourceFactory = m9.q_2.a_2(activity)
-                    val mediaSource = com.google.android.exoplayer2.source.n_2.b_2(defaultDataSourceFactory).createMediaSource(videoMediaItem)
+                    val videoMediaItem = com.google.android.exoplayer2.MediaItem.Builder().setUri(resourceUrl).build()
+                    val link = com.google.android.exoplayer2.MediaItem.Builder().setUri(null as String?).build()
+                    val defaultDataSourceFactory = com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(activity)
+                    val mediaSource = com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(defaultDataSourceFactory).createMediaSource(videoMediaItem)
 
                     // Existing items are cleared before the new source is set, so only this video
                     // is queued.
@@ -249,7 +164,7 @@ class CallbackDispatcher(
                     // playWhenReady is set before prepare, so playback begins as soon as buffering
                     // allows.
                     activity.player?.prepare()
-                    (activity.binding.videoView.videoSurfaceView as p9.k_2).setDefaultStereoMode(1)
+                    (activity.binding.videoView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(1)
                     activity.binding.videoView.player=activity.player
                     activity.player?.addListener(activity.playerListener)
                     activity.binding.videoView.onResume()
@@ -511,7 +426,7 @@ class CallbackDispatcher(
                         // Throws if SUCCESS arrives without a list.
                         fragment.literatureList = data!!
                         val nextPrayer=fragment.upCommingPrayer.nextWaqtName
-                        val builder = tc.b_2(
+                        val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(
                             fragment.requireActivity(),
                             R.style.MaterialAlertDialog_rounded)
                         val binding: LiteratureActionBinding = DataBindingUtil.inflate(
@@ -862,11 +777,7 @@ class CallbackDispatcher(
             }
         }
     }
-    override fun onCancel() {
-        val fragment = target as i0_2.c_2
-        fragment.cancel()
-    }
-    override fun then(task: fc.g_2<Any?>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         // An IOException from the task is rethrown as is. A null bundle is reported as
         // SERVICE_NOT_AVAILABLE.
         val result = task.getResult(IOException::class.java) as Bundle?
@@ -893,13 +804,6 @@ class CallbackDispatcher(
             }
         }
         return token
-    }
-    override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (target as x7.s_2).getSampleNumber(timeUs)
-    }
-    override fun g(frame: u7.f_2) {
-        (target as b9.c_2).releaseOutputBuffer(frame as b9.c_2.b_2)
-
     }
 
 }
