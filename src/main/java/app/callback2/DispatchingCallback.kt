@@ -2,7 +2,6 @@ package app.callback2
 
 import android.content.ClipData
 import android.content.Intent
-import android.database.Cursor
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -12,7 +11,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
-import androidx.core.view.accessibility.AccessibilityManagerCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.lifecycle.Observer
@@ -21,17 +19,17 @@ import com.google.android.exoplayer2.DeviceInfo
 import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.PlayerId
 import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.source.BundledExtractorsAdapter
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor
 import com.google.android.exoplayer2.text.CueGroup
 import com.google.android.exoplayer2.util.Consumer
-import com.google.android.exoplayer2.util.FlagSet
 import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.exoplayer2.video.VideoSize
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
-import com.google.firebase.encoders.EncodingException
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
@@ -50,167 +48,31 @@ import app.resource.Resource
 import app.resource.ResourceStatus
 import app.payment.RegistrationResult
 import app.UserSession
-import java.io.BufferedReader
-import java.io.BufferedWriter
-import java.io.File
-import java.io.IOException
-import java.io.InputStream
-import java.io.InputStreamReader
-import java.io.OutputStreamWriter
-import java.net.ConnectException
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.UnknownHostException
-import java.util.HashSet
-import java.util.concurrent.ScheduledFuture
-import java.util.zip.GZIPInputStream
-import java.util.zip.GZIPOutputStream
 
 /**
  * Shared callback for many listener interfaces; [kind] selects the behaviour
- * and [target] holds the captured value it works on.
+ * and [target] holds the captured value it works on. The kinds that copy library internals are in
+ * DispatchingCallback.internal.kt.
  */
 class DispatchingCallback(val target: Any, val kind: Int) :
     InputConnectionCompat.OnCommitContentListener,
-    q5.i_2.a_2,
     ActivityResultCallback<Any?>,
-    k7.a_2<Any?>,
-    o7.a_2.a_3<Any?, Any?, Throwable>,
-    n7.o_2.a_2<Any?, Any?>,
-    ListenerSet.IterationFinishedEvent<Any?>,
-    ListenerSet.Event<Any?>,
-    Consumer<Any?>,
-    com.google.android.exoplayer2.source.l_2.a_2,
-    com.google.android.exoplayer2.source.rtsp.b_2.a_2,
-    AccessibilityManagerCompat.TouchExplorationStateChangeListener,
-    SuccessContinuation<Any?, Void>,
-    OnCompleteListener<Any?>,
-    cb.d_2,
+    ListenerSet.Event<Any>,
+    Consumer<Any>,
+    ProgressiveMediaExtractor.Factory,
     Observer<Any?> {
 
-    override fun a(playerId: s7.d0_2): com.google.android.exoplayer2.source.l_2 {
-        val extractorsFactory = target as x7.o_2
-        return r8.a_2(extractorsFactory)
+    override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
+        val extractorsFactory = target as ExtractorsFactory
+        return BundledExtractorsAdapter(extractorsFactory)
     }
 
     /**
      * The captured exception is forwarded to each DRM event listener.
      */
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         val error = target as Exception
-        (o as com.google.android.exoplayer2.drm.b_2.a_2).drmSessionManagerError(error)
-    }
-
-    override fun apply(input: Any?): Any? {
-        when (kind) {
-            3 -> {
-                val backend = target as d7.b_2
-                val request = input as d7.b_2.a_2
-                j7.a_2.i("CctTransportBackend", "Making request to: %s", request.a)
-                val connection = request.a.openConnection() as HttpURLConnection
-                // The connect timeout is fixed at 30000 ms (30 s). The read timeout comes from the
-                // backend.
-                connection.connectTimeout = 30000
-                connection.readTimeout = backend.g
-                connection.doOutput = true
-                // Redirects are not followed automatically, so a 301/302/307 reaches the check
-                // below and its Location is handed back instead of being re-POSTed here.
-                connection.instanceFollowRedirects = false
-                connection.requestMethod = "POST"
-                connection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.8"))
-                connection.setRequestProperty("Content-Encoding", "gzip")
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.setRequestProperty("Accept-Encoding", "gzip")
-                // The API key header is only sent when the request carries a key.
-                val apiKey = request.c
-                if (apiKey != null) {
-                    connection.setRequestProperty("X-Goog-Api-Key", apiKey)
-                }
-                try {
-                    // Closing the gzip stream writes its trailer before the response code is read.
-                    // The body is compressed to match the Content-Encoding header set above.
-                    connection.outputStream.use { outputStream ->
-                        GZIPOutputStream(outputStream).use { stream ->
-                            val writer = BufferedWriter(OutputStreamWriter(stream))
-                            (backend.a as me.d_2.a).encode(request.b, writer)
-                        }
-                    }
-                } catch (e: ConnectException) {
-                    // ConnectException and UnknownHostException both extend IOException, so these
-                    // catches must stay ahead of the IOException catch. Otherwise connection
-                    // failures would be reported as 400 instead of 500.
-                    j7.a_2.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-                    return d7.b_2.b_3(500, null, 0L)
-                } catch (e: UnknownHostException) {
-                    j7.a_2.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-                    return d7.b_2.b_3(500, null, 0L)
-                } catch (e: EncodingException) {
-                    j7.a_2.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-                    return d7.b_2.b_3(400, null, 0L)
-                } catch (e: IOException) {
-                    j7.a_2.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-                    return d7.b_2.b_3(400, null, 0L)
-                }
-                val responseCode = connection.responseCode
-                j7.a_2.i("CctTransportBackend", "Status Code: %d", responseCode)
-                j7.a_2.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
-                j7.a_2.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
-                // Only a 200 response has its body parsed. Any other non-redirect code is returned
-                // with no URL and a wait of 0. The three redirect codes skip this block and fall
-                // through to the Location handling below.
-                if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-                    if (responseCode != 200) {
-                        return d7.b_2.b_3(responseCode, null, 0L)
-                    }
-                    connection.inputStream.use { inputStream ->
-                        val stream: InputStream =
-                            if ("gzip" == connection.getHeaderField("Content-Encoding")) {
-                                GZIPInputStream(inputStream)
-                            } else {
-                                inputStream
-                            }
-                        stream.use {
-                            val nextRequestWaitMillis =
-                                e7.n_2.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
-                            return d7.b_2.b_3(responseCode, null, nextRequestWaitMillis)
-                        }
-                    }
-                }
-                // Redirect: hand the new location back to the caller
-                val location = connection.getHeaderField("Location")
-                return d7.b_2.b_3(responseCode, URL(location), 0L)
-            }
-            7 -> {
-                val eventStore = target as n7.o_2
-                val cursor = input as Cursor
-                // Column 0 is the dropped count and column 1 the log source. Every row is recorded
-                // under MESSAGE_TOO_OLD.
-                while (cursor.moveToNext()) {
-                    val droppedCount = cursor.getInt(0)
-                    val logSource = cursor.getString(1)
-                    eventStore.recordLogEventDropped(droppedCount.toLong(), i7.c_2.b_2.MESSAGE_TOO_OLD, logSource)
-                }
-                return null
-            }
-            else -> {
-                // Each row holds column 0 as the event id, followed by two strings that form one
-                // metadata entry.
-                val metadataByEventId = target as MutableMap<Long, MutableSet<n7.o_2.b_2>>
-                val cursor = input as Cursor
-                while (cursor.moveToNext()) {
-                    val eventId = cursor.getLong(0)
-                    // Rows are grouped by event id. The set is created on the first row seen for
-                    // an id, and later rows with that id add to it.
-                    var metadata = metadataByEventId[eventId]
-                    if (metadata == null) {
-                        metadata = HashSet()
-                        metadataByEventId[eventId] = metadata
-                    }
-                    metadata.add(n7.o_2.b_2(cursor.getString(1), cursor.getString(2)))
-                }
-                return null
-            }
-        }
+        (o as DrmSessionEventListener.EventDispatcher).drmSessionManagerError(error)
     }
 
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
@@ -259,57 +121,6 @@ class DispatchingCallback(val target: Any, val kind: Int) :
             success = true
         }
         return success
-    }
-
-    override fun onTouchExplorationStateChanged(enabled: Boolean) {
-        val layout = target as com.google.android.material.textfield.k_2
-        val editText = layout.e ?: return
-        // inputType 0 is InputType.TYPE_NULL, a non-editable field. Only then does the importance
-        // flip: 2 (NO) while touch exploration is on, 1 (YES) otherwise.
-        if (editText.inputType == 0) {
-            ViewCompat.setImportantForAccessibility(
-                layout.d,
-                if (enabled) 2 else 1
-            )
-        }
-    }
-
-    override fun d(transport: String, dataChannel: com.google.android.exoplayer2.source.rtsp.a_2) {
-        val loaderWrapper = target as com.google.android.exoplayer2.source.rtsp.f_2.c_2
-        loaderWrapper.c = transport
-        val interleavedBinaryDataListener = dataChannel.interleavedBinaryDataListener
-        val mediaPeriod = loaderWrapper.`this$0`
-        // An interleaved channel is only registered when the data channel supplies a listener. e()
-        // runs in either case, after the transport has been stored.
-        if (interleavedBinaryDataListener != null) {
-            mediaPeriod.t.registerInterleavedDataChannel(dataChannel.localPort, interleavedBinaryDataListener)
-            mediaPeriod.L = true
-        }
-        mediaPeriod.e()
-    }
-
-    override fun execute(): Any? {
-        when (kind) {
-            4 -> return (target as n7.c_2).loadClientMetrics()
-            else -> {
-                val uploader = target as m7.k_2
-                // Every active context is scheduled again, each with the same value of 1.
-                for (transportContext in uploader.b.loadActiveContexts()) {
-                    uploader.c.schedule(transportContext, 1)
-                }
-                return null
-            }
-        }
-    }
-
-    /**
-     * The raw flag set is wrapped in Player.Events so each listener receives the player together
-     * with every event that changed in this iteration.
-     */
-    override fun invoke(listener: Any?, flags: FlagSet) {
-        val player = target as com.google.android.exoplayer2.k_2
-        val playerListener = listener as Player.Listener
-        playerListener.onEvents(player.e, Player.Events(flags))
     }
 
     override fun onActivityResult(result: Any?) {
@@ -448,32 +259,7 @@ class DispatchingCallback(val target: Any, val kind: Int) :
         }
     }
 
-    override fun onComplete(file: File) {
-        val slaves = target as List<r5.c_2.b_2>
-        // The model is built once from the downloaded file and shared by every slave. If it can't
-        // be built, no rule is registered.
-        val model = r5.b_2.m.build(file)
-        if (model != null) {
-            for (slave in slaves) {
-                // The rule name is built from the use case and version, for example useCase "x"
-                // with versionId 3 gives "x_3_rule".
-                val ruleName = slave.useCase + "_" + slave.versionId + "_rule"
-                r5.c_2.b_2.a_2.a(slave.ruleUri, ruleName, l5.b_2(1, slave, model))
-            }
-        }
-    }
-
-    override fun then(o: Any?): Task<Void> {
-        val topic = target as String
-        val subscriber = o as ze.y_2
-        // The subscribe task is obtained before i() runs, and that task is what is returned to the
-        // continuation chain.
-        val task = subscriber.g(ze.v_2.subscribe(topic))
-        subscriber.i()
-        return task
-    }
-
-    override fun invoke(listener: Any?) {
+    override fun invoke(listener: Any) {
         when (kind) {
             // Each kind forwards its captured value to the one matching listener callback.
             10 -> {
@@ -505,19 +291,6 @@ class DispatchingCallback(val target: Any, val kind: Int) :
                 val eventTime = target as AnalyticsListener.EventTime
                 (listener as AnalyticsListener).onDrmKeysRemoved(eventTime)
             }
-        }
-    }
-
-    override fun onComplete(task: Task<Any?>) {
-        when (kind) {
-            22 -> {
-                val connection = target as ze.c0_2.a_2
-                // The pending result is completed with null whatever the task's outcome.
-                // trySetResult does not throw if it was already completed.
-                connection.b.trySetResult(null)
-            }
-
-            else -> (target as ScheduledFuture<*>).cancel(false)
         }
     }
 }
