@@ -3,9 +3,9 @@ package app.swipe;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import animation.CardAnimation;
+import com.yuyakaido.android.cardstackview.internal.AnimationSetting;
 
-public final class AccelerateSwipeAnimation implements CardAnimation {
+public final class AccelerateSwipeAnimation implements AnimationSetting {
     public final SwipeDirection direction;
     public final int duration;
     public final Interpolator interpolator;

@@ -3,9 +3,9 @@ package app.swipe;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 
-import animation.CardAnimation;
+import com.yuyakaido.android.cardstackview.internal.AnimationSetting;
 
-public final class DecelerateSwipeAnimation implements CardAnimation {
+public final class DecelerateSwipeAnimation implements AnimationSetting {
     public final SwipeDirection direction;
     public final int duration;
     public final Interpolator interpolator;
