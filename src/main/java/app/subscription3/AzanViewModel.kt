@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
+import com.ixronix.noor.model.hajjtracker.HajjLocationShareRequestResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,7 @@ class AzanViewModel(
     val timerLiveData = MutableLiveData<Boolean>()
     val prayerTimeResponse: MutableLiveData<Resource<MalayPrayerModel>> = MutableLiveData()
     private var timerJob: Job? = null
+    val deviceInfo: MutableLiveData<Resource<HajjLocationShareRequestResponse>> = MutableLiveData()
 
 
     fun getPrayerTimes(url: String) {
@@ -34,6 +36,20 @@ class AzanViewModel(
             } catch (e: Exception) {
                 // Falls back to a fixed message when the exception has none.
                 prayerTimeResponse.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
+            }
+        }
+    }
+
+    /**
+     * Registers this device's push token with the backend.
+     */
+    fun addDeviceInfo(token: String) {
+        viewModelScope.launch {
+            deviceInfo.postValue(Resource.loading(null))
+            try {
+                deviceInfo.postValue(Resource.success(repository.addDeviceInfo(token)))
+            } catch (e: Exception) {
+                deviceInfo.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
             }
         }
     }

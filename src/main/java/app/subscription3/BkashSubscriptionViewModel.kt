@@ -63,7 +63,7 @@ class BkashSubscriptionViewModel(
         viewModelScope.launch {
             cancelSub.postValue(Resource.loading(null))
             try {
-                val response = repository.cancelSubBkash(msisdn,authorization)
+                val response = repository.cancelSubBkash(msisdn!!,authorization)
                 cancelSub.postValue(Resource.success(response))
             } catch (ex: Exception) {
                 cancelSub.postValue(Resource.error(null, ex.message ?: "Error Occurred!"))
@@ -76,7 +76,7 @@ class BkashSubscriptionViewModel(
         viewModelScope.launch {
             checkSub.postValue(Resource.loading(null))
             try {
-                val response = repository.checkSubBkash(msisdn,authorization)
+                val response = repository.checkSubBkash(msisdn!!,authorization)
                 checkSub.postValue(Resource.success(response))
             } catch (ex: Exception) {
                 checkSub.postValue(Resource.error(null, ex.message ?: "Error Occurred!"))

@@ -26,8 +26,9 @@ class QuranAcademyViewModel(
     val videoContent = MutableLiveData<Resource<ContentByIdResponse>>()
     val listContent = MutableLiveData<Resource<ContentListResponse>>()
 
-    private val videoSize = MutableLiveData<Int>()
-    private val pdfSize = MutableLiveData<Int>()
+    val videoSize = MutableLiveData<Int>()
+    val pdfSize = MutableLiveData<Int>()
+    private val courseResponse = MutableLiveData<ContentListResponse>()
 
     /**
      * Read-only views of the sizes; only setPdfSize and setVideoSize change them.
@@ -105,6 +106,22 @@ class QuranAcademyViewModel(
             }
         }
     }
+
+    /**
+     * Loads the contents of one course; observers of getCourseResponseObserver get the list only on
+     * success.
+     */
+    fun getContentByCourseId(courseId: String?) {
+        viewModelScope.launch {
+            try {
+                courseResponse.postValue(repository.getContentList(null, courseId.toString()))
+            } catch (e: Exception) {
+                Log.e("ERR", "err" + e.message)
+            }
+        }
+    }
+
+    fun getCourseResponseObserver(): LiveData<ContentListResponse> = courseResponse
 
     /**
      * Unlike postValue above, setting value must happen on the main thread, or LiveData throws.

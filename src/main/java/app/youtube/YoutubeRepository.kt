@@ -1,5 +1,6 @@
 package app.youtube
 
+import app.bkash.repository.ApiClient
 import youtube.body.YoutubeBody
 import com.ixronix.noor.model.youtube.YoutubeVideoDetails
 import config.ykeyTotal
@@ -18,7 +19,7 @@ class YoutubeRepository  constructor(
         nativeMusic: Boolean
     ): YoutubeVideoDetails {
         // A new service is built on every call.
-        val api = ApiFactory().getYoutubeService("https://www.youtube.com/youtubei/v1/")
+        val api = ApiFactory().getYoutubeService(ApiClient.BACKEND_URL + "www.youtube.com/youtubei/v1/")
         return api.videoDetails(
             ykeyTotal,
             YoutubeBody.buildBody(url, nativeMusic)

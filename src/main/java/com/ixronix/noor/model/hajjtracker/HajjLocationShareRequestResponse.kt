@@ -1,0 +1,6 @@
+package com.ixronix.noor.model.hajjtracker
+
+data class HajjLocationShareRequestResponse(
+    val message: String? = null,
+    val status: Int? = null
+)

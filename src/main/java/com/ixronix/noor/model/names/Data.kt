@@ -1,0 +1,12 @@
+package com.ixronix.noor.model.names
+
+data class Data(
+    val arabic: String? = null,
+    val id: String? = null,
+    val meaning: String? = null,
+    val name: String? = null,
+    val order: Int? = null
+) {
+    val localisedOrder: String
+        get() = "${order ?: 0}"
+}

@@ -1,0 +1,8 @@
+package com.ixronix.noor.model.profile
+
+data class UpdateProfilePaylaod(
+    val userName: String,
+    val name: String,
+    val birthDate: String,
+    val gender: String
+)

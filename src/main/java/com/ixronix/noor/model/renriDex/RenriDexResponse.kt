@@ -1,0 +1,6 @@
+package com.ixronix.noor.model.renriDex
+
+data class RenriDexResponse(
+    val data: List<RenriDex>? = null,
+    val status: Int? = null
+)

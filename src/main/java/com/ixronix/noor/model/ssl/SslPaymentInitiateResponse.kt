@@ -1,0 +1,6 @@
+package com.ixronix.noor.model.ssl
+
+data class SslPaymentInitiateResponse(
+    val errorCode: String? = null,
+    val gatewayPageURL: String? = null
+)

@@ -1,0 +1,6 @@
+package com.ixronix.noor.model.subcategory
+
+data class SubcategoriesByCategoryIdResponse(
+    val data: MutableList<Data>? = null,
+    val status: Int? = null
+)

@@ -1,0 +1,10 @@
+package com.ixronix.noor.model.tracker.ramadan
+
+import com.ixronix.noor.model.tracker.SalahStatusX
+
+data class Data(
+    val createdBy: String? = null,
+    val date: String? = null,
+    val id: String? = null,
+    val salahStatus: SalahStatusX? = null
+)
