@@ -1,0 +1,35 @@
+package app.resource
+
+/**
+ * Closed set of three statuses, each a single shared object. Java reaches each as
+ * `ResourceStatus.Success.INSTANCE` or `.instance`; `SUCCESS`, `LOADING` and `ERROR` name the same
+ * objects.
+ */
+sealed class ResourceStatus {
+
+    object Success : ResourceStatus() {
+        @JvmField
+        val instance: Success = this
+    }
+
+    object Loading : ResourceStatus() {
+        @JvmField
+        val instance: Loading = this
+    }
+
+    object Error : ResourceStatus() {
+        @JvmField
+        val instance: Error = this
+    }
+
+    companion object {
+        @JvmField
+        val SUCCESS: ResourceStatus = Success
+
+        @JvmField
+        val LOADING: ResourceStatus = Loading
+
+        @JvmField
+        val ERROR: ResourceStatus = Error
+    }
+}
