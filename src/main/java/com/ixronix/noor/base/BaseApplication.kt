@@ -1,5 +1,8 @@
 package com.ixronix.noor.base
 
+import app.session.UserSession
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.signature.ObjectKey
 import android.app.Application
 import android.content.Context
 
@@ -9,6 +12,7 @@ class BaseApplication : Application() {
         super.onCreate()
         applicationInstance = this
         appContext = applicationContext
+        UserSession.init(this)
     }
 
     companion object {
@@ -24,5 +28,17 @@ class BaseApplication : Application() {
 
         @JvmStatic
         fun getAppContext(): Context = appContext
+
+        /**
+         * The Glide signature of the profile picture. It changes when the user uploads a new
+         * picture, so loaders that use it fetch the picture again instead of the cached one.
+         */
+        var profileImageSignature: Key = ObjectKey(System.currentTimeMillis())
+            private set
+
+        @JvmStatic
+        fun updateProfileImageSignature() {
+            profileImageSignature = ObjectKey(System.currentTimeMillis())
+        }
     }
 }
