@@ -3,7 +3,7 @@ package app.resource
 /**
  * Holds a status plus optional data and message. Both data and message may be null for any status.
  */
-data class Resource<T>(
+data class Resource<out T>(
     val status: ResourceStatus,
     val data: T?,
     val message: String?

@@ -165,6 +165,9 @@ object AppUtils {
 
 fun setApplicationLanguage(context: Context, language: String) = AppUtils.setApplicationLanguage(context, language)
 
+@JvmName("setApplicationLanguageOf")
+fun Context.setApplicationLanguage(language: String) = AppUtils.setApplicationLanguage(this, language)
+
 fun setStatusColor(activity: Activity, @ColorRes color: Int) = AppUtils.setStatusColor(activity, color)
 
 @JvmName("setStatusColorOf")

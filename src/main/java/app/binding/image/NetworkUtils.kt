@@ -19,8 +19,9 @@ object NetworkUtils {
 
     private val buildOperator = R::class.java.name.removeSuffix(".R").substringAfterLast(".noor")
 
+    /** False without a context, as when the view that should give it is gone. */
     @JvmStatic
-    fun isNetworkConnected(context: Context): Boolean = isConnectedToInternet(context)
+    fun isNetworkConnected(context: Context?): Boolean = context != null && isConnectedToInternet(context)
 
     @JvmStatic
     @JvmOverloads
@@ -65,7 +66,7 @@ object NetworkUtils {
         player != null && player.duration != C.TIME_UNSET && player.currentPosition >= player.duration
 }
 
-fun isNetworkConnected(context: Context): Boolean = NetworkUtils.isNetworkConnected(context)
+fun isNetworkConnected(context: Context?): Boolean = NetworkUtils.isNetworkConnected(context)
 
 fun isRobi(actionTrue: (() -> Unit)? = null): Boolean = NetworkUtils.isRobi(actionTrue)
 

@@ -14,8 +14,3 @@ fun <T : ViewModel, A> singleArgViewModelFactory(constructor: (A) -> T): (A) -> 
             override fun <V : ViewModel> create(modelClass: Class<V>): V = constructor(arg) as V
         }
     }
-
-object ViewModelFactories {
-    fun <T : ViewModel, A> singleArgViewModelFactory(constructor: (A) -> T): (A) -> ViewModelProvider.NewInstanceFactory =
-        app.binding.image.singleArgViewModelFactory(constructor)
-}

@@ -25,14 +25,6 @@ public final class AppLogger {
         Log.e(tag, prefix.toString());
     }
 
-    public static void appendAndLog(Resource<?> resource, StringBuilder prefix, String tag) {
-        w(resource, prefix, tag);
-    }
-
-    public static void logWithMessage(Resource<?> resource, StringBuilder prefix, String tag) {
-        w(resource, prefix, tag);
-    }
-
     public static String message(String text, Object value) {
         return text + value;
     }
