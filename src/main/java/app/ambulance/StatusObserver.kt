@@ -88,7 +88,7 @@ import app.callbacks2.QuranLearningHomeFragment
 import galvilin.GalvilinHomeFragment
 import ramadan.TrackerFragment
 import app.resource.Resource
-import resource.Status
+import app.resource.ResourceStatus as Status
 import app.dorsavik.information.RozaInformationFragment
 import subcategory.SubcategoriesFragment
 import bratetec.PaymentHistoryComparator

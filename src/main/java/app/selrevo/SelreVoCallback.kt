@@ -30,7 +30,7 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
                 if (quranShikkhaPaymentSuccess) {
                     // Falls back to the phone number when no cached first name exists; a missing
                     // number throws.
-                    val firstName: String? = if (UserSession.getCachedUserInfo().getFirstName() != null) UserSession.getCachedUserInfo().getFirstName() else UserSession.getUserNumber()
+                    val firstName: String? = if (UserSession.getCachedUserInfo().firstName != null) UserSession.getCachedUserInfo().firstName else UserSession.getUserNumber()
                     activity.model.createMyUser(UserSession.getUserNumber()!!, firstName!!)
                     return
                 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.AppUtils
+import app.binding.image.FragmentRouter
 import app.binding.image.RepositoryProvider
 import app.binding.image.getOperatorTypeClass
 import app.binding.image.isRobi
@@ -159,7 +160,7 @@ class SubscriptionForGooglepayFragment : Fragment(), BillingClientWrapper.Purcha
         super.onCreate(savedInstanceState)
         billingClientWrapper = BillingClientWrapper(requireContext())
 
-        Log.e("CONTENT_NAME", AppUtils.SUB_CONTENT_NAME)
+        Log.e("CONTENT_NAME", FragmentRouter.SUB_CONTENT_NAME)
 
         detailsCallback = requireActivity() as DetailsCallBack
     }

@@ -58,7 +58,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                 val userResponse = repository.getOtpRobi(msisdn, code)
                 _otpRobi.postValue(Resource.success(userResponse))
             } catch (e: Exception) {
-                _otpRobi.postValue(Resource.error(null, msg = e.message ?: "Error Occurred!"))
+                _otpRobi.postValue(Resource.error(null, message = e.message ?: "Error Occurred!"))
             }
         }
     }
@@ -76,7 +76,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                     repository.getOtpOtherNumber(msisdn, user, servicename, action)
                 _otpOtherNum.postValue(Resource.success(userResponse))
             } catch (e: Exception) {
-                _otpOtherNum.postValue(Resource.error(null, msg = e.message ?: "Error Occurred!"))
+                _otpOtherNum.postValue(Resource.error(null, message = e.message ?: "Error Occurred!"))
             }
         }
     }
@@ -91,7 +91,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                 _validateRobiNumber.postValue(
                     Resource.error(
                         null,
-                        msg = e.message ?: "Error Occurred!"
+                        message = e.message ?: "Error Occurred!"
                     )
                 )
             }
@@ -108,7 +108,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                 _validateOtherNumber.postValue(
                     Resource.error(
                         null,
-                        msg = e.message ?: "Error Occurred!"
+                        message = e.message ?: "Error Occurred!"
                     )
                 )
             }
@@ -128,13 +128,13 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                     _userData.postValue(
                         Resource.error(
                             null,
-                            msg = userResponse.error ?: "Error Occurred!"
+                            message = userResponse.error ?: "Error Occurred!"
                         )
                     )
                 else
                     _userData.postValue(Resource.success(userResponse))
             } catch (e: Exception) {
-                _userData.postValue(Resource.error(null, msg = e.message ?: "Error Occurred!"))
+                _userData.postValue(Resource.error(null, message = e.message ?: "Error Occurred!"))
             }
         }
     }
@@ -150,13 +150,13 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                     _userData.postValue(
                         Resource.error(
                             null,
-                            msg = userResponse.message.toString()
+                            message = userResponse.message.toString()
                         )
                     )
                 else
                     _userData.postValue(Resource.success(userResponse))
             } catch (e: Exception) {
-                _userData.postValue(Resource.error(null, msg = e.message ?: "Error Occurred!"))
+                _userData.postValue(Resource.error(null, message = e.message ?: "Error Occurred!"))
             }
         }
     }
@@ -172,7 +172,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                     _resetPass.postValue(
                         Resource.error(
                             null,
-                            msg = userResponse.error.toString()
+                            message = userResponse.error.toString()
                         )
                     )
                 else
@@ -181,7 +181,7 @@ class OtpViewModel(private val repository: RestRepository) : ViewModel() {
                 _resetPass.postValue(
                     Resource.error(
                         null,
-                        msg = e.message ?: "Error Occurred!"
+                        message = e.message ?: "Error Occurred!"
                     )
                 )
             }

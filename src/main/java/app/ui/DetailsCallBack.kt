@@ -17,7 +17,7 @@ interface DetailsCallBack {
     /** Shows or hides the toolbar action icon of a slot (the middle one unless named), with an icon. */
     fun toggleToolBarActionIconsVisibility(
         isVisible: Boolean,
-        action_type: ScreenType = ScreenType.Middle.INSTANCE,
+        action_type: ScreenType = ScreenType.Middle,
         @DrawableRes icon: Int? = null
     )
 

@@ -112,7 +112,7 @@ public final class AppHelper {
                 UserSession.INSTANCE.getSubRmgWeekly() ||
                 UserSession.INSTANCE.getSubRmgMonthly() ||
                 UserSession.INSTANCE.getSubIc30DayPack() ||
-                AppState.isRobiNumber(Objects.requireNonNull(UserSession.INSTANCE.getUserNumber()));
+                PhoneNumberUtils.isRobiNumber(Objects.requireNonNull(UserSession.INSTANCE.getUserNumber()));
     }
 
     /**

@@ -205,7 +205,7 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
                             }
                         }
                     } else if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
-                        ResourceLogger.logWithMessage(resource, new StringBuilder("error"), "Profile");
+                        AppLogger.w(resource, new StringBuilder("error"), "Profile");
                     }
                     return;
                 }
@@ -243,7 +243,7 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
                             UserSession.INSTANCE.setSubIqra(false);
                         }
                     } else if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
-                        ResourceLogger.logWithMessage(resource, new StringBuilder("Error"), "SubIqra");
+                        AppLogger.w(resource, new StringBuilder("Error"), "SubIqra");
                     }
                     return;
                 }

@@ -1,10 +1,13 @@
 package com.ixronix.noor.base
 
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.bkash.repository.ApiClient
 import app.session.UserSession
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.signature.ObjectKey
 import android.app.Application
 import android.content.Context
+import com.ixronix.noor.util.ad.AppOpenManager
 
 class BaseApplication : Application() {
 
@@ -13,6 +16,8 @@ class BaseApplication : Application() {
         applicationInstance = this
         appContext = applicationContext
         UserSession.init(this)
+        ApiClient.authToken = { UserSession.userToken }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenManager())
     }
 
     companion object {
