@@ -2,8 +2,14 @@ package com.ixronix.noor.base
 
 import android.app.Application
 import android.content.Context
+import com.ixronix.noor.data.roomdb.NoorDatabase
+import com.ixronix.noor.data.roomdb.RoomRepository
 
 class BaseApplication : Application() {
+
+    private val roomRepository by lazy { RoomRepository(NoorDatabase.getDatabase(this).zakatDao()) }
+
+    fun getRepository(): RoomRepository = roomRepository
 
     override fun onCreate() {
         super.onCreate()
