@@ -19,7 +19,7 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from pathlib import Path
 from urllib.parse import parse_qs, urlsplit
 
-DATA = {p.stem: json.loads(p.read_text(encoding="utf-8")) for p in (Path(__file__).parent / "data").glob("*.json")}
+DATA = {k: v for p in sorted((Path(__file__).parent / "data").glob("*.json")) for k, v in json.loads(p.read_text(encoding="utf-8")).items() if k != "about"}
 PAGE_SIZE = 10
 LOCK = threading.Lock()
 users, tokens, otps, otp_sends = {}, {}, {}, {}
@@ -74,7 +74,7 @@ LS = "203.0.113.19/lstyle/"
 def issue_otp(msisdn):
     key = norm(msisdn)
     sent = [t for t in otp_sends.get(key, []) if t > time.time() - 3600]
-    if len(sent) >= DATA["settings"]["otpPerHour"]:
+    if len(sent) >= DATA["otpPerHour"]:
         return None
     otp_sends[key] = sent + [time.time()]
     otps[key] = f"{secrets.randbelow(10 ** 6):06d}"
@@ -410,7 +410,7 @@ def prayer_times(req):
         return {"data": None, "status": 400}
     first = date.today().replace(day=1)
     days = [first + timedelta(n) for n in range(32) if (first + timedelta(n)).month == first.month]
-    return {"data": {"times": [day_times(lat, lng, d, DATA["settings"]["prayer"]) for d in days]}, "status": 200}
+    return {"data": {"times": [day_times(lat, lng, d, DATA["prayer"]) for d in days]}, "status": 200}
 
 
 def haversine(lat1, lng1, lat2, lng2):
@@ -437,16 +437,16 @@ PA = "pay-api.example/api/"
 
 @route("GET", PA + "hajj/packages")
 def hajj_packages(req):
-    return {"data": [p for p in DATA["hajj"]["packages"] if p["isActive"]], "status": 200}
+    return {"data": [p for p in DATA["packages"] if p["isActive"]], "status": 200}
 
 
 @route("GET", PA + "bratetec/packages")
 def bratetec_packages(req):
-    return {"data": DATA["hajj"]["bratetec"], "status": 200}
+    return {"data": DATA["bratetec"], "status": 200}
 
 
 def package(pid):
-    return next((p for p in DATA["hajj"]["packages"] + DATA["hajj"]["bratetec"]
+    return next((p for p in DATA["packages"] + DATA["bratetec"]
                  if pid in (p.get("hajjRegigstrationPackageId"), p.get("bratetecPackageId"))), None)
 
 
@@ -540,7 +540,7 @@ QL = "quran-learning.example/api/v2/"
 
 
 def course(cid):
-    c = next((c for c in DATA["courses"]["courses"] if c["id"] == cid), None)
+    c = next((c for c in DATA["courses"] if c["id"] == cid), None)
     if c is None:
         raise Reply(404, {"status": 404, "data": None, "message": "No such course", "error": "Not found"})
     return c
@@ -563,18 +563,18 @@ def course_card(c):
 @route("GET", QL + "courses")
 def courses(req):
     seen = course_progress.get(req.user or "guest", {})
-    return {"data": {"courses": [course_card(c) for c in DATA["courses"]["courses"]],
-                     "recentViewed": {"result": [course_card(c) for c in DATA["courses"]["courses"] if c["id"] in seen]}}, "status": 200}
+    return {"data": {"courses": [course_card(c) for c in DATA["courses"]],
+                     "recentViewed": {"result": [course_card(c) for c in DATA["courses"] if c["id"] in seen]}}, "status": 200}
 
 
 @route("GET", QL + "courses/complete")
 def courses_complete(req):
-    return {"data": [course_card(c) for c in DATA["courses"]["courses"] if progress(req, c) and complete(req, c)], "status": 200}
+    return {"data": [course_card(c) for c in DATA["courses"] if progress(req, c) and complete(req, c)], "status": 200}
 
 
 @route("GET", QL + "courses/incomplete")
 def courses_incomplete(req):
-    return {"data": [course_card(c) for c in DATA["courses"]["courses"] if progress(req, c) and not complete(req, c)], "status": 200}
+    return {"data": [course_card(c) for c in DATA["courses"] if progress(req, c) and not complete(req, c)], "status": 200}
 
 
 @route("GET", QL + "courses/{courseId}/contents")
@@ -712,54 +712,23 @@ def quiz_answer(req):
 
 
 # ---------------------------------------------------------------- payments and subscriptions: never paid
-@route("GET", "worship.example/robi/subscription/status")
-def robi_status(req):
-    return "0AK"
-
-
-@route("POST", "worship.example/robi/subscription/cancel")
-def robi_cancel(req):
-    return "NOT_SUBSCRIBED"
-
-
-@route("POST", "worship.example/celcom/subscription/cancel")
-def celcom_cancel(req):
-    return "NOT_SUBSCRIBED"
-
-
-@route("GET", "worship.example/network/msisdn")
-def network_msisdn(req):
-    return ""
-
-
-@route("GET", "203.0.113.19/celcomapi/subscription/status")
-def celcom_status(req):
-    return {"regDate": None, "regStatus": "0AK"}
-
-
-@route("GET", "203.0.113.19/celcomapi/subscription/softbundle/status")
-def celcom_softbundle(req):
-    return {"regDate": None, "regStatus": "0AK"}
-
-
-@route("GET", "micro-pay.example/api/nagad/subscription/status")
-def nagad_status(req):
-    return {"response": "0AC"}
-
-
-@route("GET", PA + "ssl/subscription/status")
-def ssl_status(req):
-    return {"response": "0AC"}
-
-
-@route("POST", "micro-pay.example/api/nagad/payment/initiate")
-def nagad_pay(req):
-    return {"errorCode": "503", "paymentUrl": None}
-
-
-@route("POST", PA + "ssl/payment/initiate")
-def ssl_pay(req):
-    return {"errorCode": "503", "gatewayPageURL": None}
+NOT_SUBSCRIBED = {
+    ("GET", "worship.example/robi/subscription/status"): "0AK",
+    ("POST", "worship.example/robi/subscription/cancel"): "NOT_SUBSCRIBED",
+    ("POST", "worship.example/celcom/subscription/cancel"): "NOT_SUBSCRIBED",
+    ("GET", "worship.example/network/msisdn"): "",
+    ("GET", "203.0.113.19/celcomapi/subscription/status"): {"regDate": None, "regStatus": "0AK"},
+    ("GET", "203.0.113.19/celcomapi/subscription/softbundle/status"): {"regDate": None, "regStatus": "0AK"},
+    ("GET", "micro-pay.example/api/nagad/subscription/status"): {"response": "0AC"},
+    ("GET", PA + "ssl/subscription/status"): {"response": "0AC"},
+    ("POST", "micro-pay.example/api/nagad/payment/initiate"): {"errorCode": "503", "paymentUrl": None},
+    ("POST", PA + "ssl/payment/initiate"): {"errorCode": "503", "gatewayPageURL": None},
+    ("POST", "dev-payment.example/testbkash/subscription/create"): {"success": False, "message": "bKash payments are not available here"},
+    ("POST", "dev-payment.example/testbkash/subscription/cancel"): {"success": False, "message": "No active subscription"},
+    ("POST", "dev-payment.example/testbkash/subscription/status"): {"success": True, "message": "0BK", "data": {"isSubscribe": False, "serviceID": None}},
+}
+for (verb, path), answer in NOT_SUBSCRIBED.items():
+    route(verb, path)(lambda req, answer=answer: answer)
 
 
 @route("POST", "dev-payment.example/api/bkash/login")
@@ -767,21 +736,6 @@ def bkash_login(req):
     token = secrets.token_hex(16)
     tokens[token] = "bkash:" + str(req.f("username"))
     return {"success": True, "message": "Logged in", "data": token}
-
-
-@route("POST", "dev-payment.example/testbkash/subscription/create")
-def bkash_subscribe(req):
-    return {"success": False, "message": "bKash payments are not available here"}
-
-
-@route("POST", "dev-payment.example/testbkash/subscription/cancel")
-def bkash_cancel(req):
-    return {"success": False, "message": "No active subscription"}
-
-
-@route("POST", "dev-payment.example/testbkash/subscription/status")
-def bkash_status(req):
-    return {"success": True, "message": "0BK", "data": {"isSubscribe": False, "serviceID": None}}
 
 
 # ---------------------------------------------------------------- debug
