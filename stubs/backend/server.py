@@ -10,6 +10,8 @@ stand-ins that always answer unpaid / not subscribed.
     python3 stubs/backend/server.py [--port N]      (127.0.0.1 only, default port 8089)
 
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
+Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
+surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
