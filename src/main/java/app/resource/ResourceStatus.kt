@@ -23,13 +23,10 @@ sealed class ResourceStatus {
     }
 
     companion object {
-        @JvmField
-        val SUCCESS: ResourceStatus = Success
+        val SUCCESS: ResourceStatus get() = Success
 
-        @JvmField
-        val LOADING: ResourceStatus = Loading
+        val LOADING: ResourceStatus get() = Loading
 
-        @JvmField
-        val ERROR: ResourceStatus = Error
+        val ERROR: ResourceStatus get() = Error
     }
 }
