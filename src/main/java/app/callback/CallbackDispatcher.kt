@@ -133,6 +133,8 @@ class CallbackDispatcher(
                         activity.showToast(errorMessage)
                         Log.e(TAG, "ERROR.........")
                     }
+
+                    else -> {}
                 }
             }
             14 -> {
@@ -289,6 +291,8 @@ class CallbackDispatcher(
                         activity.showToast(errorMessage)
 
                     }
+
+                    else -> {}
                 }
             }
             18 -> {

@@ -43,11 +43,11 @@ import com.ixronix.noor.ui.activity.VideoPlayerHomeActivity
 import com.ixronix.noor.ui.activity.YoutubePlayerActivity
 import com.ixronix.noor.ui.adapter.NextVideosAdapter
 import app.binding.image.AppHelper
-import app.utils.AppUtils
+import app.binding.image.AppUtils
 import app.resource.Resource
 import app.resource.ResourceStatus
 import app.payment.RegistrationResult
-import app.UserSession
+import app.session.UserSession
 
 /**
  * Shared callback for many listener interfaces; [kind] selects the behaviour

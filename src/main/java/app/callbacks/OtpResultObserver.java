@@ -20,7 +20,7 @@ import app.resource.ResourceStatus;
 import app.databinding.ActivityOtpBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OtpResultObserver implements Observer, OnCompleteListener {
+public final class OtpResultObserver implements Observer, OnCompleteListener<AuthResult> {
 
 	public final OtpActivity activity;
 	public final int index;
@@ -121,7 +121,7 @@ public final class OtpResultObserver implements Observer, OnCompleteListener {
 
 
 	@Override
-	public final void onComplete(Task task) {
+	public final void onComplete(Task<AuthResult> task) {
 		int activity1 = OtpActivity.INITIAL_STATE;
 
 		Intrinsics.checkNotNullParameter(activity, "this$0");

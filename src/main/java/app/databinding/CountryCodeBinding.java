@@ -42,6 +42,21 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
   @NonNull
   public final ScrollView formScroll;
 
+  @NonNull
+  public final AppCompatImageView imgBack;
+
+  @NonNull
+  public final AppCompatButton btnOtpSend;
+
+  @NonNull
+  public final CountryCodePicker picker;
+
+  @NonNull
+  public final CountryCodePicker phoneInput;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
   /**
    * Arguments are positional. nameInput takes passwordInput, flagImage takes icLM and formScroll
    * takes rootBody, so callers must follow this order rather than the field names.
@@ -60,5 +75,10 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
     this.countryCodePicker = cpCountryPicker;
     this.loadingBar = loadingBar;
     this.formScroll = rootBody;
+    this.imgBack = icMT;
+    this.btnOtpSend = saveButton;
+    this.picker = cpCountryPicker;
+    this.phoneInput = cpCountryPicker;
+    this.progressBar = loadingBar;
   }
 }

@@ -28,6 +28,8 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     public final AppCompatButton submitButton;
+    public final AppCompatButton btnLoginContinue;
+    public final LinearLayout llSignUp;
 
     /**
      * Argument order differs from field order: submitButton comes first, then countryPicker,
@@ -53,5 +55,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
         this.loadingBar = loadingBar;
         this.scrollView = scrollView;
         this.divider = divider;
+        this.btnLoginContinue = submitButton;
+        this.llSignUp = inputLayout;
     }
 }

@@ -39,6 +39,12 @@ public abstract class LoginFormBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final AppCompatButton btnSignUp;
+
+  @NonNull
+  public final LinearLayout llSignUp;
+
   /**
    * Arguments are positional, so every view must be passed in this order, including the ones that
    * are dropped.
@@ -57,5 +63,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     this.loadingIndicator = loadingIndicator;
     this.scrollView = scrollView;
     this.divider = divider;
+    this.btnSignUp = submitButton;
+    this.llSignUp = formContainer;
   }
 }

@@ -34,6 +34,12 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
   @NonNull
   public final ScrollView scrollContainer;
 
+  @NonNull
+  public final AppCompatImageView imgBack;
+
+  @NonNull
+  public final AppCompatButton btnReset;
+
   /**
    * Arguments are positional. phoneInput is input, codeInput is appCompatEditText and clearImage
    * is imageView, so callers must keep this order.
@@ -50,5 +56,7 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
     this.codeInput = appCompatEditText;
     this.clearImage = imageView;
     this.scrollContainer = scrollContainer;
+    this.imgBack = imageView;
+    this.btnReset = submitButton;
   }
 }

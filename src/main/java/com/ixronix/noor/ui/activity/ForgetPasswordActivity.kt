@@ -13,6 +13,8 @@ import app.binding.image.setStatusColor
 import app.bkash.repository.RestRepository
 import app.databinding.CountryCodeBinding
 import app.subscription3.OtpViewModel
+import app.callback.CallbackDispatcher
+import app.callback2.DispatchingCallback
 import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import kotlinx.coroutines.launch
@@ -20,12 +22,11 @@ import app.session.UserSession
 
 /**
  * Password recovery entry screen. Bangladeshi numbers get an OTP sent through OtpViewModel, and
- * the result opens a verification dialog. Any other number opens OtpActivity directly with the
- * full number.
+ * a sent code opens OtpActivity. Any other number opens OtpActivity directly with the full number.
  */
 class ForgetPasswordActivity : BaseActivity() {
-    private val TAG = "ForgetPasswordActivity"
-    private lateinit var binding: CountryCodeBinding
+    val TAG = "ForgetPasswordActivity"
+    lateinit var binding: CountryCodeBinding
     private lateinit var otpViewModel: OtpViewModel
     private lateinit var repository: RestRepository
 
@@ -110,122 +111,7 @@ class ForgetPasswordActivity : BaseActivity() {
     }
 
     fun setupObservers() {
-
-        // The dialog is shown only when both cd and val.isSuccess equal DEFAULT_VALUE. Any other
-        // code, and any failure, shows the limit dialog, whose positive action opens LoginActivity
-        // and finishes this screen.
-        otpViewModel.otpRobi.observe(this, { result ->
-            result.onLoading { progress ->
-
-            }.onSuccess {otp ->
-
-                if (otp.cd == DEFAULT_VALUE) {
-                    if (otp.`val`?.isSuccess == DEFAULT_VALUE) {
-                        // removePrefix leaves the response unchanged when the prefix is absent.
-                        otp.`val`?.response = otp.`val`?.response?.removePrefix("81612~")
-                        binding.picker.popUpNumberVerificationDialog(this@ForgetPasswordActivity,binding.picker.fullNumberWithPlus, {
-                            setupObservers()
-
-                        }, { otp, countryCode, type ->
-
-                            otpViewModel.verifyResponse(otp, countryCode, type)
-
-                        })
-                    }
-                    else{
-                        popUpOTPLimitExceedDialog(this@ForgetPasswordActivity,
-                            {
-                                val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                                startActivity(intent)
-                                finish()
-                            })
-                        {
-
-                        }
-
-                    }
-                }
-                else{
-                    popUpOTPLimitExceedDialog(this@ForgetPasswordActivity,
-                    {
-                        val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                        startActivity(intent)
-                         finish()
-                   })
-                    {
-
-                    }
-
-                }
-            }.onFailure {
-
-                popUpOTPLimitExceedDialog(this@ForgetPasswordActivity, positiveButtonCallback =
-                    {
-                        val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                        startActivity(intent)
-                        finish()
-                    })
-                {
-
-                }
-            }
-        })
-
-        // Responses for non-Robi numbers follow the same success, limit and failure rules as the
-        // Robi stream above.
-        otpViewModel.otpOtherNum.observe(this, { result ->
-            result.onLoading { progress ->
-
-            }.onSuccess {otp ->
-                if (otp.cd == DEFAULT_VALUE) {
-                    if (otp.`val`?.isSuccess == DEFAULT_VALUE) {
-                        otp.`val`?.response = otp.`val`?.response?.removePrefix("81612~")
-                        binding.picker.popUpNumberVerificationDialog(this@ForgetPasswordActivity,binding.picker.fullNumberWithPlus, {
-                            setupObservers()
-
-                        }, { otp, countryCode, type ->
-
-                            otpViewModel.verifyResponse(otp, countryCode, type)
-
-                        })
-                    }
-                    else{
-
-                        popUpOTPLimitExceedDialog(this@ForgetPasswordActivity,
-                            {
-                                val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                                startActivity(intent)
-                                finish()
-                            })
-                        {
-
-                        }
-                    }
-                }
-                else{
-                    popUpOTPLimitExceedDialog(this@ForgetPasswordActivity,
-                        {
-                            val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                            startActivity(intent)
-                            finish()
-                        })
-                    {
-
-                    }
-                }
-            }.onFailure {
-                popUpOTPLimitExceedDialog(this@ForgetPasswordActivity,
-                    {
-                        val intent = Intent(Intent(this@ForgetPasswordActivity, LoginActivity::class.java))
-                        startActivity(intent)
-                        finish()
-                    })
-                {
-
-                }
-
-            }
-        })
-
+        otpViewModel.otpRobi.observe(this, CallbackDispatcher(this, 13))
+        otpViewModel.otpOtherNum.observe(this, DispatchingCallback(this, 25))
     }
 }

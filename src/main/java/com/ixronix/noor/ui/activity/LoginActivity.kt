@@ -22,12 +22,15 @@ import app.callbacks.LoginClickAction
 import app.callbacks.LoginTextWatcher
 import app.callbacks.OpenForgotPasswordAction
 import app.callbacks.OpenSignupAction
+import app.callback2.DispatchingCallback
 
 class LoginActivity : BaseActivity()  {
     lateinit var binding: LoginBinding
     lateinit var repository: RestRepository
     lateinit var viewModel: OtpViewModel
-    var pendingInput: String? = null
+    @JvmField var pendingInput: String? = null
+    val userNumber: String?
+        get() = pendingInput
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +69,7 @@ class LoginActivity : BaseActivity()  {
                 packageName,
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
             }
@@ -96,7 +99,7 @@ class LoginActivity : BaseActivity()  {
     }
     fun setupObservers() {
         viewModel.userData.observe(
-            this, Observer { }
+            this, DispatchingCallback(this, 26)
         )
     }
 }

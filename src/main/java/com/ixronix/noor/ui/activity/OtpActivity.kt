@@ -30,11 +30,11 @@ import app.binding.image.setStatusColor
 import app.subscription3.OtpViewModel
 
 class OtpActivity : BaseActivity() {
-    private lateinit var binding: ActivityOtpBinding
-    private val TAG = "OtpActivity"
-    private lateinit var number: String
+    lateinit var binding: ActivityOtpBinding
+    @JvmField val TAG = "OtpActivity"
+    lateinit var number: String
 
-    private var isFromSignup = false
+    @JvmField var isFromSignup = false
     lateinit var otpViewModel: OtpViewModel
     private lateinit var repository: RestRepository
 

@@ -1,6 +1,5 @@
 package com.ixronix.noor.ui.activity
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
@@ -14,6 +13,7 @@ import app.binding.image.RepositoryProvider
 import app.binding.image.handleClickEvent
 import app.binding.image.setStatusColor
 import app.subscription3.OtpViewModel
+import app.callback.CallbackDispatcher
 
 class PasswordActivity : BaseActivity() {
     lateinit var binding: LoginFormBinding
@@ -62,35 +62,6 @@ class PasswordActivity : BaseActivity() {
     }
 
     fun setupObservers() {
-        otpViewModel.userData.observe(this) { data->
-            when{
-                // A null data or status throws here instead of reaching the message branch; only
-                // false shows the server message.
-                data?.status!!->{
-                    when(data.follow_type){
-                        INITIAL_VALUE->{
-                            // Clears this task's stack first so Back from package selection cannot
-                            // return to the login screens.
-                            finishAffinity()
-                            Intent(this@PasswordActivity,PackageSelectionActivity::class.java).apply {
-                                putExtra(NUBMER_TYPE,data.number_type)
-                                putExtra(LOGIN_TYPE,LoginType.SIGN_UP.toString())
-                                putExtra("USER_NUMBER",userNumber)
-                                startActivity(this)
-                            }
-                        }else->{
-                            // Any follow_type other than INITIAL_VALUE is treated as an existing
-                            // account: mark logged in and return RESULT_OK to the caller.
-                            appSharePreferenceManager.setIsLogin(true)
-                            CallbackData.userLogin=true
-                            setResult(RESULT_OK)
-                            finish()
-                        }
-                    }
-                }else->{
-                    showToast(data.message)
-                }
-            }
-        }
+        otpViewModel.userData.observe(this, CallbackDispatcher(this, 15))
     }
 }

@@ -10,6 +10,7 @@ import app.binding.image.handleClickEvent
 import app.binding.image.RepositoryProvider
 import app.callbacks.ResetPasswordAction
 import app.callbacks.ResetPasswordFinishAction
+import app.callback.CallbackDispatcher
 import app.databinding.PhoneLoginBinding
 import app.bkash.repository.RestRepository
 import app.subscription3.OtpViewModel
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
 import app.session.UserSession
 
 class ResetPasswordActivity : BaseActivity() {
-    private lateinit var binding: PhoneLoginBinding
-    private lateinit var viewModel: OtpViewModel
+    lateinit var binding: PhoneLoginBinding
+    lateinit var viewModel: OtpViewModel
     private lateinit var repository: RestRepository
 
     private companion object {
@@ -43,7 +44,7 @@ class ResetPasswordActivity : BaseActivity() {
         binding.btnReset.handleClickEvent(
             ResetPasswordAction(
                 activity = this,
-                number = phone
+                userNumber = phone
 
             )
         )
@@ -66,10 +67,7 @@ class ResetPasswordActivity : BaseActivity() {
     }
 
     fun setupObservers() {
-        // Any emission closes the screen, whatever its value.
-        viewModel.resetPass.observe(this, Observer {
-            finish()
-        })
+        viewModel.resetPass.observe(this, CallbackDispatcher(this, 16))
     }
 
 }

@@ -13,6 +13,7 @@ import app.callbacks.SignupFinishAction
 import app.callbacks.SignupLayoutListener
 import app.callbacks.SignupSubmitAction
 import app.callbacks.SignupTextWatcher
+import app.callback.CallbackDispatcher
 import app.databinding.LoginFormBaseBinding
 import app.bkash.repository.RestRepository
 import app.subscription3.OtpViewModel
@@ -21,13 +22,15 @@ import com.gakkmedia.noorcelcom.R
 import kotlinx.coroutines.launch
 
 class SignupActivity : BaseActivity() {
-    private lateinit var binding: LoginFormBaseBinding
-    private lateinit var otpViewModel: OtpViewModel
-    private lateinit var repository: RestRepository
+    lateinit var binding: LoginFormBaseBinding
+    lateinit var otpViewModel: OtpViewModel
+    lateinit var repository: RestRepository
     private var pendingNumber: String? = null
+    lateinit var userNumber: String
 
-    private companion object {
+    companion object {
         const val DEFAULT_VALUE = 0
+        const val INITIAL_STATE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +58,7 @@ class SignupActivity : BaseActivity() {
         }
     }
 
-    private fun setupViewModel() {
+    fun setupViewModel() {
         // Scoped to this activity, so the same OtpViewModel is returned after a configuration
         // change.
         otpViewModel = ViewModelProvider(
@@ -65,8 +68,7 @@ class SignupActivity : BaseActivity() {
     }
 
     fun setupObservers() {
-        otpViewModel.otpRobi.observe(this, Observer {
-        })
+        otpViewModel.otpRobi.observe(this, CallbackDispatcher(this, 17))
     }
 
 }
