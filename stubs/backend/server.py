@@ -12,6 +12,8 @@ stand-ins that always answer unpaid / not subscribed.
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
 Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
 surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+203.0.113.10/subsapi/ReqSubsNoorG.aspx is the operator subscription page (HTML): it sends the browser on to its
+own address with the not-subscribed result (isDoubleConfrim=1&cnfmResult=0&resultCode=1).
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
@@ -725,12 +727,34 @@ NOT_SUBSCRIBED = {
     ("GET", PA + "ssl/subscription/status"): {"response": "0AC"},
     ("POST", "micro-pay.example/api/nagad/payment/initiate"): {"errorCode": "503", "paymentUrl": None},
     ("POST", PA + "ssl/payment/initiate"): {"errorCode": "503", "gatewayPageURL": None},
-    ("POST", "dev-payment.example/testbkash/subscription/create"): {"success": False, "message": "bKash payments are not available here"},
     ("POST", "dev-payment.example/testbkash/subscription/cancel"): {"success": False, "message": "No active subscription"},
     ("POST", "dev-payment.example/testbkash/subscription/status"): {"success": True, "message": "0BK", "data": {"isSubscribe": False, "serviceID": None}},
 }
 for (verb, path), answer in NOT_SUBSCRIBED.items():
     route(verb, path)(lambda req, answer=answer: answer)
+
+
+@route("POST", "dev-payment.example/testbkash/subscription/create")
+def bkash_subscribe(req):
+    raise Reply(503, {"success": False, "message": "bKash payments are not available here"})
+
+
+class Html(str):
+    pass
+
+
+@route("GET", PA + "donation/page")
+def donation_page(req):
+    return Html("<html><body><p>Donations cannot be paid here: nothing was charged.</p></body></html>")
+
+
+@route("GET", "203.0.113.10/subsapi/ReqSubsNoorG.aspx")
+def operator_subscribe_page(req):
+    if req.q("isDoubleConfrim"):
+        return Html("<html><body><p>Not subscribed.</p></body></html>")
+    result = f"?mid={req.q('mid')}&subscriptionID={req.q('subscriptionID')}&isDoubleConfrim=1&cnfmResult=0&resultCode=1"
+    return Html(f'<html><head><meta http-equiv="refresh" content="0; url={result}"></head>'
+                f"<body><p>Operator billing is not available here: not subscribed.</p></body></html>")
 
 
 @route("POST", "dev-payment.example/api/bkash/login")
@@ -808,6 +832,8 @@ class Handler(BaseHTTPRequestHandler):
             code, out = 404, {"status": 404, "message": f"No route for {self.command} {url.path}"}
         if isinstance(out, bytes):
             payload, ctype = out, "image/jpeg"
+        elif isinstance(out, Html):
+            payload, ctype = out.encode(), "text/html; charset=utf-8"
         elif isinstance(out, str):
             payload, ctype = out.encode(), "text/plain; charset=utf-8"
         else:

@@ -16,10 +16,9 @@ import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.CelcomDonationActivity
 import app.databinding.FragmentDonationHomeBinding
 import kotlinx.coroutines.launch
-import models.LiteratureEntity
 import app.bkash.repository.RestRepository
 import app.session.UserSession
-import utils.AppState
+import app.resource.ResourceStatus
 import app.binding.image.FragmentRouter
 import app.binding.image.RepositoryProvider
 import app.binding.image.event_fire_view_content
@@ -161,16 +160,16 @@ class DonationHomeFragment : Fragment() {
 
             model.literatureListData.observe(viewLifecycleOwner, Observer {
 
-                when (it) {
-                    AppState.PROGRESS -> {
+                when (it.status) {
+                    ResourceStatus.Loading -> {
 
                     }
-                    AppState.ERROR -> {
+                    ResourceStatus.Error -> {
 
                     }
                     else -> {
                         // Any state other than PROGRESS or ERROR is taken to be the loaded list.
-                        Log.d("TAG", "item Size is" + (it as List<LiteratureEntity>).size)
+                        Log.d("TAG", "item Size is" + it.data?.data.orEmpty().size)
 
                     }
                 }
@@ -178,12 +177,12 @@ class DonationHomeFragment : Fragment() {
 
             userTrackingModel.trackUser.observe(viewLifecycleOwner, Observer {
 
-                when (it) {
-                    AppState.PROGRESS -> {
+                when (it.status) {
+                    ResourceStatus.Loading -> {
                         showLog("logCHceck", "refress data")
 
                     }
-                    AppState.ERROR -> {
+                    ResourceStatus.Error -> {
 
                     }
                     else -> {

@@ -38,8 +38,8 @@ class BkashSubscriptionFragment : Fragment() {
 
     private fun subscribeObserver() {
         viewModel.loginUser.observe(this, Observer {
-            if (it != null) {
-                token = it.token
+            if (it?.data?.data != null) {
+                token = it.data.data
             }
         })
         viewModel.checkSub.observe(this, Observer {
@@ -48,21 +48,22 @@ class BkashSubscriptionFragment : Fragment() {
                 ResourceStatus.SUCCESS -> {
                     // A null data on SUCCESS throws at the !!. A packageId other than the three
                     // listed leaves every button unchanged.
-                    when (it.data!!.packageId) {
+                    when (it.data!!.message) {
                         "1BK" -> {
-                            updateHalfYearlyButton(it.data!!.packageId)
+                            updateHalfYearlyButton(it.data!!.message)
                         }
                         "2BK" -> {
-                            updateMonthlyButton(it.data!!.packageId)
+                            updateMonthlyButton(it.data!!.message)
                         }
                         "3BK" -> {
-                            updateYearlyButton(it.data!!.packageId)
+                            updateYearlyButton(it.data!!.message)
                         }
                     }
                 }
                 ResourceStatus.ERROR -> {
                     AppUtils.logger("Error subscription")
                 }
+                else -> {}
             }
         })
         viewModel.subBkash.observe(this, Observer {
@@ -76,13 +77,13 @@ class BkashSubscriptionFragment : Fragment() {
                     ).show()
                     // On a successful subscribe, only "3BK" refreshes a button. "1BK" and "2BK"
                     // show the toast alone.
-                    when (it.data!!.packageId) {
+                    when (it.data!!.message) {
                         "1BK" -> {
                         }
                         "2BK" -> {
                         }
                         "3BK" -> {
-                            updateYearlyButton(it.data!!.packageId)
+                            updateYearlyButton(it.data!!.message)
                         }
                     }
                 }
@@ -92,6 +93,7 @@ class BkashSubscriptionFragment : Fragment() {
                     UserSession.setSubBkash(false)
                     AppUtils.logger("Error subscription")
                 }
+                else -> {}
             }
         })
         viewModel.cancelSub.observe(this, Observer {
@@ -102,15 +104,15 @@ class BkashSubscriptionFragment : Fragment() {
                     Toast.makeText(activity,"You are successfully Unsubscribed",Toast.LENGTH_SHORT,).show()
                     // After unsubscribing, the matching button is redrawn from the returned
                     // packageId.
-                    when (it.data!!.packageId) {
+                    when (it.data!!.message) {
                         "1BK" -> {
-                            updateHalfYearlyButton(it.data!!.packageId)
+                            updateHalfYearlyButton(it.data!!.message)
                         }
                         "2BK" -> {
-                            updateMonthlyButton(it.data!!.packageId)
+                            updateMonthlyButton(it.data!!.message)
                         }
                         "3BK" -> {
-                            updateYearlyButton(it.data!!.packageId)
+                            updateYearlyButton(it.data!!.message)
                         }
                     }
                 }
@@ -118,6 +120,7 @@ class BkashSubscriptionFragment : Fragment() {
                     AppUtils.logger("I'm in nagad ERROR")
                     Toast.makeText(activity,"Error! Please try again later",Toast.LENGTH_SHORT,).show()
                 }
+                else -> {}
             }
         })
     }
@@ -126,7 +129,7 @@ class BkashSubscriptionFragment : Fragment() {
      * "1BK" stores the half-yearly flag as true and shows the subscribed look. Any other id stores
      * false and restores the subscribe look.
      */
-    fun updateHalfYearlyButton(packageId: String) {
+    fun updateHalfYearlyButton(packageId: String?) {
         if (packageId == "1BK") {
             UserSession.setSubHalfYearlyBkash(true)
             binding.firstIcon.setImageResource(R.drawable.ic_shape_sub_disable)
@@ -163,7 +166,7 @@ class BkashSubscriptionFragment : Fragment() {
         }
     }
 
-    fun updateMonthlyButton(packageId: String) {
+    fun updateMonthlyButton(packageId: String?) {
         // Only "1BK" gives the subscribed look here. Every other id, "2BK" included, stores false
         // and resets the monthly button.
         if (packageId == "1BK") {
@@ -206,7 +209,7 @@ class BkashSubscriptionFragment : Fragment() {
         }
     }
 
-    fun updateYearlyButton(packageId: String) {
+    fun updateYearlyButton(packageId: String?) {
         // Only "1BK" gives the subscribed look here. Every other id, "3BK" included, stores false
         // and resets the yearly button.
         if (packageId == "1BK") {

@@ -21,6 +21,7 @@ import app.databinding.MainMenuBinding
 import app.session.UserSession
 import app.subscription3.SubscriptionViewModel
 import app.ui.DetailsCallBack
+import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.facebook.appevents.AppEventsLogger
 import com.gakkmedia.noorcelcom.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -31,12 +32,12 @@ import kotlinx.coroutines.launch
 
 class NagadSubscriptionFragment : Fragment() {
 
-    private lateinit var binding: MainMenuBinding
+    lateinit var binding: MainMenuBinding
     private lateinit var viewModel: SubscriptionViewModel
     private lateinit var repository: RestRepository
     private var isNagad: Boolean? = null
-    private var paymentCode: String = ""
-    private var callback: DetailsCallBack? = null
+    var paymentCode: String = ""
+    var callback: DetailsCallBack? = null
     private lateinit var logger: AppEventsLogger
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -85,32 +86,32 @@ class NagadSubscriptionFragment : Fragment() {
         // Nagad and SSL results drive the same three buttons. Only one family is requested, chosen
         // by isNagad, so the two sets do not overwrite each other.
         viewModel.nagadSubInfoMonthly.observe(viewLifecycleOwner) {
-            updateMonthlyButton(it)
+            updateMonthlyButton(it.data?.response)
         }
 
         viewModel.nagadSubInfoHalfYearly.observe(viewLifecycleOwner) {
-            updateHalfYearlyButton(it)
+            updateHalfYearlyButton(it.data?.response)
         }
 
         viewModel.nagadSubInfoYearly.observe(viewLifecycleOwner) {
-            updateYearlyButton(it)
+            updateYearlyButton(it.data?.response)
         }
 
         viewModel.sslSubInfoMonthly.observe(viewLifecycleOwner) {
-            updateMonthlyButton(it)
+            updateMonthlyButton(it.data?.response)
         }
 
         viewModel.sslSubInfoHalfYearly.observe(viewLifecycleOwner) {
-            updateHalfYearlyButton(it)
+            updateHalfYearlyButton(it.data?.response)
         }
 
         viewModel.sslSubInfoYearly.observe(viewLifecycleOwner) {
-            updateYearlyButton(it)
+            updateYearlyButton((it.data as NagadSubStatusResponse?)?.response)
         }
     }
 
     // "1AC" marks a plan as subscribed; anything else shows it as available
-    private fun updateHalfYearlyButton(subInfo: String) {
+    fun updateHalfYearlyButton(subInfo: String?) {
         if (subInfo == "1AC") {
             // This is the only update that writes a session flag. The click handlers read
             // UserSession.subHalfYearlyNagad to refuse the monthly and yearly plans while it is
@@ -140,7 +141,7 @@ class NagadSubscriptionFragment : Fragment() {
         }
     }
 
-    private fun updateMonthlyButton(subInfo: String) {
+    fun updateMonthlyButton(subInfo: String?) {
         if (subInfo == "1AC") {
             binding.firstIcon.setImageResource(R.drawable.ic_shape_sub_disable)
             binding.btnSubscribeMonthly.text = getString(R.string.txt_subscribed)
@@ -166,7 +167,7 @@ class NagadSubscriptionFragment : Fragment() {
     }
 
 
-    private fun updateYearlyButton(subInfo: String) {
+    fun updateYearlyButton(subInfo: String?) {
         if (subInfo == "1AC") {
             binding.secondIcon.setImageResource(R.drawable.ic_shape_sub_disable)
             binding.btnSubscribeYearly.text = getString(R.string.txt_subscribed)

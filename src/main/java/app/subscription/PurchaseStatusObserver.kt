@@ -19,7 +19,7 @@ import org.json.JSONTokener
  * This class serves two roles: it listens for the billing purchases query and observes the
  * network-info string that leads to checkMSISDN.
  */
-class PurchaseStatusObserver(private val fragment: SubscriptionFragment) : Observer<Any>, PurchasesResponseListener {
+class PurchaseStatusObserver(private val fragment: SubscriptionForGooglepayFragment) : Observer<Any>, PurchasesResponseListener {
     override fun onQueryPurchasesResponse(billingResult: BillingResult, purchasesList: MutableList<Purchase>) {
         // A non-OK billing result only logs, and the flags and buttons keep their previous state.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {

@@ -39,8 +39,8 @@ import org.json.JSONTokener
 
 class SubscriptionForGooglepayFragment : Fragment(), BillingClientWrapper.PurchaseListener{
 
-    private lateinit var binding: DetailBinding
-    private var detailsCallback: DetailsCallBack? = null
+    lateinit var binding: DetailBinding
+    @JvmField var detailsCallback: DetailsCallBack? = null
     private lateinit var repository: RestRepository
     private lateinit var model: SubscriptionViewModel
 
@@ -63,9 +63,12 @@ class SubscriptionForGooglepayFragment : Fragment(), BillingClientWrapper.Purcha
         fun newInstance(): SubscriptionForGooglepayFragment{
             return SubscriptionForGooglepayFragment()
         }
+
+        @JvmStatic
+        fun `_access$getPurchaseButtonsMap`(screen: SubscriptionForGooglepayFragment) = screen.purchaseButtonsMap
     }
 
-    private fun checkMSISDN(msisdn: String) {
+    fun checkMSISDN(msisdn: String) {
         if (msisdn.isEmpty() || msisdn.equals("could not track", false)) {
             Toast.makeText(context, "Use Robi or Airtel mobile data for subscription!", Toast.LENGTH_LONG).show()
         } else {

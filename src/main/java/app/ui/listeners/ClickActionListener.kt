@@ -9,7 +9,7 @@ import app.hajj.HajjPackageFragment
 import app.alterix.AlteRixLocationwiseFragment
 import app.alterix.OpenLocationAction
 import app.subscription.LogCheckoutTask
-import app.subscription.SubscriptionFragment
+import app.subscription.SubscriptionForGooglepayFragment
 import com.android.billingclient.api.SkuDetails
 import com.google.android.material.snackbar.Snackbar
 import com.ixronix.noor.model.hajj.Hajj_Pack_Data
@@ -79,7 +79,7 @@ class ClickActionListener(
                 }
             }else ->{
                 // Every eventType other than 0 to 3 is treated as a subscription purchase.
-                val fragment = target as SubscriptionFragment
+                val fragment = target as SubscriptionForGooglepayFragment
                 val detailsPack = payload as SkuDetails
 
                 NetworkUtils.isRobi(LogCheckoutTask(detailsPack, fragment))

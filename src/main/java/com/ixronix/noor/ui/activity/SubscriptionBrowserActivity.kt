@@ -24,6 +24,7 @@ import app.session.UserSession
 import app.binding.image.AppUtils
 import app.binding.image.FragmentRouter
 import app.binding.image.NetworkUtils
+import app.bkash.repository.ApiClient
 
 class SubscriptionBrowserActivity : BaseActivity() {
     lateinit var binding : WebContentBinding
@@ -108,7 +109,7 @@ class SubscriptionBrowserActivity : BaseActivity() {
 
         //Subscribe Url
         var mUrl: String? = null
-        mUrl = "http://203.0.113.10/subsapi/ReqSubsNoorG.aspx?mid=${UserSession.userNumber}&subscriptionID=${subscriptionId}&chargetype=SMS&callbackurl= http://203.0.113.20:803/"
+        mUrl = intent.getStringExtra("PaymentUrl") ?: "${ApiClient.BACKEND_URL}203.0.113.10/subsapi/ReqSubsNoorG.aspx?mid=${UserSession.userNumber}&subscriptionID=${subscriptionId}&chargetype=SMS&callbackurl= http://203.0.113.20:803/"
         val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
