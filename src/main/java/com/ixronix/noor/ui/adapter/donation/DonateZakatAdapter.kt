@@ -9,12 +9,11 @@ import app.databinding.AbstractLiteratureItemBinding
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.literature.Literature
-import donation.DonationFormFragment
+import donation.OrganizationDetailsFragment
 
 /**
  * The zakat giving page opened from [literature]: a header row, then the organisations zakat can be
- * given to; a tap on an
- * organisation opens the donor form for it.
+ * given to; a tap on an organisation opens its details.
  */
 class DonateZakatAdapter(
     val mList: List<Literature>,
@@ -34,9 +33,7 @@ class DonateZakatAdapter(
         val item = mList[position - 1]
         (holder.binding as AbstractLiteratureItemBinding).setLiterature(item)
         holder.binding.root.setOnClickListener {
-            mDetailsCallBack.addFragmentToStackAndShow(
-                DonationFormFragment.newInstance(mDetailsCallBack, item.title.orEmpty())
-            )
+            mDetailsCallBack.addFragmentToStackAndShow(OrganizationDetailsFragment.newInstance(item))
         }
     }
 
