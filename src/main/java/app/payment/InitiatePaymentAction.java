@@ -9,7 +9,7 @@ import app.session.UserSession;
 
 import app.subscription3.SubscriptionViewModel;
 
-public final class InitiatePaymentAction extends Lambda implements Function0<Object> {
+public final class InitiatePaymentAction extends Lambda<Object> implements Function0<Object> {
     public final PaymentOptionFragment viewModel;
 
     @Override

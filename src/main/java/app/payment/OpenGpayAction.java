@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenGpayAction extends Lambda implements Function0<Object> {
+public final class OpenGpayAction extends Lambda<Object> implements Function0<Object> {
     public final PaymentOptionFragment viewModel;
 
     @Override

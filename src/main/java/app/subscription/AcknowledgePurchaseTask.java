@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Task to acknowledge a purchase with the Google Play Billing client.
  */
-public final class AcknowledgePurchaseTask extends Lambda implements Function0<Unit> {
+public final class AcknowledgePurchaseTask extends Lambda<Unit> implements Function0<Unit> {
     public final BillingClientWrapper manager;
     public final Purchase purchase;
     public final com.android.billingclient.api.AcknowledgePurchaseResponseListener callback;

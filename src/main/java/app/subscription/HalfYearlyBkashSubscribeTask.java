@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Task to handle Half-Yearly bKash subscription/unsubscription.
  */
-public final class HalfYearlyBkashSubscribeTask extends Lambda implements Function0<Unit> {
+public final class HalfYearlyBkashSubscribeTask extends Lambda<Unit> implements Function0<Unit> {
     public final BkashSubscriptionFragment subscriptionScreen;
 
     public HalfYearlyBkashSubscribeTask(BkashSubscriptionFragment screen) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Task to log checkout events for specific subscription plans.
  */
-public final class LogCheckoutTask extends Lambda implements Function0<Unit> {
+public final class LogCheckoutTask extends Lambda<Unit> implements Function0<Unit> {
     public final SkuDetails details;
     public final SubscriptionForGooglepayFragment screen;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Task to handle Monthly bKash subscription/unsubscription.
  */
-public final class MonthlyBkashSubscribeTask extends Lambda implements Function0<Unit> {
+public final class MonthlyBkashSubscribeTask extends Lambda<Unit> implements Function0<Unit> {
     public final BkashSubscriptionFragment subscriptionScreen;
 
     public MonthlyBkashSubscribeTask(BkashSubscriptionFragment screen) {

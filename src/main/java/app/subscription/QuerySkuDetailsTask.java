@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Task to query SKU details from the Google Play Billing client.
  */
-public final class QuerySkuDetailsTask extends Lambda implements Function0<Unit> {
+public final class QuerySkuDetailsTask extends Lambda<Unit> implements Function0<Unit> {
     public final BillingClientWrapper manager;
     public final List<String> skuList;
     public final String skuType;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Task to handle Yearly bKash subscription/unsubscription.
  */
-public final class YearlyBkashSubscribeTask extends Lambda implements Function0<Unit> {
+public final class YearlyBkashSubscribeTask extends Lambda<Unit> implements Function0<Unit> {
     public final BkashSubscriptionFragment subscriptionScreen;
 
     public YearlyBkashSubscribeTask(BkashSubscriptionFragment screen) {

@@ -117,7 +117,7 @@ public final class CelcomDonationActivity extends AppCompatActivity {
         });
     }
 
-    private final class FinishActivityAction extends Lambda implements Function0<Unit> {
+    private final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
         FinishActivityAction() {
             super(0);
         }
