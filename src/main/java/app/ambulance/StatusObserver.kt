@@ -927,9 +927,9 @@ class StatusObserver(val type: Int, val owner: Any) :
                     Status.Success -> {
                         eventView.literatureList =
                             (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
-                        // Only a pageType of exactly "Donation" gets the two-column grid. Any
+                        // Only a categoryName of exactly "Donation" gets the two-column grid. Any
                         // other value gets a vertical list with CharityAdapter.
-                        if (eventView.pageType == "Donation") {
+                        if (eventView.categoryName == "Donation") {
                             val params =
                                 eventView.binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams
                             // These margins are raw pixels, not dp, so the gap differs with screen
@@ -940,11 +940,11 @@ class StatusObserver(val type: Int, val owner: Any) :
                             eventView.binding.recyclerView.layoutParams = params
                             eventView.binding.recyclerView.layoutManager =
                                 GridLayoutManager(eventView.requireContext(), 2)
-                            eventView.binding.recyclerView.adapter = DonationAdapter(eventView.literatureList, eventView.mCallback!!)
+                            eventView.binding.recyclerView.adapter = DonationAdapter(eventView.literatureList, eventView.callback!!)
                         } else {
                             eventView.binding.recyclerView.layoutManager =
                                 LinearLayoutManager(eventView.requireContext(), RecyclerView.VERTICAL, false)
-                            eventView.binding.recyclerView.adapter = CharityAdapter(eventView.literatureList, eventView.mCallback!!)
+                            eventView.binding.recyclerView.adapter = CharityAdapter(eventView.literatureList, eventView.callback!!)
                         }
                         eventView.binding.progressLayout.root.visibility = View.GONE
                     }
