@@ -22,18 +22,37 @@ public final class FragmentLiteratureDetailsBinding extends LiteratureDetailBind
             new String[] {"layout_circular_progress"},
             new int[] {1},
             new int[] {R.layout.layout_circular_progress});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.literatureImage, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.arabicText, 4);
+        sViewsWithIds.put(R.id.bodyText, 5);
+        sViewsWithIds.put(R.id.previousButton, 6);
+        sViewsWithIds.put(R.id.favButton, 7);
+        sViewsWithIds.put(R.id.shareButton, 8);
+        sViewsWithIds.put(R.id.downloadButton, 9);
+        sViewsWithIds.put(R.id.nextButton, 10);
+
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentLiteratureDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentLiteratureDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircularProgressBinding) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);

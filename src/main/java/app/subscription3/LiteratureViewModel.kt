@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import kotlinx.coroutines.launch
 
@@ -37,7 +39,25 @@ class LiteratureViewModel(private val repository: RestRepository) : ViewModel() 
         load(literatureListImageData) { repository.loadImageBasedLiteratureListBySubCategory(categoryId, subCategoryId, page) }
     }
 
-    private fun load(target: MutableLiveData<Resource<LiteratureListResponse>>, call: suspend () -> LiteratureListResponse) {
+    @JvmField
+    val isFavouriteData = MutableLiveData<Resource<IsFavouriteResponse>>()
+
+    @JvmField
+    val favOrUnFavData = MutableLiveData<Resource<FavUnFavResponse?>>()
+
+    fun loadFavouriteStatus(contentId: String) {
+        load(isFavouriteData) { repository.isFavourite(contentId) }
+    }
+
+    fun favOrUnFav(contentId: String, favourite: Boolean) {
+        load(favOrUnFavData) { repository.favOrUnFav(contentId, favourite) }
+    }
+
+    fun loadFavouriteList(page: String) {
+        load(literatureListData) { repository.loadFavouriteList(page) }
+    }
+
+    private fun <T> load(target: MutableLiveData<Resource<T>>, call: suspend () -> T) {
         viewModelScope.launch {
             target.postValue(Resource.loading(null))
             try {

@@ -23,6 +23,8 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
@@ -54,6 +56,7 @@ import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -194,6 +197,19 @@ interface ApiService {
         @Path("subCatId") subCatId: String,
         @Query("page") page: String
     ): LiteratureListResponse
+
+    @GET("favourites/{id}")
+    suspend fun isFavourite(@Path("id") id: String): IsFavouriteResponse
+
+    @FormUrlEncoded
+    @POST("favourites")
+    suspend fun addFavourite(@Field("contentId") contentId: String): FavUnFavResponse
+
+    @DELETE("favourites/{id}")
+    suspend fun removeFavourite(@Path("id") id: String): FavUnFavResponse
+
+    @GET("favourites")
+    suspend fun loadFavouriteList(@Query("page") page: String): LiteratureListResponse
 
     @GET("subcategories/{catId}")
     suspend fun loadSubCategoriesByCatId(@Path("catId") catId: String, @Query("page") page: String): SubcategoriesByCategoryIdResponse

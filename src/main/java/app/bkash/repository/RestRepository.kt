@@ -21,6 +21,8 @@ import com.ixronix.noor.model.islamicquiz.PrizeResponse
 import com.ixronix.noor.model.islamicquiz.UserScoreRankResponse
 import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
@@ -181,6 +183,13 @@ class RestRepository(
 
     suspend fun loadImageBasedLiteratureListBySubCategory(catId: String, subCatId: String, page: String): LiteratureListResponse =
         apiService.loadImageBasedLiteratureListBySubCategory(catId, subCatId, page)
+
+    suspend fun isFavourite(contentId: String): IsFavouriteResponse = apiService.isFavourite(contentId)
+
+    suspend fun favOrUnFav(contentId: String, favourite: Boolean): FavUnFavResponse =
+        if (favourite) apiService.addFavourite(contentId) else apiService.removeFavourite(contentId)
+
+    suspend fun loadFavouriteList(page: String): LiteratureListResponse = apiService.loadFavouriteList(page)
 
     suspend fun loadSubCategoriesByCatId(catId: String, page: String): SubcategoriesByCategoryIdResponse =
         apiService.loadSubCategoriesByCatId(catId, page)
