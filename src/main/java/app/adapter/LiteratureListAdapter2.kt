@@ -28,7 +28,8 @@ class LiteratureListAdapter2(
     val literatureList: MutableList<Literature>,
     private val navigator: LiteratureDetailsNavigator? = null,
     private val callback: DetailsCallBack? = null,
-    private val isFavourite: Boolean = false
+    private val isFavourite: Boolean = false,
+    private val favouriteAction: ((Int, Literature) -> Unit)? = null
 ) : RecyclerView.Adapter<LiteratureListAdapter2.LiteratureHolder>() {
 
     constructor(literatureList: List<Literature>) : this(literatureList.toMutableList())
@@ -58,6 +59,7 @@ class LiteratureListAdapter2(
                 binding.setLiterature(literature)
                 binding.titleText.text = literature.title
                 binding.imageView.setImageResource(if (isFavourite) R.drawable.ic_favorite_filled else R.drawable.ic_chevron_right)
+                favouriteAction?.let { action -> binding.imageView.handleClickEvent { action(holder.bindingAdapterPosition, literature) } }
             }
         }
         holder.binding.executePendingBindings()
