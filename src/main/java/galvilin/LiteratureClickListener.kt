@@ -37,10 +37,10 @@ class LiteratureClickListener(
                 FragmentRouter.getFragmentByName(
                     "literatureDetails",
                     fragment.callback,
-                    literatureListAdapter = literatureList,
-                    clickPosition = position,
-                    pageNumber = 1,
-                    isFavourite = false
+                    adapter = literatureList,
+                    position = position,
+                    count = 1,
+                    book = false
                 )
             }
             // Throws if the router returns null.

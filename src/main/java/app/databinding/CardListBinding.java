@@ -12,29 +12,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixronix.noor.views.TextViewNormal;
 
 /**
- * A card list screen. It keeps only the container, footer binding and recycler.
+ * A card list screen. It keeps only the container, emptyInclude binding and recycler.
  */
 public abstract class CardListBinding extends ViewDataBinding {
-    public final ConstraintLayout containerLayout;
-    public final CircularProgressBinding footer;
+    public final ConstraintLayout clHut;
+    public final CircularProgressBinding emptyInclude;
     public final RecyclerView recyclerView;
 
     /**
      * imgBack, imgIcon, addBadge, addLayout and titleView are accepted but not stored.
      */
     public CardListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout containerLayout
+        , ConstraintLayout clHut
         , ImageView imgBack
         , ImageView imgIcon
         , AppCompatImageView addBadge
         , LinearLayout addLayout
-        , CircularProgressBinding footer
+        , CircularProgressBinding emptyInclude
         , RecyclerView recyclerView
         , TextViewNormal titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.containerLayout = containerLayout;
-        this.footer = footer;
+        this.clHut = clHut;
+        this.emptyInclude = emptyInclude;
         this.recyclerView = recyclerView;
     }
 

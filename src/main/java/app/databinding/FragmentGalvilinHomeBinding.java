@@ -23,7 +23,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             new int[] {1},
             new int[] {R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.containerLayout, 2);
+        sViewsWithIds.put(R.id.clHut, 2);
         sViewsWithIds.put(R.id.imgBack, 3);
         sViewsWithIds.put(R.id.imgIcon, 4);
         sViewsWithIds.put(R.id.addBadge, 5);
@@ -50,7 +50,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.footer);
+        setContainedBinding(this.emptyInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        footer.invalidateAll();
+        emptyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
                 return true;
             }
         }
-        if (footer.hasPendingBindings()) {
+        if (emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,6 +96,6 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(footer);
+        executeBindingsOn(emptyInclude);
     }
 }
