@@ -11,23 +11,31 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of item_ijtema.
+ * Binds no variables; the adapter sets the texts.
  */
 public final class ItemIjtemaBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.descriptionText, 2);
     }
+
+    @NonNull
+    public final android.widget.TextView titleText;
+    public final android.widget.TextView descriptionText;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemIjtemaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ItemIjtemaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.titleText = (android.widget.TextView) bindings[1];
+        this.descriptionText = (android.widget.TextView) bindings[2];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,23 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of item_ijtema_live.
+ * Binds no variables; the adapter sets the texts.
  */
 public final class ItemIjtemaLiveBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleText, 1);
     }
+
+    @NonNull
+    public final android.widget.TextView titleText;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemIjtemaLiveBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private ItemIjtemaLiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.titleText = (android.widget.TextView) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
