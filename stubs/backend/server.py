@@ -12,6 +12,7 @@ stand-ins that always answer unpaid / not subscribed.
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
 Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
 surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+Content pictures (contentBaseUrl {base}/media) are answered by GET /media/{folder}/{name} with a generated picture.
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
@@ -192,6 +193,11 @@ def uploaded(req):
     return image
 
 
+@route("GET", "media/{folder}/{name}")
+def media(req):
+    return certificate_png(req.p["folder"] + "/" + req.p["name"])
+
+
 @route("POST", LS + "tracking")
 def track(req):
     tracking.append({"msisdn": req.f("msisdn"), "pageName": req.f("pageName"), "createdOn": now()})
@@ -303,7 +309,7 @@ def favourite_remove(req):
     fav = favourites.get(need_user(req), set())
     removed = req.p["id"] in fav
     fav.discard(req.p["id"])
-    return {"data": False, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
+    return {"data": removed, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
 
 
 # ---------------------------------------------------------------- campaign quiz
