@@ -1,9 +1,10 @@
 package app.nearby
 
 import android.os.Looper
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.adapter.LiteratureListAdapter2
 import app.bkash.repository.RestRepository
+import app.databinding.LiteratureItemBinding4
 import app.session.UserSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,7 +48,8 @@ class LiteratureListFragmentTest {
         val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
         val list = duaList(host)
         assertEquals(3, list.adapter!!.itemCount)
-        assertEquals("On waking in the morning", (list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.gakkmedia.noorcelcom.R.id.titleText)).text.toString())
+        val firstRow = (list.findViewHolderForAdapterPosition(0) as LiteratureListAdapter2.LiteratureHolder).binding as LiteratureItemBinding4
+        assertEquals("On waking in the morning", firstRow.titleText.text.toString())
     }
 
     @Test

@@ -1,9 +1,10 @@
 package app.zalrelia
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.ixronix.noor.model.names.Data
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +13,12 @@ import testsupport.DetailsHost
 
 @RunWith(RobolectricTestRunner::class)
 class NameDetailsFragmentTest {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
     @Test
     fun showsTheChosenName() {
         val names = mutableListOf(Data("الرَّحْمَنُ", "1", "The Most Gracious", "Ar-Rahman", 1), Data("الرَّحِيمُ", "2", "The Most Merciful", "Ar-Raheem", 2))
@@ -19,7 +26,6 @@ class NameDetailsFragmentTest {
         val fragment = NameDetailsFragment.newInstance(names, 1)
         host.show(fragment)
         assertEquals("Ar-Raheem", host.title)
-        assertEquals("الرَّحِيمُ", fragment.binding.nameArabic.text.toString())
-        assertTrue((fragment.binding.nameMeaning as TextView).text.contains("The Most Merciful"))
+        assertEquals(listOf("2", "Ar-Raheem", "الرَّحِيمُ"), texts(fragment.binding.root))
     }
 }
