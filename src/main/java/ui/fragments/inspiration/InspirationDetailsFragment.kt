@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
 import app.binding.image.RepositoryProvider
 import app.subscription3.LiteratureViewModel
+import app.resource.ResourceStatus
+import coil.load
 
 class InspirationDetailsFragment :Fragment() {
 
@@ -22,8 +24,9 @@ class InspirationDetailsFragment :Fragment() {
     lateinit var repository: RestRepository
     lateinit var mCallback: DetailsCallBack
     lateinit var binding: LiteratureListBinding
-    private lateinit var model: LiteratureViewModel
+    lateinit var model: LiteratureViewModel
     private var catId :String? =null
+    var subCategoryId: String? = null
 
     companion object{
         fun newInstance(catId:String): InspirationDetailsFragment {
@@ -40,9 +43,28 @@ class InspirationDetailsFragment :Fragment() {
     private fun subscribeObserver() {
         // Observers are tied to the view's lifecycle, so they detach when the view is destroyed
         // even though the fragment lives on.
-        model.literatureListData.observe(viewLifecycleOwner) { }
+        // The same handling as StatusObserver kind 16, which cannot be built yet: the first item is
+        // bound, then the pictures of its sub-category are loaded.
+        model.literatureListData.observe(viewLifecycleOwner) { state ->
+            when (state.status) {
+                ResourceStatus.Success -> {
+                    val literature = state.data?.data?.get(0)
+                    binding.setLiterature(literature)
+                    subCategoryId = literature?.subcategory
+                    model.loadImageLiteratureListBySubCategory(subCategoryId!!, "undefined", "1")
+                }
+                ResourceStatus.Error -> {
+                    binding.progressBar.visibility = View.GONE
+                    mCallback.showToastMessage(state.message ?: "Error occured !")
+                }
+                else -> {}
+            }
+        }
 
-        model.literatureListImageData.observe(viewLifecycleOwner) { }
+        model.literatureListImageData.observe(viewLifecycleOwner) { state ->
+            if (state.status != ResourceStatus.Loading) binding.progressBar.visibility = View.GONE
+            state.data?.data?.firstOrNull()?.let { binding.literatureImg.load(it.fullImageUrl) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
