@@ -11,7 +11,7 @@ stand-ins that always answer unpaid / not subscribed.
 
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
 Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
-surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+surahs, surahs/{id}, surahs/{id}/ayahs?page=, islamic-names?gender=male|female[&favourite=true] and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
 Content pictures (contentBaseUrl {base}/media) are answered by GET /media/{folder}/{name} with a generated picture.
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
@@ -250,6 +250,13 @@ def names(req):
     return {"data": sorted(DATA["names"], key=lambda n: n["order"]), "status": 200}
 
 
+@route("GET", LS + "islamic-names")
+def islamic_names(req):
+    fav = favourites.get(need_user(req), set()) if req.q("favourite") == "true" else None
+    return {"data": [omit(n, "gender") for n in DATA["islamicnames"]
+                     if n["gender"] == req.q("gender") and (fav is None or n["id"] in fav)], "status": 200}
+
+
 @route("GET", LS + "scholars")
 def scholars(req):
     return {"scholarsResponse": DATA["scholars"]}
@@ -293,7 +300,7 @@ def is_favourite(req):
 
 
 def content_ids():
-    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"]}
+    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"] + DATA["islamicnames"]}
 
 
 @route("POST", LS + "favourites")

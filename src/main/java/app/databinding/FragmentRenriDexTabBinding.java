@@ -35,7 +35,7 @@ public final class FragmentRenriDexTabBinding extends RenriDexTabBinding {
 
     private FragmentRenriDexTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]
             , (ButtonBinding) bindings[1]
             , (CircularProgressBinding) bindings[2]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RenriDexTabBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
@@ -20,7 +20,7 @@ public abstract class RenriDexTabBinding extends ViewDataBinding {
     public final CircularProgressBinding progressLayout;
 
     protected RenriDexTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.viewpager2.widget.ViewPager2 viewPager,
+            androidx.viewpager.widget.ViewPager viewPager,
             com.google.android.material.tabs.TabLayout tabLayout,
             ButtonBinding noInternetLayout,
             CircularProgressBinding progressLayout) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class RenriDexHomeFragment : Fragment() {
 
     private lateinit var binding: RenriDexHomeBinding
-    private var callback: DetailsCallBack? = null
+    var callback: DetailsCallBack? = null
 
     private lateinit var repository: RestRepository
     private lateinit var modelUserTracking: UserTrackingViewModel

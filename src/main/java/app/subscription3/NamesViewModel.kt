@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
+import com.ixronix.noor.model.literature.FavUnFavResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
 import kotlinx.coroutines.launch
 
 class NamesViewModel(private val repository: RestRepository) : ViewModel() {
@@ -20,6 +22,32 @@ class NamesViewModel(private val repository: RestRepository) : ViewModel() {
                 nineNamesOfAllahData.postValue(Resource.success(repository.loadNamesOfAllah()))
             } catch (e: Exception) {
                 nineNamesOfAllahData.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
+            }
+        }
+    }
+
+    val islamicNameData = MutableLiveData<Resource<RenriDexResponse>>()
+
+    val renriDexFavData = MutableLiveData<Resource<FavUnFavResponse>>()
+
+    fun loadIslamicNames(isFemale: Boolean, favourite: Boolean) {
+        viewModelScope.launch {
+            islamicNameData.postValue(Resource.loading(null))
+            try {
+                islamicNameData.postValue(Resource.success(repository.loadIslamicNames(if (isFemale) "female" else "male", favourite)))
+            } catch (e: Exception) {
+                islamicNameData.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
+            }
+        }
+    }
+
+    fun favOrUnFavName(nameId: String, favourite: Boolean) {
+        viewModelScope.launch {
+            renriDexFavData.postValue(Resource.loading(null))
+            try {
+                renriDexFavData.postValue(Resource.success(repository.favOrUnFav(nameId, favourite)))
+            } catch (e: Exception) {
+                renriDexFavData.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
             }
         }
     }

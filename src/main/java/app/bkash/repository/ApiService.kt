@@ -30,6 +30,7 @@ import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -223,6 +224,9 @@ interface ApiService {
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    @GET("islamic-names")
+    suspend fun loadIslamicNames(@Query("gender") gender: String, @Query("favourite") favourite: Boolean): RenriDexResponse
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse

@@ -28,6 +28,7 @@ import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -198,6 +199,8 @@ class RestRepository(
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
+
+    suspend fun loadIslamicNames(gender: String, favourite: Boolean): RenriDexResponse = apiService.loadIslamicNames(gender, favourite)
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
