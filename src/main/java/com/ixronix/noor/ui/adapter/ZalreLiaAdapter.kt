@@ -85,8 +85,8 @@ class ZalreLiaAdapter(
                 val fragment = FragmentRouter.getFragmentByName(
                     "allahNameDetails",
                     mDetailsCallBack,
-                    selectedIndex = adapterPosition - 1,
-                    dataList = mList
+                    position = adapterPosition - 1,
+                    names = mList.toMutableList()
                 )
                 mDetailsCallBack?.addFragmentToStackAndShow(fragment!!)
 
