@@ -14,6 +14,8 @@ Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ als
 surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
 203.0.113.10/subsapi/ReqSubsNoorG.aspx is the operator subscription page (HTML): it sends the browser on to its
 own address with the not-subscribed result (isDoubleConfrim=1&cnfmResult=0&resultCode=1).
+surahs, surahs/{id}, surahs/{id}/ayahs?page=, islamic-names?gender=male|female[&favourite=true] and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+Content pictures (contentBaseUrl {base}/media) are answered by GET /media/{folder}/{name} with a generated picture.
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
@@ -194,6 +196,11 @@ def uploaded(req):
     return image
 
 
+@route("GET", "media/{folder}/{name}")
+def media(req):
+    return certificate_png(req.p["folder"] + "/" + req.p["name"])
+
+
 @route("POST", LS + "tracking")
 def track(req):
     tracking.append({"msisdn": req.f("msisdn"), "pageName": req.f("pageName"), "createdOn": now()})
@@ -246,6 +253,13 @@ def names(req):
     return {"data": sorted(DATA["names"], key=lambda n: n["order"]), "status": 200}
 
 
+@route("GET", LS + "islamic-names")
+def islamic_names(req):
+    fav = favourites.get(need_user(req), set()) if req.q("favourite") == "true" else None
+    return {"data": [omit(n, "gender") for n in DATA["islamicnames"]
+                     if n["gender"] == req.q("gender") and (fav is None or n["id"] in fav)], "status": 200}
+
+
 @route("GET", LS + "scholars")
 def scholars(req):
     return {"scholarsResponse": DATA["scholars"]}
@@ -289,7 +303,7 @@ def is_favourite(req):
 
 
 def content_ids():
-    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"]}
+    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"] + DATA["islamicnames"]}
 
 
 @route("POST", LS + "favourites")
@@ -305,7 +319,7 @@ def favourite_remove(req):
     fav = favourites.get(need_user(req), set())
     removed = req.p["id"] in fav
     fav.discard(req.p["id"])
-    return {"data": False, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
+    return {"data": removed, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
 
 
 # ---------------------------------------------------------------- campaign quiz

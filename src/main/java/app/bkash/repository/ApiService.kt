@@ -23,11 +23,14 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -54,6 +57,7 @@ import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -195,6 +199,19 @@ interface ApiService {
         @Query("page") page: String
     ): LiteratureListResponse
 
+    @GET("favourites/{id}")
+    suspend fun isFavourite(@Path("id") id: String): IsFavouriteResponse
+
+    @FormUrlEncoded
+    @POST("favourites")
+    suspend fun addFavourite(@Field("contentId") contentId: String): FavUnFavResponse
+
+    @DELETE("favourites/{id}")
+    suspend fun removeFavourite(@Path("id") id: String): FavUnFavResponse
+
+    @GET("favourites")
+    suspend fun loadFavouriteList(@Query("page") page: String): LiteratureListResponse
+
     @GET("subcategories/{catId}")
     suspend fun loadSubCategoriesByCatId(@Path("catId") catId: String, @Query("page") page: String): SubcategoriesByCategoryIdResponse
 
@@ -207,6 +224,9 @@ interface ApiService {
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    @GET("islamic-names")
+    suspend fun loadIslamicNames(@Query("gender") gender: String, @Query("favourite") favourite: Boolean): RenriDexResponse
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse

@@ -21,11 +21,14 @@ import com.ixronix.noor.model.islamicquiz.PrizeResponse
 import com.ixronix.noor.model.islamicquiz.UserScoreRankResponse
 import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -182,6 +185,13 @@ class RestRepository(
     suspend fun loadImageBasedLiteratureListBySubCategory(catId: String, subCatId: String, page: String): LiteratureListResponse =
         apiService.loadImageBasedLiteratureListBySubCategory(catId, subCatId, page)
 
+    suspend fun isFavourite(contentId: String): IsFavouriteResponse = apiService.isFavourite(contentId)
+
+    suspend fun favOrUnFav(contentId: String, favourite: Boolean): FavUnFavResponse =
+        if (favourite) apiService.addFavourite(contentId) else apiService.removeFavourite(contentId)
+
+    suspend fun loadFavouriteList(page: String): LiteratureListResponse = apiService.loadFavouriteList(page)
+
     suspend fun loadSubCategoriesByCatId(catId: String, page: String): SubcategoriesByCategoryIdResponse =
         apiService.loadSubCategoriesByCatId(catId, page)
 
@@ -189,6 +199,8 @@ class RestRepository(
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
+
+    suspend fun loadIslamicNames(gender: String, favourite: Boolean): RenriDexResponse = apiService.loadIslamicNames(gender, favourite)
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
