@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixronix.noor.model.quran.ayah.Data;
@@ -19,6 +20,11 @@ public abstract class AyahItemBinding  extends ViewDataBinding {
     public final TextViewNormal firstText;
     public final TextViewNormal secondText;
     public final TextViewNormal thirdText;
+    /** The texts SurahDetailAyahLayoutFontControl sizes: Arabic and text at 16sp, translation and number at 14sp. */
+    public final AppCompatTextView eighthText;
+    public final AppCompatTextView seventhText;
+    public final AppCompatTextView sixthText;
+    public final AppCompatTextView fifthText;
 
     public AyahItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton actionButton
@@ -34,6 +40,10 @@ public abstract class AyahItemBinding  extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.eighthText = arabicText;
+        this.seventhText = firstText;
+        this.sixthText = secondText;
+        this.fifthText = thirdText;
     }
 
     public abstract void setAyat(Data ayat);

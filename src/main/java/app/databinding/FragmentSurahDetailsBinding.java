@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -22,19 +23,21 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
             new String[] {"layout_circular_progress", "layout_no_data"},
             new int[] {1, 2},
             new int[] {R.layout.layout_circular_progress, R.layout.layout_no_data});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ayahList, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSurahDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentSurahDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircularProgressBinding) bindings[1]
             , (TitleLabelBinding) bindings[2]
+            , (RecyclerView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);

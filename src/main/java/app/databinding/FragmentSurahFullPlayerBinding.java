@@ -7,29 +7,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gakkmedia.noorcelcom.R;
 
-public final class FragmentSurahFullPlayerBinding extends ViewDataBinding {
+public final class FragmentSurahFullPlayerBinding extends ListSectionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_player_control", "layout_circular_progress"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_player_control, R.layout.layout_circular_progress});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.itemList, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSurahFullPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentSurahFullPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (EmptyStateLayoutBinding) bindings[1]
+            , (CircularProgressBinding) bindings[2]
+            , (RecyclerView) bindings[3]
+            );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.loadingIndicator);
+        setContainedBinding(this.emptyState);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,6 +51,8 @@ public final class FragmentSurahFullPlayerBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        loadingIndicator.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +62,12 @@ public final class FragmentSurahFullPlayerBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (loadingIndicator.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,5 +91,7 @@ public final class FragmentSurahFullPlayerBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(loadingIndicator);
+        executeBindingsOn(emptyState);
     }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SurahDetailsBinding extends ViewDataBinding {
@@ -13,11 +14,16 @@ public abstract class SurahDetailsBinding extends ViewDataBinding {
     @NonNull
     public final TitleLabelBinding errorLayout;
 
+    @NonNull
+    public final RecyclerView ayahList;
+
     protected SurahDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CircularProgressBinding progressLayout,
-            TitleLabelBinding errorLayout) {
+            TitleLabelBinding errorLayout,
+            RecyclerView ayahList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressLayout = progressLayout;
         this.errorLayout = errorLayout;
+        this.ayahList = ayahList;
     }
 }

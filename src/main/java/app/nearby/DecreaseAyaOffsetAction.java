@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Decrements the current aya offset and re-lays-out the adapter. */
-public final class DecreaseAyaOffsetAction extends Lambda implements Function0<Unit> {
+public final class DecreaseAyaOffsetAction extends Lambda<Unit> implements Function0<Unit> {
     public final SurahDetailFragment fragment;
 
     public DecreaseAyaOffsetAction(SurahDetailFragment f) {
@@ -36,5 +36,5 @@ public final class DecreaseAyaOffsetAction extends Lambda implements Function0<U
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

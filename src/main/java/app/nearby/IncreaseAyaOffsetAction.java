@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Increments the current aya offset and re-lays-out the adapter. */
-public final class IncreaseAyaOffsetAction extends Lambda implements Function0<Unit> {
+public final class IncreaseAyaOffsetAction extends Lambda<Unit> implements Function0<Unit> {
     public final SurahDetailFragment fragment;
 
     public IncreaseAyaOffsetAction(SurahDetailFragment f) {
@@ -37,5 +37,5 @@ public final class IncreaseAyaOffsetAction extends Lambda implements Function0<U
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

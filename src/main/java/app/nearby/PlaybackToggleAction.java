@@ -20,7 +20,7 @@ import app.binding.image.PlaybackQueue;
  * Play/pause toggle for the surah queue. It starts the audio service when the service is not
  * running; otherwise it pauses or resumes playback.
  */
-public final class PlaybackToggleAction extends Lambda implements Function0<Unit> {
+public final class PlaybackToggleAction extends Lambda<Unit> implements Function0<Unit> {
     public final SurahDetailFragment fragment;
 
     public PlaybackToggleAction(SurahDetailFragment f) {
@@ -62,5 +62,5 @@ public final class PlaybackToggleAction extends Lambda implements Function0<Unit
         }
     }
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

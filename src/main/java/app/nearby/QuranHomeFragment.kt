@@ -143,8 +143,8 @@ class QuranHomeFragment : Fragment() {
                 callBack,
                 null,
                 id,
-                surahParams = list
-            )
+                surahList = list.toMutableList()
+            )!!
 
     }
 

@@ -64,7 +64,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     Data surah = new Data(null, null, null, null,
                             null, null, id, null, null, null,
                             surahName, null, null, surahNum, null,
-                            null, null, null, null, null, null, 2087871, null);
+                            null, null, null, null, null, null);
                     NotificationHelper.INSTANCE.postFavouriteNotification(surah);
                 } else if (Intrinsics.areEqual(status, ResourceStatus.Loading.INSTANCE)) {
                     ListSectionBinding currentBinding = f.binding;

@@ -75,7 +75,7 @@ public final class SurahFavouriteStatusObserver implements androidx.lifecycle.Ob
                     // object, not the fragment's surahData.
                     com.ixronix.noor.model.quran.surah.Data surah = new com.ixronix.noor.model.quran.surah.Data(null, null,
                             null, null, null, null, id, null, null, null, name, null, null, order, null, null, null,
-                            null, null, null, null, 2087871, null);
+                            null, null, null, null);
                     FavouriteNotifier.instance.postFavouriteNotification(surah);
                 } else if (Intrinsics.areEqual(status, ResourceStatus.Loading.instance)) {
                     SurahDetailsBinding binding = surahDetailFragment.binding;

@@ -20,6 +20,7 @@ public final class AudioServiceController {
      * The single shared instance, created once in the static block.
      */
     public static final AudioServiceController instance;
+    public static final AudioServiceController INSTANCE;
 
     public final void startService(@NotNull Context context, @NotNull String type, @Nullable Integer num, @NotNull List<Data> list) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -48,5 +49,6 @@ public final class AudioServiceController {
     static {
         AudioServiceController audioServiceController = new AudioServiceController();
         instance = audioServiceController;
+        INSTANCE = audioServiceController;
     }
 }

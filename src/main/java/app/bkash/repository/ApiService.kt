@@ -28,6 +28,11 @@ import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -54,6 +59,7 @@ import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -207,6 +213,25 @@ interface ApiService {
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    @GET("surahs")
+    suspend fun getSurahList(): SurahListResponse
+
+    @GET("surahs/{id}")
+    suspend fun getSurahDetails(@Path("id") surahId: String): SurahDetailsResponse
+
+    @GET("surahs/{id}/ayahs")
+    suspend fun getAyahsBySurah(@Path("id") surahId: String, @Query("page") page: String): AyahsBySurah
+
+    @GET("favourites/{id}")
+    suspend fun isFavourite(@Path("id") contentId: String): IsFavouriteResponse
+
+    @FormUrlEncoded
+    @POST("favourites")
+    suspend fun addToFavourite(@Field("contentId") contentId: String): FavUnFavResponse
+
+    @DELETE("favourites/{id}")
+    suspend fun removeFromFavourite(@Path("id") contentId: String): FavUnFavResponse
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse

@@ -26,6 +26,11 @@ import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -189,6 +194,18 @@ class RestRepository(
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
+
+    suspend fun getSurahList(): SurahListResponse = apiService.getSurahList()
+
+    suspend fun getSurahDetails(surahId: String): SurahDetailsResponse = apiService.getSurahDetails(surahId)
+
+    suspend fun getAyahsBySurah(surahId: String, page: String): AyahsBySurah = apiService.getAyahsBySurah(surahId, page)
+
+    suspend fun isFavourite(contentId: String): IsFavouriteResponse = apiService.isFavourite(contentId)
+
+    suspend fun addToFavourite(contentId: String): FavUnFavResponse = apiService.addToFavourite(contentId)
+
+    suspend fun removeFromFavourite(contentId: String): FavUnFavResponse = apiService.removeFromFavourite(contentId)
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
