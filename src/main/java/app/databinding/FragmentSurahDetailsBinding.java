@@ -18,11 +18,11 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"layout_circular_progress", "layout_no_data"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_circular_progress, R.layout.layout_no_data});
+            new String[] {"layout_circular_progress", "layout_no_data", "layout_mini_player_surah_details"},
+            new int[] {1, 2, 4},
+            new int[] {R.layout.layout_circular_progress, R.layout.layout_no_data, R.layout.layout_mini_player_surah_details});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ayahList, 3);
     }
@@ -30,7 +30,7 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentSurahDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentSurahDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,10 +38,12 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
             , (CircularProgressBinding) bindings[1]
             , (TitleLabelBinding) bindings[2]
             , (RecyclerView) bindings[3]
+            , (AbstractSurahPlayerBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);
         setContainedBinding(this.errorLayout);
+        setContainedBinding(this.miniPlayer);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,6 +55,7 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
         }
         progressLayout.invalidateAll();
         errorLayout.invalidateAll();
+        miniPlayer.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +70,9 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
             return true;
         }
         if (errorLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (miniPlayer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,5 +99,6 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
         }
         executeBindingsOn(progressLayout);
         executeBindingsOn(errorLayout);
+        executeBindingsOn(miniPlayer);
     }
 }

@@ -17,13 +17,18 @@ public abstract class SurahDetailsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView ayahList;
 
+    @NonNull
+    public final AbstractSurahPlayerBinding miniPlayer;
+
     protected SurahDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CircularProgressBinding progressLayout,
             TitleLabelBinding errorLayout,
-            RecyclerView ayahList) {
+            RecyclerView ayahList,
+            AbstractSurahPlayerBinding miniPlayer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressLayout = progressLayout;
         this.errorLayout = errorLayout;
         this.ayahList = ayahList;
+        this.miniPlayer = miniPlayer;
     }
 }

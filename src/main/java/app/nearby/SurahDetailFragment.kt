@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.audio.PlaybackStateHolder
+import app.binding.image.AddressHelper
 import app.binding.image.PlaybackQueue
 import app.binding.image.RepositoryProvider
 import app.databinding.SurahDetailsBinding
@@ -16,6 +18,7 @@ import app.subscription3.QuranViewModel
 import app.ui.DetailsCallBack
 import app.ui.ScreenType
 import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.service.AudioPlayerService
 import com.ixronix.noor.model.quran.surah.Data
 import com.ixronix.noor.ui.adapter.SurahDetailsAdapter
 import kotlinx.coroutines.launch
@@ -24,7 +27,7 @@ import kotlinx.coroutines.launch
  * The surah reader (router "surahDetails"): the surah's header with play and favourite, then its
  * ayahs with translation. The surah list it comes with is the playlist for next / previous.
  */
-class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler {
+class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler, MiniPlayerCallbacks {
 
     companion object {
         private const val AYAH_PAGE_SIZE = 10
@@ -87,6 +90,13 @@ class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler {
         detailsCallback?.setActionOfActionButton(DecreaseAyaOffsetAction(this), ScreenType.Start)
         detailsCallback?.setActionOfActionButton(IncreaseAyaOffsetAction(this), ScreenType.End)
         detailsCallback?.setActionOfActionButton({ handleFavAction() }, ScreenType.Middle)
+        binding.miniPlayer.previousButton.setOnClickListener { PreviousSurahAction(this).invoke() }
+        binding.miniPlayer.playButton.setOnClickListener { PlaybackToggleAction(this).invoke() }
+        binding.miniPlayer.nextButton.setOnClickListener { NextSurahAction(this).invoke() }
+        binding.miniPlayer.root.setOnClickListener { detailsCallback?.addFragmentToStackAndShow(SurahFragment.newInstance()) }
+        AudioPlayerService.miniPlayerCallbacks = this
+        toggleMiniPlayerVisibility(AudioPlayerService.isServiceRunning == true)
+        if (AudioPlayerService.isServiceRunning == true) inflateMiniPlayerWithSelectedSurah()
 
         lifecycleScope.launch {
             model = ViewModelProvider(this@SurahDetailFragment, QuranViewModel.FACTORY(RepositoryProvider.getRepository()))
@@ -154,6 +164,50 @@ class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler {
         val offset = surahDetailsAdapter?.fontControl?.currentAyaOffset ?: 0
         detailsCallback?.toggleToolBarActionIconsVisibility(offset > MIN_AYA_OFFSET, ScreenType.Start, R.drawable.ic_text_decrease)
         detailsCallback?.toggleToolBarActionIconsVisibility(offset < MAX_AYA_OFFSET, ScreenType.End, R.drawable.ic_text_increase)
+    }
+
+    override fun cleanUpUI() {
+        updateMiniPlayerPlayPauseButton(false)
+        updateMiniPlayerCurrentDuration(0)
+        toggleMiniPlayerVisibility(false)
+    }
+
+    override fun inflateMiniPlayerWithSelectedSurah() {
+        binding.miniPlayer.setSurah(PlaybackQueue.selectedSurah)
+        updateMiniPlayerPlayPauseButton(PlaybackStateHolder.isNotPaused)
+    }
+
+    /** The player moved on by itself (notification, end of a surah): the reader follows it. */
+    override fun reloadDetailsWithUpdatedSurahIndex(surahIndex: String) {
+        if (surahIndex == surahId) return
+        surahId = surahIndex
+        binding.ayahList.visibility = View.GONE
+        loadPage()
+    }
+
+    override fun toggleMiniPlayerVisibility(visible: Boolean) {
+        binding.miniPlayer.root.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun updateMiniPlayerCurrentDuration(duration: Long) {
+        binding.miniPlayer.seekBar.progress = duration.toInt()
+        binding.miniPlayer.currentTimeView.text = AddressHelper.getMMSSFormattedString(duration)
+    }
+
+    override fun updateMiniPlayerPlayPauseButton(isPlaying: Boolean) {
+        binding.miniPlayer.playButton.setImageResource(
+            if (isPlaying) R.drawable.ic_pause_filled_enabled else R.drawable.ic_play_filled_enabled
+        )
+    }
+
+    override fun updateMiniPlayerTotalDuration(duration: Long) {
+        binding.miniPlayer.seekBar.max = duration.toInt()
+        binding.miniPlayer.totalTimeView.text = AddressHelper.getMMSSFormattedString(duration)
+    }
+
+    override fun onDestroyView() {
+        if (AudioPlayerService.miniPlayerCallbacks === this) AudioPlayerService.miniPlayerCallbacks = null
+        super.onDestroyView()
     }
 
     override fun handleFavAction() {

@@ -12,6 +12,7 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import app.audio.PlaybackStateHolder
 import app.binding.image.PlaybackQueue
+import app.nearby.MiniPlayerCallbacks
 import app.nearby.PlayStatusHeader
 import app.nearby.SurahPlayerView
 import com.gakkmedia.noorcelcom.R
@@ -42,6 +43,9 @@ class AudioPlayerService : Service(), Player.Listener {
         /** The full player screen, told of index, play state and durations while it is shown. */
         var surahPlayerView: SurahPlayerView? = null
 
+        /** The reader's mini player, told the same while the reader is shown. */
+        var miniPlayerCallbacks: MiniPlayerCallbacks? = null
+
         fun executePlayerCommand(command: String) {
             val s = service ?: return
             when (command) {
@@ -63,7 +67,10 @@ class AudioPlayerService : Service(), Player.Listener {
     private val handler = Handler(Looper.getMainLooper())
     private val progressTick = object : Runnable {
         override fun run() {
-            player?.let { surahPlayerView?.updatePlayerControlCurrentDuration(it.currentPosition) }
+            player?.let {
+                surahPlayerView?.updatePlayerControlCurrentDuration(it.currentPosition)
+                miniPlayerCallbacks?.updateMiniPlayerCurrentDuration(it.currentPosition)
+            }
             handler.postDelayed(this, 1000)
         }
     }
@@ -92,6 +99,7 @@ class AudioPlayerService : Service(), Player.Listener {
         if (newIndex in surahList.indices) {
             play(newIndex)
             surahPlayerView?.loadUIWithUpdatedIndex()
+            miniPlayerCallbacks?.reloadDetailsWithUpdatedSurahIndex(surahList[newIndex].id)
         }
     }
 
@@ -107,12 +115,15 @@ class AudioPlayerService : Service(), Player.Listener {
         p.prepare()
         p.play()
         showNotification()
+        miniPlayerCallbacks?.inflateMiniPlayerWithSelectedSurah()
+        miniPlayerCallbacks?.toggleMiniPlayerVisibility(true)
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         PlaybackStateHolder.isNotPaused = player?.playWhenReady == true
         PlayStatusHeader.INSTANCE.updatePlayStat()
         surahPlayerView?.updatePlayerControlPlayPauseButton(!PlaybackStateHolder.isNotPaused)
+        miniPlayerCallbacks?.updateMiniPlayerPlayPauseButton(PlaybackStateHolder.isNotPaused)
         handler.removeCallbacks(progressTick)
         if (isPlaying) handler.post(progressTick)
         showNotification()
@@ -120,7 +131,10 @@ class AudioPlayerService : Service(), Player.Listener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
-            Player.STATE_READY -> player?.let { surahPlayerView?.updatePlayerControlTotalDuration(it.duration) }
+            Player.STATE_READY -> player?.let {
+                surahPlayerView?.updatePlayerControlTotalDuration(it.duration)
+                miniPlayerCallbacks?.updateMiniPlayerTotalDuration(it.duration)
+            }
             Player.STATE_ENDED -> if (index < surahList.size - 1) moveTo(index + 1)
         }
     }
@@ -166,6 +180,7 @@ class AudioPlayerService : Service(), Player.Listener {
         PlaybackStateHolder.isNotPaused = false
         PlayStatusHeader.INSTANCE.updatePlayStat()
         surahPlayerView?.cleanUpUI()
+        miniPlayerCallbacks?.cleanUpUI()
         stopForeground(STOP_FOREGROUND_REMOVE)
         super.onDestroy()
     }
