@@ -8,8 +8,14 @@ import com.bumptech.glide.signature.ObjectKey
 import android.app.Application
 import android.content.Context
 import com.ixronix.noor.util.ad.AppOpenManager
+import com.ixronix.noor.data.roomdb.NoorDatabase
+import com.ixronix.noor.data.roomdb.RoomRepository
 
 class BaseApplication : Application() {
+
+    private val roomRepository by lazy { RoomRepository(NoorDatabase.getDatabase(this).zakatDao()) }
+
+    fun getRepository(): RoomRepository = roomRepository
 
     override fun onCreate() {
         super.onCreate()
