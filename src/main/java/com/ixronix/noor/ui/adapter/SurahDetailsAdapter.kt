@@ -26,8 +26,9 @@ class SurahDetailsAdapter(private val handler: PlaybackFavouriteHandler) :
     private var surahDetails: SurahDetail? = null
     private val ayahs = mutableListOf<Data>()
 
+    /** The header binds the image resource bgResId, which the backend can't send: the Quran picture stands in. */
     fun updateSurahDetails(surah: SurahDetail?) {
-        surahDetails = surah
+        surahDetails = surah?.copy(bgResId = surah.bgResId ?: R.drawable.ic_cat_quran)
     }
 
     fun addAyahs(list: List<Data>) {
