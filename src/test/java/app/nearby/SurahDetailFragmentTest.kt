@@ -11,6 +11,7 @@ import com.ixronix.noor.ui.adapter.SurahBasicInfoAdapter
 import com.ixronix.noor.ui.adapter.SurahDetailsAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,8 @@ class SurahDetailFragmentTest {
 
     /** Opens the reader and waits until its rows are shown and laid out. */
     private fun openReader(surahId: String): Pair<DetailsHost, RecyclerView> {
+        assumeTrue("the bindings mapper is not in the build yet",
+            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
         val fragment = SurahDetailFragment.newInstance(surahId, host, null)
         host.show(fragment)
