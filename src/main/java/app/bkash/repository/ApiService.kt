@@ -31,6 +31,9 @@ import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
 import com.ixronix.noor.model.renriDex.RenriDexResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -227,6 +230,15 @@ interface ApiService {
 
     @GET("islamic-names")
     suspend fun loadIslamicNames(@Query("gender") gender: String, @Query("favourite") favourite: Boolean): RenriDexResponse
+    @GET("surahs")
+    suspend fun getSurahList(): SurahListResponse
+
+    @GET("surahs/{id}")
+    suspend fun getSurahDetails(@Path("id") surahId: String): SurahDetailsResponse
+
+    @GET("surahs/{id}/ayahs")
+    suspend fun getAyahsBySurah(@Path("id") surahId: String, @Query("page") page: String): AyahsBySurah
+
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse

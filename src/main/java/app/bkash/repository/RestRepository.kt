@@ -29,6 +29,9 @@ import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
 import com.ixronix.noor.model.renriDex.RenriDexResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
@@ -201,6 +204,12 @@ class RestRepository(
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
 
     suspend fun loadIslamicNames(gender: String, favourite: Boolean): RenriDexResponse = apiService.loadIslamicNames(gender, favourite)
+    suspend fun getSurahList(): SurahListResponse = apiService.getSurahList()
+
+    suspend fun getSurahDetails(surahId: String): SurahDetailsResponse = apiService.getSurahDetails(surahId)
+
+    suspend fun getAyahsBySurah(surahId: String, page: String): AyahsBySurah = apiService.getAyahsBySurah(surahId, page)
+
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
