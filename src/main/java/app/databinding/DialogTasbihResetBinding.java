@@ -18,17 +18,26 @@ public final class DialogTasbihResetBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnReset, 1);
+        sViewsWithIds.put(R.id.btnCancel, 2);
     }
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal btnReset;
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal btnCancel;
 
     private long mDirtyFlags = -1L;
 
     public DialogTasbihResetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogTasbihResetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.btnReset = (com.ixronix.noor.views.TextViewNormal) bindings[1];
+        this.btnCancel = (com.ixronix.noor.views.TextViewNormal) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

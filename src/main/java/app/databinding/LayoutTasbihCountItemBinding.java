@@ -11,23 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of layout_tasbih_count_item.
+ * Binds no variables; TasbihFragment's count list writes each target into tvTasbihCount.
  */
 public final class LayoutTasbihCountItemBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTasbihCount, 1);
     }
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal tvTasbihCount;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutTasbihCountItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private LayoutTasbihCountItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvTasbihCount = (com.ixronix.noor.views.TextViewNormal) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,0 +1,35 @@
+package app.nearby
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
+import testsupport.DetailsHost
+
+@RunWith(RobolectricTestRunner::class)
+class TasbihFragmentTest {
+    @Test
+    fun reachingTheTargetEndsARoundAndResetClearsAll() {
+        UserSession.language = "en"
+        val fragment = TasbihFragment.newInstance(0, 0, 31, 33)
+        Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
+
+        repeat(2) { fragment.binding.closeImage.performClick() }
+        assertEquals("0", fragment.binding.headerText.text.toString())
+        assertEquals("1", fragment.binding.subtitleText.text.toString())
+        fragment.binding.closeImage.performClick()
+        assertEquals("34", fragment.binding.dateText.text.toString())
+
+        fragment.binding.shareImage.performClick()
+        fragment.resetDialog!!.findViewById<View>(R.id.btnReset)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0", fragment.binding.subtitleText.text.toString())
+        assertEquals("0", fragment.binding.dateText.text.toString())
+    }
+}
