@@ -86,7 +86,7 @@ import app.payment.SslPaymentFragment
 import app.callbacks2.CourseCompleteFragment
 import app.callbacks2.QuranLearningHomeFragment
 import galvilin.GalvilinHomeFragment
-import ramadan.TrackerFragment
+import app.tracker.ui.TrackerFragment
 import app.resource.Resource
 import app.resource.ResourceStatus as Status
 import app.dorsavik.information.RozaInformationFragment

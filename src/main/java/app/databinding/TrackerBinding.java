@@ -7,6 +7,25 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TrackerBinding extends ViewDataBinding {
 
+    /**
+     * The names TrackerFragment and its checkbox listeners read. The boxes follow SalahStatusX's
+     * argument order: L asar, M fajr, J isha, N maghrib, K zuhr.
+     */
+    @NonNull
+    public final com.github.sundeepk.compactcalendarview.CompactCalendarView calendarView;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat checkBoxL;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat checkBoxM;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat checkBoxJ;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat checkBoxN;
+    @NonNull
+    public final androidx.appcompat.widget.SwitchCompat checkBoxK;
+    @NonNull
+    public final CircularProgressBinding progressLayout;
+
     @NonNull
     public final com.github.sundeepk.compactcalendarview.CompactCalendarView compactcalendarView;
 
@@ -114,5 +133,12 @@ public abstract class TrackerBinding extends ViewDataBinding {
         this.tvEngDate = tvEngDate;
         this.tvTitleTracker = tvTitleTracker;
         this.view = view;
+        this.calendarView = compactcalendarView;
+        this.checkBoxL = switchAsr;
+        this.checkBoxM = switchFajr;
+        this.checkBoxJ = switchEsha;
+        this.checkBoxN = switchMagrib;
+        this.checkBoxK = switchJohr;
+        this.progressLayout = progressBar;
     }
 }

@@ -34,6 +34,9 @@ import com.ixronix.noor.model.otp.OtpResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import com.ixronix.noor.model.profile.UpdateProfilePaylaod
+import com.ixronix.noor.model.tracker.PostPrayerDataResponse
+import com.ixronix.noor.model.tracker.ramadan.AllRamadanDataResponse
+import com.ixronix.noor.model.tracker.Data as TrackerData
 import com.ixronix.noor.model.profile.UserInfoResponse
 import com.ixronix.noor.model.dalvoLor.ScholarsResponse
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
@@ -180,6 +183,15 @@ interface ApiService {
     @FormUrlEncoded
     @POST("device")
     suspend fun addDeviceInfo(@Field("token") token: String): HajjLocationShareRequestResponse
+
+    @POST("tracker/prayer")
+    suspend fun postPrayerData(@Body payload: TrackerData): PostPrayerDataResponse
+
+    @PUT("tracker/prayer/{id}")
+    suspend fun updatePrayerData(@Path("id") id: String?, @Body payload: TrackerData): PostPrayerDataResponse
+
+    @GET("tracker/prayer")
+    suspend fun loadAllRamadanData(@Query("from") from: String, @Query("to") to: String): AllRamadanDataResponse
 
     @GET("literature/{catId}/{subCatId}")
     suspend fun loadTextBasedLiteratureListBySubCategory(

@@ -32,6 +32,10 @@ import com.ixronix.noor.model.otp.OtpResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import com.ixronix.noor.model.profile.UpdateProfilePaylaod
+import com.ixronix.noor.model.tracker.PostPrayerDataResponse
+import com.ixronix.noor.model.tracker.SalahStatusX
+import com.ixronix.noor.model.tracker.ramadan.AllRamadanDataResponse
+import com.ixronix.noor.model.tracker.Data as TrackerData
 import com.ixronix.noor.model.profile.UserInfoResponse
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
 import com.ixronix.noor.model.quranLearning.QuranCoursesResponse
@@ -173,6 +177,20 @@ class RestRepository(
         apiService.userTrackAdd(msisdn, pageName)
 
     suspend fun addDeviceInfo(token: String): HajjLocationShareRequestResponse = apiService.addDeviceInfo(token)
+
+    // Prayer tracker
+
+    suspend fun postPrayerData(date: String, language: String?, salahStatus: SalahStatusX): PostPrayerDataResponse =
+        apiService.postPrayerData(TrackerData(date = date, language = language, salahStatus = salahStatus))
+
+    suspend fun updatePrayerData(
+        id: String?, createdBy: String?, date: String, language: String?, salahStatus: SalahStatusX
+    ): PostPrayerDataResponse =
+        apiService.updatePrayerData(id, TrackerData(createdBy, date, id, language, salahStatus))
+
+    /** The tracker records from [from] to [to] (both yyyy-MM-dd). */
+    suspend fun loadAllRamadanData(from: String, to: String): AllRamadanDataResponse =
+        apiService.loadAllRamadanData(from, to)
 
     // Content
 
