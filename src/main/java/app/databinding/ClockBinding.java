@@ -16,11 +16,15 @@ public abstract class ClockBinding extends ViewDataBinding {
     public final MyVectorClock clockView;
     @NonNull
     public final ProgressBar progressBar;
+    /** The name the azan screen's tick (CallbackDispatcher 27) gives the progress bar. */
+    @NonNull
+    public final ProgressBar imageTwo;
 
     public ClockBinding(Object bindingComponent, View root, int localFieldCount,
                            MyVectorClock myClock, ProgressBar progressBar) {
         super(bindingComponent, root, localFieldCount);
         this.clockView = myClock;
         this.progressBar = progressBar;
+        this.imageTwo = progressBar;
     }
 }

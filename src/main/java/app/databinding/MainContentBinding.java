@@ -42,6 +42,16 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final TextViewNormal weatherTxt5;
     public final TextViewNormal weatherTxt6;
     public final TextViewNormal weatherTxt7;
+    /**
+     * The names the azan screen (Refreshable, CallbackDispatcher 27) reads: the rows of magrib,
+     * fajr, johr, asr and esha, and the time left to the next waqt.
+     */
+    public final RelativeLayout layoutOne;
+    public final RelativeLayout layoutTwo;
+    public final RelativeLayout layoutThree;
+    public final RelativeLayout layoutFour;
+    public final RelativeLayout layoutFive;
+    public final TextViewNormal textFour;
 
     /**
      * Thirty positional arguments, many sharing a type. Any reorder here must be matched in the
@@ -104,5 +114,11 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.weatherTxt5 = weatherTxt5;
         this.weatherTxt6 = weatherTxt6;
         this.weatherTxt7 = weatherTxt7;
+        this.layoutOne = rlHajj;
+        this.layoutTwo = rlCourse;
+        this.layoutThree = rlDonation;
+        this.layoutFour = rlBook;
+        this.layoutFive = rlContactUs;
+        this.textFour = mTextViewTitle;
     }
 }
