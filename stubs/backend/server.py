@@ -28,6 +28,7 @@ users, tokens, otps, otp_sends = {}, {}, {}, {}
 tracking, devices, favourites, profiles_pics = [], {}, {}, {}
 campaign_answers, quiz_results, course_progress, quiz_attempts, islamic_scores = {}, {}, {}, {}, {}
 registrations, pre_registrations, locations, shares, academy_users = [], [], {}, {}, {}
+prayer_days = {}
 ROUTES = []
 
 
@@ -196,6 +197,34 @@ def uploaded(req):
 def track(req):
     tracking.append({"msisdn": req.f("msisdn"), "pageName": req.f("pageName"), "createdOn": now()})
     return {"status": 200, "message": "Tracked", "data": None, "error": None, "totalPage": 1, "totalRecords": len(tracking)}
+
+
+# ---------------------------------------------------------------- prayer tracker (one record a user a day)
+def save_prayer_day(req, day_id):
+    status = {k: bool((req.f("salahStatus") or {}).get(k)) for k in ("asar", "fajr", "isha", "maghrib", "zuhr")}
+    day = prayer_days.get(day_id) or next((d for d in prayer_days.values() if d["createdBy"] == req.user and d["date"] == req.f("date")), None)
+    if day is None:
+        day = {"id": f"pt{len(prayer_days) + 1}", "createdBy": req.user, "date": req.f("date")}
+        prayer_days[day["id"]] = day
+    day.update(language=req.f("language"), salahStatus=status)
+    return {"status": 200, "message": "Saved", "data": day}
+
+
+@route("POST", LS + "tracker/prayer")
+def prayer_day_add(req):
+    return save_prayer_day(req, None)
+
+
+@route("PUT", LS + "tracker/prayer/{id}")
+def prayer_day_update(req):
+    return save_prayer_day(req, req.p["id"])
+
+
+@route("GET", LS + "tracker/prayer")
+def prayer_days_between(req):
+    found = sorted((omit(d, "language") for d in prayer_days.values()
+                    if d["createdBy"] == req.user and (req.q("from") or "") <= d["date"] <= (req.q("to") or "9999")), key=lambda d: d["date"])
+    return {"status": 200, "message": "OK", "error": None, "data": found, "totalRecords": len(found)}
 
 
 @route("POST", LS + "device")

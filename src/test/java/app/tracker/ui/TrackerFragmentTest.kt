@@ -1,62 +1,48 @@
 package app.tracker.ui
 
 import android.os.Looper
-import app.bkash.repository.ApiClient
 import app.session.UserSession
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
+import com.ixronix.noor.model.tracker.Data
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.Backend
 import testsupport.DetailsHost
 import y6.PrayerEvent
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerFragmentTest {
-    private val server = MockWebServer()
-
-    @After
-    fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    @get:Rule
+    val backend = Backend()
 
     @Test
-    fun aTickOnIshaIsPostedAndMarksTheDay() {
-        server.enqueue(MockResponse().setBody("""{"data":[],"message":"ok","status":200,"totalRecords":0}"""))
-        server.start()
-        ApiClient.BACKEND_URL = server.url("/").toString()
+    fun anIshaTickIsStoredForTheSelectedDay() {
         UserSession.language = "en"
         val fragment = TrackerFragment.newInstance()
         Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
-        val load = server.takeRequest(5, TimeUnit.SECONDS)!!
-        assertTrue(load.path!!.startsWith("/203.0.113.19/lstyle/tracker/prayer?from="))
         val day = fragment.outputFormat.format(fragment.selectedDate)
-        server.enqueue(MockResponse().setBody(
-            """{"data":{"createdBy":"u1","date":"$day","id":"t1","language":"en","salahStatus":
-               {"asar":false,"fajr":false,"isha":true,"maghrib":false,"zuhr":false}},"message":"ok","status":200}"""))
+        val isha = { fragment.binding.calendarView.getEvents(fragment.selectedDate)[2] as PrayerEvent }
+        val deadline = System.currentTimeMillis() + 5000
+        fun idleUntil(done: () -> Boolean) {
+            while (!done() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        idleUntil { fragment.model.allRamadanData.value?.status == app.resource.ResourceStatus.Success }
 
         fragment.binding.checkBoxJ.isPressed = true
         fragment.binding.checkBoxJ.isChecked = true
+        idleUntil { isha().data != null }
 
-        val post = server.takeRequest(5, TimeUnit.SECONDS)!!
-        assertEquals("POST /203.0.113.19/lstyle/tracker/prayer", "${post.method} ${post.path}")
-        val body = post.body.readUtf8()
-        assertTrue(body, body.contains("\"date\":\"$day\"") && body.contains("\"isha\":true") && body.contains("\"fajr\":false"))
-        val event = { fragment.binding.calendarView.getEvents(fragment.selectedDate)[2] as PrayerEvent }
-        idleUntil { event().data != null }
-        assertEquals("t1", (event().data as com.ixronix.noor.model.tracker.Data).id)
-        assertTrue(event().isChecked)
+        val stored = backend.get("203.0.113.19/lstyle/tracker/prayer?from=$day&to=$day")
+        assertTrue(stored, stored.contains("\"date\": \"$day\"") && stored.contains("\"isha\": true") && stored.contains("\"fajr\": false"))
+        assertEquals(day, (isha().data as Data).date)
+        assertTrue(isha().isChecked)
     }
 }
