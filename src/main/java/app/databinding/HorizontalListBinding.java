@@ -20,11 +20,24 @@ public abstract class HorizontalListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView itemList;
 
+  /** The names the Ramadan page and its observers read. */
+  @NonNull
+  public final ButtonBinding noInternetLayout;
+
+  @NonNull
+  public final CircularProgressBinding progressLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
   public HorizontalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ButtonBinding errorState, CircularProgressBinding loadingIndicator, RecyclerView itemList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorState = errorState;
     this.loadingIndicator = loadingIndicator;
     this.itemList = itemList;
+    this.noInternetLayout = errorState;
+    this.progressLayout = loadingIndicator;
+    this.recyclerView = itemList;
   }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Closes the one dialog it was built with; each invoke calls dismiss on that same instance.
  */
 public final class DismissDialogAction extends Lambda implements Function0<Unit> {
-    public final androidx.appcompat.app.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DismissDialogAction(androidx.appcompat.app.h_2 dialog) {
+    public DismissDialogAction(androidx.appcompat.app.AlertDialog dialog) {
         super(0);
         this.dialog = dialog;
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref;
 public final class LiteratureImageAction extends Lambda implements Function0<Unit> {
     public final NamazTimingFragment fragment;
     public final Ref.ObjectRef<Literature> literatureRef;
-    public final androidx.appcompat.app.h_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public LiteratureImageAction(NamazTimingFragment f, Ref.ObjectRef<Literature> literatureRef, androidx.appcompat.app.h_2 dialog) {
+    public LiteratureImageAction(NamazTimingFragment f, Ref.ObjectRef<Literature> literatureRef, androidx.appcompat.app.AlertDialog dialog) {
         super(0);
         this.fragment = f;
         this.literatureRef = literatureRef;

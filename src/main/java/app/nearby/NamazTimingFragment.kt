@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -51,12 +52,14 @@ import java.util.Locale
 class NamazTimingFragment : Fragment() {
 
     private val timeGroups: MutableList<List<Long>> = mutableListOf()
-    private var handler: Handler? = null
+    @JvmField
+    var handler: Handler? = null
     private var prayerTimeRunnable: PrayerCountdownTask? = null
-    private lateinit var upCommingPrayer: UpCommingPrayer
+    lateinit var upCommingPrayer: UpCommingPrayer
     private lateinit var downloadScope: CoroutineScope
-    private var literatureList: List<Literature> = mutableListOf()
-    private var locationRequested: Boolean = false
+    var literatureList: List<Literature> = mutableListOf()
+    @JvmField
+    var locationRequested: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -140,8 +143,8 @@ class NamazTimingFragment : Fragment() {
     }
 
     private fun setNamazTime() {
-        NetworkUtils.isRobi(RobiCheckCallback(this))
-        NetworkUtils.isCelcom(CelcomCheckCallback(this))
+        NetworkUtils.isRobi(RobiPrayerLabelAction(this))
+        NetworkUtils.isCelcom(PrayerLabelAction(this))
 
         // Gregorian date, then a bullet, then the CalendarDay date. month comes from
         // Calendar.MONTH and is 0-based. custom_months is indexed directly by CalendarDay's month,
@@ -167,7 +170,7 @@ class NamazTimingFragment : Fragment() {
             else -> context?.getString(R.string.text_good_afternoon).toString()
         }
 
-        NetworkUtils.isRobi(RobiGreetingCheckCallback(this))
+        NetworkUtils.isRobi(RamadanGreetingAction(this))
 
         // Fajr and sunrise always get the AM suffix, and Asr, Magrib and Isha always get PM. Only
         // Dhuhr asks getDhuhrAmOrPm, because it can fall on either side of noon.
@@ -285,12 +288,12 @@ class NamazTimingFragment : Fragment() {
         removePrayerTimeHandler()
     }
 
-    private lateinit var binding: UpcomingPrayerBinding
-    private lateinit var prayerTimeCalculator: PrayerTimeCalculator
+    lateinit var binding: UpcomingPrayerBinding
+    lateinit var prayerTimeCalculator: PrayerTimeCalculator
     private lateinit var locationHelper: LocationHelper
     private lateinit var model: AzanViewModel
-    private lateinit var modelLiterature: LiteratureViewModel
-    private lateinit var modelUserTracking: UserTrackingViewModel
+    lateinit var modelLiterature: LiteratureViewModel
+    lateinit var modelUserTracking: UserTrackingViewModel
     var year: Int = 0
     var month: Int = 0
     var day: Int = 0
@@ -369,6 +372,12 @@ class NamazTimingFragment : Fragment() {
                     R.drawable.ic_area_bg_namaz_row,
                     null)
         }
+    }
+
+    /** Shares the literature's full image and closes the Namaz-er Daak dialog. */
+    fun loadLiteratureWithImage(literature: Literature?, dialog: AlertDialog) {
+        getBitmapFromUrl(literature?.fullImageUrl!!)
+        dialog.dismiss()
     }
 
     fun getBitmapFromUrl(x: String) {

@@ -48,8 +48,8 @@ class RozaInformationFragment : Fragment(), DivisionListView{
             RozaInformationFragment()
     }
 
-    private lateinit var binding: HorizontalListBinding
-    private var adapter: RozaInformationAdapter? = null
+    lateinit var binding: HorizontalListBinding
+    var adapter: RozaInformationAdapter? = null
     private lateinit var model: LiteratureViewModel
     private lateinit var homeViewModel: AzanViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
@@ -160,11 +160,11 @@ class RozaInformationFragment : Fragment(), DivisionListView{
             // destroyed and re-added with a new view.
             model.literatureListData.observe(
                 this@RozaInformationFragment.viewLifecycleOwner,
-                StatusObserver(this@RozaInformationFragment)
+                StatusObserver(25, this@RozaInformationFragment)
             )
             homeViewModel.prayerTimeResponse.observe(
                 this@RozaInformationFragment.viewLifecycleOwner,
-                ObserverDispatcher(this@RozaInformationFragment)
+                ObserverDispatcher(this@RozaInformationFragment, 8)
             )
 
 
@@ -188,7 +188,11 @@ class RozaInformationFragment : Fragment(), DivisionListView{
     }
 
     private var ramadanSehriIfterTimes: List<IfterAndSehriTime> = ArrayList()
-    private var nextTenDaysSehriIfterTimes: List<IfterAndSehriTime> = ArrayList()
+    var nextTenDaysSehriIfterTimes: List<IfterAndSehriTime> = ArrayList()
+
+    val mCallback: DetailsCallBack? get() = detailsCallback
+    val mPagingViewCallBack: () -> Unit = { loadData() }
+    val mNoDataView: View? get() = binding.noInternetLayout.root
 
     private fun requestMalayPrayerTimes() {
         if (LocationPermissionHelper.isLocationPermissionGiven(requireContext())) {
