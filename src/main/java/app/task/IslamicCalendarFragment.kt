@@ -102,6 +102,14 @@ class IslamicCalendarFragment : Fragment(){
         updateCalendarView(currentMonth)
     }
 
+    /** 1: the current Hijri month; 2: the Islamic holiday list, loaded again. */
+    fun selectOption(option: Int) {
+        when (option) {
+            1 -> updateCalendarView()
+            2 -> model.loadTextBasedLiteratureListBySubCategory(AppUtils.getLocalisedTextFromResId(R.string.islamic_chuti_id), "undefined", "1")
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws ClassCastException if the host activity does not implement DetailsCallBack.
