@@ -5,32 +5,48 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
+import com.ixronix.noor.model.zakat.ZakatDataModel;
+import com.ixronix.noor.views.TextViewNormal;
 
 /**
- * Binds no variables; no code looks up a view of layout_item_saved_jakat.
+ * A saved zakat calculation: time, net amount, zakat, and the delete icon.
  */
-public final class LayoutItemSavedJakatBinding extends ViewDataBinding {
+public final class LayoutItemSavedJakatBinding extends ZakatBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textFirst, 1);
+        sViewsWithIds.put(R.id.textSecond, 2);
+        sViewsWithIds.put(R.id.textThird, 3);
+        sViewsWithIds.put(R.id.image, 4);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemSavedJakatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private LayoutItemSavedJakatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null, (AppCompatImageView) bindings[4],
+                (TextViewNormal) bindings[1], (TextViewNormal) bindings[2], (TextViewNormal) bindings[3], null, null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setData(@Nullable ZakatDataModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -53,9 +69,7 @@ public final class LayoutItemSavedJakatBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -69,6 +83,11 @@ public final class LayoutItemSavedJakatBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mData != null) {
+            textFirst.setText(mData.getTime());
+            textSecond.setText(mData.getAmount());
+            textThird.setText(mData.getZakat());
         }
     }
 }
