@@ -11,23 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of layout_item_ambulance.
+ * An ambulance row: title, address, call and directions icons.
  */
 public final class LayoutItemAmbulanceBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.bodyText, 2);
+        sViewsWithIds.put(R.id.ivCall, 3);
+        sViewsWithIds.put(R.id.ivDirection, 4);
     }
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bodyText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivCall;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivDirection;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemAmbulanceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private LayoutItemAmbulanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.titleText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.bodyText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.ivCall = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.ivDirection = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

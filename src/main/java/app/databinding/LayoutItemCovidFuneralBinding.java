@@ -11,23 +11,32 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of layout_item_covid_funeral.
+ * A funeral service row: its title and address.
  */
 public final class LayoutItemCovidFuneralBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.bodyText, 2);
     }
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bodyText;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemCovidFuneralBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private LayoutItemCovidFuneralBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.titleText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.bodyText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

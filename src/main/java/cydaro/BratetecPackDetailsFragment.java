@@ -1,0 +1,8 @@
+package cydaro;
+
+/**
+ * Opens directions to an Eid Jamat place; latitude before longitude.
+ */
+public interface BratetecPackDetailsFragment {
+    void openMap(double latitude, double longitude);
+}
