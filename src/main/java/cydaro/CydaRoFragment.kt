@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
+import app.ambulance.StatusObserver
 import app.binding.image.AppUtils
 import app.binding.image.LocationPermissionHelper
 import app.binding.image.RepositoryProvider
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 class CydaRoFragment : Fragment(), BratetecPackDetailsFragment
 {
     lateinit var binding: ListBinding
-    private var detailsCallBack: DetailsCallBack? = null
+    var detailsCallBack: DetailsCallBack? = null
     lateinit var repository: RestRepository
     lateinit var model: LiteratureViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
@@ -87,7 +88,7 @@ class CydaRoFragment : Fragment(), BratetecPackDetailsFragment
                 modelUserTracking.addTrackDataUser(it, "Eid Jamat")
             }
 
-            model.literatureListData.observe(viewLifecycleOwner) { }
+            model.literatureListData.observe(viewLifecycleOwner, StatusObserver(1, this@CydaRoFragment))
 
             modelUserTracking.trackUser.observe(viewLifecycleOwner) { }
         }

@@ -110,6 +110,7 @@ class CovidServiceHomeFragment : Fragment() {
                 addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
             }
         })
+        model.literatureListData.observe(viewLifecycleOwner, StatusObserver(0, this))
         // The tracking result is not used here. This observer only subscribes to it.
         modelUserTracking.trackUser.observe(viewLifecycleOwner, Observer { })
     }

@@ -868,10 +868,10 @@ class StatusObserver(val type: Int, val owner: Any) :
                         eventView.binding.progressLayout.root.visibility = View.GONE
                     }
                     Status.Success -> {
-                        eventView.literatureList = (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
+                        eventView.literatures = (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
 
-                        // mCallback must be set before a success arrives, or the `!!` throws.
-                        eventView.binding.recyclerView.adapter = CovidServiceHomeAdapter(eventView.literatureList, eventView.mCallback!!)
+                        // callback must be set before a success arrives, or the `!!` throws.
+                        eventView.binding.recyclerLiterature.adapter = CovidServiceHomeAdapter(eventView.literatures, eventView.callback!!)
 
                         eventView.binding.progressLayout.root.visibility = View.GONE
 
@@ -903,7 +903,7 @@ class StatusObserver(val type: Int, val owner: Any) :
                                 CydaRoComparator(
                                     eventView
                                 )
-                            ).toMutableList(), eventView.mCallback!!, eventView
+                            ).toMutableList(), eventView.detailsCallBack!!, eventView
                         )
 
                         eventView.binding.progressLayout.root.visibility = View.GONE

@@ -511,7 +511,7 @@ class CallbackDispatcher(
                             placeInfo.name = result.name
                             placeInfo.address = result.vicinity
                             placeInfo.placeLocation = result.geometry?.location
-                            fragment.getPlaceInfoList().add(placeInfo)
+                            fragment.placeInfoList.add(placeInfo)
                             // Throws if any result lacks a latitude or longitude.
                             fragment.markers!![counter] = MarkerOptions().position(
                                 LatLng(
@@ -521,7 +521,7 @@ class CallbackDispatcher(
                             )
                                 .title(result.name)
                                 .snippet(result.name)
-                                .icon(fragment.bitmapDescriptor)
+                                .icon(fragment.markerIcon)
                         }
                         // The first SUCCESS creates and attaches the adapter. Later ones refresh
                         // the existing adapter with the current place list.
@@ -530,7 +530,7 @@ class CallbackDispatcher(
                             fragment.adapter =
                                 NearestMosqueAdapter(
                                     fragment.mCallback,
-                                    fragment.categoryType, fragment.getPlaceInfoList()
+                                    fragment.categoryType, fragment.placeInfoList
                                 )
                            (fragment.adapter)?.setOnItemClickListener(NearbyPlaceSelectHandler(fragment))
                             fragment.binding.itemList.adapter = fragment.adapter
@@ -539,7 +539,7 @@ class CallbackDispatcher(
                         } else {
                             fragment.binding.headerInclude.root.visibility = View.GONE
 
-                            fragment.adapter?.updatePlaceInfo(fragment.getPlaceInfoList())
+                            fragment.adapter?.updatePlaceInfo(fragment.placeInfoList)
                             fragment.adapter?.notifyDataSetChanged()
                             fragment.binding.itemList.visibility = View.VISIBLE
 

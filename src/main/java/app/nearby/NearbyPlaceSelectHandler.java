@@ -33,7 +33,7 @@ public final class NearbyPlaceSelectHandler extends Lambda implements Function1 
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         if (permissionHelper.isLocationPermissionGiven(requireContext)) {
-            NearestMosqueFragment.access$openLocationInMap(fragment, resource);
+            fragment.openLocationInMap(resource);
         } else {
             FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -62,7 +62,7 @@ public final class NearbyPlaceSelectHandler extends Lambda implements Function1 
 
 
         public final void openLocation() {
-            NearestMosqueFragment.access$openLocationInMap(this.fragment, this.info);
+            this.fragment.openLocationInMap(this.info);
         }
 
         public LocationPermissionAction(NearestMosqueFragment nearestMosqueFragment, PlaceInfo info) {

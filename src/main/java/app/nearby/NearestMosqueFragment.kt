@@ -16,6 +16,7 @@ import app.binding.image.AddressHelper
 import app.binding.image.AppUtils
 import app.binding.image.LocationPermissionHelper
 import app.binding.image.RepositoryProvider
+import app.callback.CallbackDispatcher
 import app.databinding.FragmentNearestMosqueBinding
 import app.session.UserSession
 import app.subscription3.NearbyViewModel
@@ -36,17 +37,17 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
     // ****************************************************
     // data
     // ****************************************************
-    private var markers: Array<MarkerOptions>? = null
-    private lateinit var binding: FragmentNearestMosqueBinding
-    private var markerIcon: BitmapDescriptor? = null
-    private var adapter: NearestMosqueAdapter? = null
+    var markers: Array<MarkerOptions>? = null
+    lateinit var binding: FragmentNearestMosqueBinding
+    var markerIcon: BitmapDescriptor? = null
+    var adapter: NearestMosqueAdapter? = null
     val placeInfoList = ArrayList<PlaceInfo>()
     private lateinit var repository: RestRepository
     private lateinit var model: NearbyViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
-    private var categoryType = "Nearest Mosque"
+    var categoryType = "Nearest Mosque"
     private var placeType = "mosque"
-    private lateinit var mCallback: DetailsCallBack
+    lateinit var mCallback: DetailsCallBack
 
     // ****************************************************
     // life cycle
@@ -113,7 +114,7 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
             modelUserTracking.trackUser.observe(viewLifecycleOwner) { }
 
             // observe for nearby mosque info from ViewModel
-            model.nearbyInfo.observe(viewLifecycleOwner) { }
+            model.nearbyInfo.observe(viewLifecycleOwner, CallbackDispatcher(this@NearestMosqueFragment, 23))
 
             // Starting position 4 maps to the 3000 radius step in updateDistance.
             binding.sectionHeader.seekBar.setProgress(4f)
@@ -204,7 +205,7 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
     }
 
     // opens the route from the user's location to the place in the maps app
-    private fun openLocationInMap(info: PlaceInfo?) {
+    fun openLocationInMap(info: PlaceInfo?) {
         // A null place is ignored. Failures while building or starting the view intent, such as no
         // app handling it, are only logged.
         if (info != null) {
