@@ -496,6 +496,12 @@ def hajj_pre_registration(req):
             "error": None, "totalPage": 1, "totalRecords": len(pre_registrations)}
 
 
+@route("GET", PA + "currency/latest")
+def currency_rates(req):
+    c = DATA["currency"]
+    return {"success": True, "timestamp": int(datetime.fromisoformat(c["date"]).timestamp()), **c}
+
+
 MP = "mobile-pay.example/api/"
 
 

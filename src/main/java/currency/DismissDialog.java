@@ -1,6 +1,6 @@
 package currency;
 
-import androidx.appcompat.app.s_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class DismissDialog extends Lambda implements Function0 {
    }
 
    public final void dismiss() {
-      s_2 dialog = this.fragment.dialog;
+      AlertDialog dialog = this.fragment.dialog;
       // Does nothing if no dialog was ever assigned. The reference is not cleared after
       // dismissing.
       if (dialog != null) {

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,6 +28,16 @@ public abstract class ContentFormBinding extends ViewDataBinding {
     public final TextViewNormal r1c2;
     public final TextViewNormal r2c1;
     public final TextViewNormal r2c2;
+    public final EditText inputField;
+    public final TextViewNormal labelThree;
+    public final TextViewNormal updateTime;
+    public final TextViewNormal convertedCurrecnyName;
+    public final TextViewMedium titleText;
+    public final TextViewNormal spnrFrom;
+    public final TextViewNormal spnrTo;
+    public final LinearLayout llBtnCurrencyConvert;
+    public final Button btnCurrencyConvert;
+    public final ImageView icRefresh;
 
     /**
      * Arguments are positional. Runs of the same type, three ImageView icons and four
@@ -47,6 +58,16 @@ public abstract class ContentFormBinding extends ViewDataBinding {
         , final TextViewNormal r1c2
         , final TextViewNormal r2c1
         , final TextViewNormal r2c2
+        , final EditText inputField
+        , final TextViewNormal labelThree
+        , final TextViewNormal updateTime
+        , final TextViewNormal convertedCurrecnyName
+        , final TextViewMedium titleText
+        , final TextViewNormal spnrFrom
+        , final TextViewNormal spnrTo
+        , final LinearLayout llBtnCurrencyConvert
+        , final Button btnCurrencyConvert
+        , final ImageView icRefresh
     ) {
         super(bindingComponent, root, localFieldCount);
         this.caption = caption;
@@ -60,6 +81,16 @@ public abstract class ContentFormBinding extends ViewDataBinding {
         this.r1c2 = r1c2;
         this.r2c1 = r2c1;
         this.r2c2 = r2c2;
+        this.inputField = inputField;
+        this.labelThree = labelThree;
+        this.updateTime = updateTime;
+        this.convertedCurrecnyName = convertedCurrecnyName;
+        this.titleText = titleText;
+        this.spnrFrom = spnrFrom;
+        this.spnrTo = spnrTo;
+        this.llBtnCurrencyConvert = llBtnCurrencyConvert;
+        this.btnCurrencyConvert = btnCurrencyConvert;
+        this.icRefresh = icRefresh;
     }
 
 }

@@ -33,12 +33,22 @@ public final class FragmentCurrencyconverterBinding extends ContentFormBinding {
         sViewsWithIds.put(R.id.r1c2, 12);
         sViewsWithIds.put(R.id.r2c1, 13);
         sViewsWithIds.put(R.id.r2c2, 14);
+        sViewsWithIds.put(R.id.inputField, 15);
+        sViewsWithIds.put(R.id.labelThree, 16);
+        sViewsWithIds.put(R.id.updateTime, 17);
+        sViewsWithIds.put(R.id.convertedCurrecnyName, 18);
+        sViewsWithIds.put(R.id.titleText, 19);
+        sViewsWithIds.put(R.id.spnrFrom, 20);
+        sViewsWithIds.put(R.id.spnrTo, 21);
+        sViewsWithIds.put(R.id.llBtnCurrencyConvert, 22);
+        sViewsWithIds.put(R.id.btnCurrencyConvert, 23);
+        sViewsWithIds.put(R.id.icRefresh, 24);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentCurrencyconverterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private FragmentCurrencyconverterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +67,16 @@ public final class FragmentCurrencyconverterBinding extends ContentFormBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[12]
             , (com.ixronix.noor.views.TextViewNormal) bindings[13]
             , (com.ixronix.noor.views.TextViewNormal) bindings[14]
+            , (android.widget.EditText) bindings[15]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[16]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[17]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[18]
+            , (com.ixronix.noor.views.TextViewMedium) bindings[19]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[20]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.Button) bindings[23]
+            , (android.widget.ImageView) bindings[24]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

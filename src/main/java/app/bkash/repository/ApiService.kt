@@ -53,6 +53,7 @@ import com.ixronix.noor.model.subs.CheckSubResponse
 import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -246,6 +247,9 @@ interface ApiService {
     ): NearbyResponse
 
     // Hajj packages, pre-registration and Bratetec (pay-api.example/api/, error bodies read as answers)
+
+    @GET("currency/latest")
+    suspend fun getCurrencyRates(): ResponseBody
 
     @GET("hajj/packages")
     suspend fun getHajjPackage(): HajjPackageListResponse

@@ -222,6 +222,8 @@ class RestRepository(
 
     // Hajj packages, pre-registration, Bratetec
 
+    suspend fun getCurrencyRates(): okhttp3.ResponseBody = apiService4.getCurrencyRates()
+
     suspend fun getHajjPackage(): HajjPackageListResponse = apiService4.getHajjPackage()
 
     suspend fun postHajjPersoanlInfo(data: Hajj_Reg_Data): BratetecHajjRegResponse = apiService4.postHajjPersoanlInfo(data)

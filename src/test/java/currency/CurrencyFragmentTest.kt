@@ -1,0 +1,46 @@
+package currency
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.Backend
+import testsupport.DetailsHost
+
+@RunWith(RobolectricTestRunner::class)
+class CurrencyFragmentTest {
+    @get:Rule
+    val backend = Backend()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assert(condition())
+    }
+
+    @Test
+    fun convertsWithTheStoredRates() {
+        val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
+        val fragment = CurrencyFragment.newInstance()
+        host.show(fragment)
+        waitFor { fragment.toCurrency != null }
+        assertEquals("Saudi Riyal", fragment.binding.spnrTo.text.toString())
+
+        fragment.binding.inputField.setText("1000")
+        fragment.binding.btnCurrencyConvert.performClick()
+        // 1000 BDT at 121.5 per dollar, a dollar at 3.75 riyal
+        waitFor { fragment.binding.labelThree.text.toString() != "0.0" }
+        assertEquals("30.86", fragment.binding.labelThree.text.toString())
+
+        fragment.binding.llBtnCurrencyConvert.performClick()
+        waitFor { fragment.binding.labelThree.text.toString() != "30.86" }
+        assertEquals("32400.00", fragment.binding.labelThree.text.toString())
+    }
+}
