@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 
 class HajjPackageFragment : Fragment(){
     // Binding
-    private lateinit var binding: ListScreenBinding2
+    lateinit var binding: ListScreenBinding2
 
-    private var detailsCallBack: DetailsCallBack? = null
+    var detailsCallBack: DetailsCallBack? = null
     private lateinit var repository: RestRepository
     private lateinit var model: HajjPackageViewModel
 

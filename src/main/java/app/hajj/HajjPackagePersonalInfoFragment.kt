@@ -26,17 +26,17 @@ import com.gakkmedia.noorcelcom.R
 
 class HajjPackagePersonalInfoFragment : Fragment() {
 
-    private lateinit var binding : FormScreenBinding
-    private lateinit var viewmodel: HajjPackageViewModel
+    lateinit var binding : FormScreenBinding
+    lateinit var viewmodel: HajjPackageViewModel
     private lateinit var repository: RestRepository
-    private var packData: Hajj_Pack_Data? = null
-    private var callback: DetailsCallBack? = null
+    var packData: Hajj_Pack_Data? = null
+    var callback: DetailsCallBack? = null
     private var gender = "Male"
     private var docType = "NID"
     private lateinit var docNumber :String
-    private lateinit var name: String
-    private lateinit var email: String
-    private lateinit var passportNumber: String
+    lateinit var name: String
+    lateinit var email: String
+    lateinit var passportNumber: String
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

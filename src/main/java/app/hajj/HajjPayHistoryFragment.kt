@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.ambulance.StatusObserver
+import app.observers.StatusObserver
 import animation.ButtonAnimator
 import app.binding.image.AppUtils
 import app.binding.image.handleClickEvent
@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 class HajjPayHistoryFragment : Fragment(){
     // Binding
-    private lateinit var binding: RecyclerContentBinding
+    lateinit var binding: RecyclerContentBinding
 
-    private lateinit var adapter: BratetecPaymentHistoryAdapter
+    var bratetecPaymentHistoryAdapter: BratetecPaymentHistoryAdapter? = null
     private var detailsCallBack: DetailsCallBack? = null
 
     private lateinit var viewmodel: HajjPackageViewModel

@@ -11,6 +11,7 @@ class HajjViewModel2 : ViewModel() {
     val pagerSelectedPos = MutableLiveData<Int>()
     val selectedItem = MutableLiveData<PersonalInfoItem>()
     val selectedUserInfo = MutableLiveData<PersonalInfoItem>()
+    val trackingNumber = MutableLiveData<String>()
 
     fun gotoNext(position: Int) {
         pagerSelectedPos.value = position

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.ambulance.StatusObserver
+import app.observers.StatusObserver
 import app.binding.image.PhoneNumberUtils
 import app.binding.image.RepositoryProvider
 import app.binding.image.handleClickEvent
@@ -29,12 +29,12 @@ class HajjAddressFragment : Fragment(){
     companion object {
         fun newInstance() = HajjAddressFragment()
     }
-    private var detailsCallback: DetailsCallBack? = null
+    var detailsCallback: DetailsCallBack? = null
     private lateinit var binding : RegistrationFormBaseBinding
     lateinit var viewModel: HajjViewModel2
     lateinit var hajjViewModel: HajjViewModel
     private lateinit var repository: RestRepository
-    private lateinit var personalInfo: PersonalInfoItem
+    lateinit var personalInfo: PersonalInfoItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
