@@ -8,6 +8,7 @@ import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
 import bratetec.BratetecHajjState
+import com.ixronix.noor.model.hajj.Hajj_Reg_Data
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,33 @@ class PaymentHistoryViewModel(private val repository: RestRepository) : ViewMode
                 paymentHistory.postValue(BratetecHajjState.PaymentHistory(Resource.success(repository.getBratetecPaymentHistory(msisdn))))
             } catch (e: Exception) {
                 paymentHistory.postValue(BratetecHajjState.Error(e.message ?: "Error Occurred!"))
+            }
+        }
+    }
+
+    private val registration = MutableLiveData<BratetecHajjState>()
+
+    val bratetec_hajj_registration: LiveData<BratetecHajjState>
+        get() = registration
+
+    fun postBratetecPersonalInfo(data: Hajj_Reg_Data) {
+        viewModelScope.launch {
+            registration.postValue(BratetecHajjState.Loading)
+            try {
+                registration.postValue(BratetecHajjState.Registration(Resource.success(repository.postHajjPersoanlInfo(data))))
+            } catch (e: Exception) {
+                registration.postValue(BratetecHajjState.Error(e.message ?: "Error Occurred!"))
+            }
+        }
+    }
+
+    fun checkBratetecPersonalInfo(passport: String) {
+        viewModelScope.launch {
+            registration.postValue(BratetecHajjState.Loading)
+            try {
+                registration.postValue(BratetecHajjState.PaymentCheck(Resource.success(repository.checkHajjPersonalInfo(passport))))
+            } catch (e: Exception) {
+                registration.postValue(BratetecHajjState.Error(e.message ?: "Error Occurred!"))
             }
         }
     }

@@ -1,0 +1,3 @@
+package app.bratetec
+
+typealias BookingFragment = bratetec.BratetecRegistrationFragment
