@@ -184,7 +184,7 @@ class HajjHomeFragment : Fragment() {
         // A literature result replaces the sub-category adapter and layout manager on the same
         // list. A null or empty result leaves the current content unchanged.
         modelLiterature.literatureListData.observe(viewLifecycleOwner) {
-            val data = it
+            val data = it.data?.data
             if (!data.isNullOrEmpty()){
                 val simpleListAdapter = SimpleTextAdapter(data, "Hajj")
 

@@ -159,7 +159,7 @@ class HajjPaymentFragment : Fragment() {
             viewLifecycleOwner
 
         ) { it ->
-            literatureList = it
+            literatureList = it.data?.data ?: ArrayList()
         }
 
         viewModelSub.paymentSsl.observe(
