@@ -18,29 +18,34 @@ public final class FragmentHajjSubcategoryBinding extends ViewDataBinding {
     @NonNull
     public final ButtonBinding noInternetLayout;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress", "layout_no_internet"},
             new int[] {1, 2},
             new int[] {R.layout.layout_circular_progress, R.layout.layout_no_internet});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjSubcategoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjSubcategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.progressLayout = (CircularProgressBinding) bindings[1];
         this.noInternetLayout = (ButtonBinding) bindings[2];
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);
         setContainedBinding(this.noInternetLayout);

@@ -1,0 +1,3 @@
+package app.hajj.payment
+
+typealias HajjSubCategoryFragment = subcategory.SubcategoriesFragment
