@@ -2,7 +2,7 @@ package com.ixronix.noor.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.DetailsCallBack;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +14,7 @@ import app.hajj.payment.HajjPaymentFragment;
 /**
  * Pager over three steps, in this order: DobFragment, HajjAddressFragment, HajjPaymentFragment.
  */
-public final class HajjPreRegistrationAdapter extends z_2 {
+public final class HajjPreRegistrationAdapter extends FragmentStatePagerAdapter {
     private final DetailsCallBack callback;
 
     public HajjPreRegistrationAdapter(FragmentManager fm, int behavior, DetailsCallBack callback) {
