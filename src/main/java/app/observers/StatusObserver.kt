@@ -15,7 +15,6 @@ import app.resource.ResourceStatus
 import app.subscription3.HajjViewModel2
 import androidx.lifecycle.ViewModelProvider
 import com.gakkmedia.noorcelcom.R
-import com.google.gson.internal.LinkedTreeMap
 import com.ixronix.noor.model.CommonApiResponse
 import com.ixronix.noor.model.bratetec_hajj.BratetecHajjRegResponse
 import com.ixronix.noor.model.bratetec_hajj.CheckBratetecReg
@@ -81,7 +80,7 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
                         val response = state.data as CommonApiResponse?
                         if (response?.status == 200) {
                             val viewModel = ViewModelProvider(eventView.requireActivity())[HajjViewModel2::class.java]
-                            viewModel.trackingNumber.value = (response.data as LinkedTreeMap<*, *>)["trackingNumber"] as String
+                            viewModel.trackingNumber.value = (response.data as Map<*, *>)["trackingNumber"] as String
                             viewModel.gotoNext(2)
                         } else {
                             eventView.detailsCallback?.showToastMessage(response?.message ?: eventView.getString(R.string.error_message))
