@@ -1,5 +1,6 @@
 package app.hajj.payment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.calendar.ClickHandler
 import app.databinding.HajjPaymentBinding
+import app.resource.ResourceStatus
+import com.ixronix.noor.ui.activity.PreRegistrationBrowserActivity
 import app.subscription3.HajjViewModel
 import app.subscription3.HajjViewModel2
 import app.subscription3.LiteratureViewModel
@@ -25,9 +29,11 @@ import com.ixronix.noor.model.literature.Literature
 import kotlinx.coroutines.launch
 
 class HajjPaymentFragment : Fragment() {
-    private lateinit var binding: HajjPaymentBinding
+    lateinit var binding: HajjPaymentBinding
+    var paymentTracking: String? = null
+    var paymentUsername: String = ""
 
-    private lateinit var viewModelSub: SubscriptionViewModel
+    lateinit var viewModelSub: SubscriptionViewModel
     private lateinit var viewModelHajj: HajjViewModel
     private lateinit var model: LiteratureViewModel
 
@@ -77,6 +83,8 @@ class HajjPaymentFragment : Fragment() {
         val viewModel = ViewModelProvider(requireActivity()).get(HajjViewModel2::class.java)
         viewModel.selectedUserInfo.observe(viewLifecycleOwner){
         }
+        viewModel.selectedItem.observe(viewLifecycleOwner) { paymentUsername = it.name }
+        viewModel.trackingNumber.observe(viewLifecycleOwner) { paymentTracking = it }
 
 
         binding.tvTerm.handleClickEvent {
@@ -84,8 +92,7 @@ class HajjPaymentFragment : Fragment() {
                 callback?.openUrl(docsUrl)
             }
         }
-        binding.btnPayment.setOnClickListener {
-        }
+        binding.btnPayment.setOnClickListener(ClickHandler(this, 12))
         // Both cards delegate to btnPayment so every payment entry runs through one click handler.
         binding.cardPayment.handleClickEvent {
             binding.btnPayment.performClick()
@@ -166,6 +173,17 @@ class HajjPaymentFragment : Fragment() {
             viewLifecycleOwner
 
         ) {
+            val url = it.data?.gatewayPageURL
+            if (it.status == ResourceStatus.Success && url != null) {
+                startActivity(
+                    Intent(requireContext(), PreRegistrationBrowserActivity::class.java)
+                        .putExtra("TrackingNo", paymentTracking)
+                        .putExtra("PaymentUrl", url)
+                        .putExtra("PaymentTag", "HajjPreReg")
+                )
+            } else if (it.status == ResourceStatus.Success) {
+                callback?.showToastMessage(getString(R.string.error_message))
+            }
         }
 
 
