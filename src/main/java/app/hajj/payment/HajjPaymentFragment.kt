@@ -30,7 +30,9 @@ import kotlinx.coroutines.launch
 
 class HajjPaymentFragment : Fragment() {
     lateinit var binding: HajjPaymentBinding
+    @JvmField
     var paymentTracking: String? = null
+    @JvmField
     var paymentUsername: String = ""
 
     lateinit var viewModelSub: SubscriptionViewModel
