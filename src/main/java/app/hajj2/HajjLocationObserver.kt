@@ -8,7 +8,7 @@ import com.ixronix.noor.model.hajjtracker.HajjShareLocationGetResponse
 import com.ixronix.noor.ui.fragments.hajj.hajjtracker.HajjTrackerActivity
 
 // mode 0 observes tracking updates, any other mode observes the shared location
-class HajjLocationObserver(  val activity:HajjTrackerActivity,val mode: Int):Observer<Any>{
+class HajjLocationObserver(  val activity:HajjTrackerActivity,val mode: Int):Observer<Any?>{
     override fun onChanged(it: Any?) {
         when (mode) {
             0 -> {
