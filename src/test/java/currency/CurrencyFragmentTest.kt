@@ -38,12 +38,12 @@ class CurrencyFragmentTest {
 
         fragment.binding.inputField.setText("1000")
         fragment.binding.btnCurrencyConvert.performClick()
-        // 1000 BDT at 121.5 per dollar, a dollar at 3.75 riyal
-        waitFor { fragment.binding.labelThree.text.toString() != "0.0" }
-        assertEquals("30.86", fragment.binding.labelThree.text.toString())
+        // 1000 BDT at 121.5 per dollar, a dollar at 3.75 riyal; the default language shows Bangla digits
+        waitFor { fragment.binding.labelThree.text.toString() != "০.০" }
+        assertEquals("৩০.৮৬", fragment.binding.labelThree.text.toString())
 
         fragment.binding.llBtnCurrencyConvert.performClick()
-        waitFor { fragment.binding.labelThree.text.toString() != "30.86" }
-        assertEquals("32400.00", fragment.binding.labelThree.text.toString())
+        waitFor { fragment.binding.labelThree.text.toString() != "৩০.৮৬" }
+        assertEquals("৩২৪০০.০০", fragment.binding.labelThree.text.toString())
     }
 }
