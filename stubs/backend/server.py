@@ -11,7 +11,8 @@ stand-ins that always answer unpaid / not subscribed.
 
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
 Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
-surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+surahs, surahs/{id}, surahs/{id}/ayahs?page=, favourites (GET list, POST contentId, GET/DELETE favourites/{id}),
+podcast/live-videos/{tag} and podcast comments (GET podcast/comments/{videoId}?page=, POST podcast/comments videoId, message, msisdn).
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
@@ -25,7 +26,7 @@ DATA = {k: v for p in sorted((Path(__file__).parent / "data").glob("*.json")) fo
 PAGE_SIZE = 10
 LOCK = threading.Lock()
 users, tokens, otps, otp_sends = {}, {}, {}, {}
-tracking, devices, favourites, profiles_pics = [], {}, {}, {}
+tracking, devices, favourites, profiles_pics, comments = [], {}, {}, {}, {}
 campaign_answers, quiz_results, course_progress, quiz_attempts, islamic_scores = {}, {}, {}, {}, {}
 registrations, pre_registrations, locations, shares, academy_users = [], [], {}, {}, {}
 ROUTES = []
@@ -237,6 +238,26 @@ def subcategories(req):
 def videos(req):
     sub = req.p["subCatId"]
     return paged([v for v in DATA["videos"] if v["category"] == req.p["catId"] and sub in ("undefined", v["subcategory"])], req.q("page"))
+
+
+@route("GET", LS + "podcast/live-videos/{tag}")
+def podcast_live_videos(req):
+    live = [omit(v, "subcategory", "live") for v in DATA["podcastVideos"] if v["subcategory"] == req.p["tag"] and v["live"]]
+    return {"data": live, "status": 200 if live else 204}
+
+
+@route("GET", LS + "podcast/comments/{videoId}")
+def podcast_comments(req):
+    return paged(comments.get(req.p["videoId"], [])[::-1], req.q("page"))
+
+
+@route("POST", LS + "podcast/comments")
+def podcast_comment_add(req):
+    user = req.user or norm(req.f("msisdn"))
+    comment = {"userName": display_name(user), "message": req.f("message"), "createdOn": now()}
+    comments.setdefault(req.f("videoId"), []).append(comment)
+    return {"status": 200, "message": "Comment added", "error": None, "data": comment,
+            "totalPage": None, "totalRecords": len(comments[req.f("videoId")])}
 
 
 @route("GET", LS + "names-of-allah")

@@ -146,7 +146,7 @@ class CallbackDispatcher(
                     val videosList = resource.data?.data
                     // A null or empty video list throws here, inside the SUCCESS branch.
                     val resourceUrl=videosList!![0].contentFullUrl
-                    activity.binding.videoView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
+                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
                     // The player is built once and reused on later SUCCESS emissions.
                     if (activity.player == null) {
                          activity.player = com.google.android.exoplayer2.ExoPlayer.Builder(activity).build()
@@ -166,10 +166,10 @@ class CallbackDispatcher(
                     // playWhenReady is set before prepare, so playback begins as soon as buffering
                     // allows.
                     activity.player?.prepare()
-                    (activity.binding.videoView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(1)
-                    activity.binding.videoView.player=activity.player
+                    (activity.binding.playerView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(1)
+                    activity.binding.playerView.player=activity.player
                     activity.player?.addListener(activity.playerListener)
-                    activity.binding.videoView.onResume()
+                    activity.binding.playerView.onResume()
                     // The included layout shows only while LOADING. SUCCESS and ERROR both hide
                     // it.
                     activity.binding.includedLayout.root.visibility=View.GONE

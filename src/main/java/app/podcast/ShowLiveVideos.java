@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts the podcast screen into its live-video state. Running it through invoke lets it be passed
  * as a no-argument Kotlin callback.
  */
-public final class ShowLiveVideos extends Lambda implements Function0<Object> {
+public final class ShowLiveVideos extends Lambda<Object> implements Function0<Object> {
     public final PodcastActivity activity;
 
     @Override

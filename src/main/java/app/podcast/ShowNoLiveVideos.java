@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Reverse of ShowLiveVideos: it hides the live section and shows the podcast section, title and
  * list.
  */
-public final class ShowNoLiveVideos extends Lambda implements Function0<Object> {
+public final class ShowNoLiveVideos extends Lambda<Object> implements Function0<Object> {
     public final PodcastActivity activity;
 
     @Override

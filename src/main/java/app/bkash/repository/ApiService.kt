@@ -23,7 +23,11 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
@@ -204,6 +208,27 @@ interface ApiService {
         @Path("subCatId") subCatId: String,
         @Query("page") page: String
     ): VideosByCategoryApiResponse
+
+    @GET("literature/{catId}/{subCatId}")
+    suspend fun loadKhatamQuranVideos(
+        @Path("catId") catId: String,
+        @Path("subCatId") subCatId: String,
+        @Query("page") page: String
+    ): KhatamQuranVideosResponse
+
+    @GET("podcast/live-videos/{tag}")
+    suspend fun getLiveVideos(@Path("tag") tag: String): LiveVideosResponse
+
+    @GET("podcast/comments/{videoId}")
+    suspend fun getComments(@Path("videoId") videoId: String, @Query("page") page: Int): CommentListResponse
+
+    @FormUrlEncoded
+    @POST("podcast/comments")
+    suspend fun addComment(
+        @Field("videoId") videoId: String,
+        @Field("message") message: String,
+        @Field("msisdn") msisdn: String?
+    ): AddCommentResponse
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse

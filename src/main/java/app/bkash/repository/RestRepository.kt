@@ -21,6 +21,10 @@ import com.ixronix.noor.model.islamicquiz.PrizeResponse
 import com.ixronix.noor.model.islamicquiz.UserScoreRankResponse
 import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
@@ -187,6 +191,16 @@ class RestRepository(
 
     suspend fun loadIslamicVideosByCatId(catId: String, subCatId: String, page: String): VideosByCategoryApiResponse =
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
+
+    suspend fun loadKhatamQuranVideos(catId: String, subCatId: String, page: String): KhatamQuranVideosResponse =
+        apiService.loadKhatamQuranVideos(catId, subCatId, page)
+
+    suspend fun getLiveVideos(tag: String): LiveVideosResponse = apiService.getLiveVideos(tag)
+
+    suspend fun getComments(videoId: String, page: Int): CommentListResponse = apiService.getComments(videoId, page)
+
+    suspend fun addComment(videoId: String, message: String, msisdn: String?): AddCommentResponse =
+        apiService.addComment(videoId, message, msisdn)
 
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
@@ -13,6 +12,7 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import base.BaseActivity
 import app.binding.image.RepositoryProvider
+import app.callback.CallbackDispatcher
 import app.binding.image.RepositoryViewModelFactory
 import app.bkash.repository.RestRepository
 import app.subscription3.RepositoryViewModel
@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.util.Util
 class KafelaPlayerActivity : BaseActivity() {
     lateinit var binding: VideoPlayerBinding
     lateinit var videoModel: VideoViewModel
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     var videos: ArrayList<Any?> = ArrayList()
     lateinit var repository: RestRepository
     private lateinit var model: RepositoryViewModel
@@ -58,7 +58,7 @@ class KafelaPlayerActivity : BaseActivity() {
             }
             // The video list is requested only after both view models exist inside this coroutine.
             videoModel.loadIslamicVideosByCatId("62c12ec03a387048db3d6877", "undefined", "1")
-            videoModel.videoList.observe(this@KafelaPlayerActivity, Observer { })
+            videoModel.videoList.observe(this@KafelaPlayerActivity, CallbackDispatcher(this@KafelaPlayerActivity, 14))
         }
 
     }
@@ -94,7 +94,7 @@ class KafelaPlayerActivity : BaseActivity() {
         super.onStop()
     }
 
-    private val playerListener: Player.Listener = object : Player.Listener {
+    val playerListener: Player.Listener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
             when (state) {
                 Player.STATE_BUFFERING -> {
