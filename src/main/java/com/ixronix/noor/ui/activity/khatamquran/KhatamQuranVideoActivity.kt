@@ -20,8 +20,6 @@ import com.gakkmedia.noorcelcom.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
 import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -54,7 +52,7 @@ class KhatamQuranVideoActivity : BaseActivity(), VideoDataSetter {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_khatam_quran_video)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-        firebaseAnalytics = Firebase.analytics
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         logger = AppEventsLogger.newLogger(this)
         val phoneNumber = Ref.ObjectRef<String>()
         phoneNumber.element = UserSession.instance.getUserNumber()
