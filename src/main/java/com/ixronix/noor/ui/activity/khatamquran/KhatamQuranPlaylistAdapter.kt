@@ -40,6 +40,7 @@ class KhatamQuranPlaylistAdapter(private val videoDataSetter: VideoDataSetter) :
         holder.binding.setVideo(video)
         holder.binding.executePendingBindings()
         holder.binding.itemLayout.isSelected = video.id == playingId
+        holder.binding.itemLayout.isActivated = video.id == playingId && isPlaying
         AppUtils.handleClickEvent(holder.itemView) {
             videoDataSetter.setVideoData(video, holder.bindingAdapterPosition)
         }
