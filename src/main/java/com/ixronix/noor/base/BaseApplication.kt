@@ -7,6 +7,8 @@ import com.bumptech.glide.load.Key
 import com.bumptech.glide.signature.ObjectKey
 import android.app.Application
 import android.content.Context
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
 import com.ixronix.noor.util.ad.AppOpenManager
 import com.ixronix.noor.data.roomdb.NoorDatabase
 import com.ixronix.noor.data.roomdb.RoomRepository
@@ -21,6 +23,8 @@ class BaseApplication : Application() {
         super.onCreate()
         applicationInstance = this
         appContext = applicationContext
+        FacebookSdk.sdkInitialize(this)
+        FirebaseApp.initializeApp(this)
         UserSession.init(this)
         ApiClient.authToken = { UserSession.userToken }
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppOpenManager())
