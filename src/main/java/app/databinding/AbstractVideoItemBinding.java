@@ -16,6 +16,8 @@ public abstract class AbstractVideoItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ProgressBar loadingBar;
 
+    public com.ixronix.noor.model.video.category.Data videoData;
+
     public AbstractVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.appcompat.widget.AppCompatImageView imageView,
             android.widget.ProgressBar loadingBar) {

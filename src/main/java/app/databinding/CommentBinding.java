@@ -54,8 +54,8 @@ public final class CommentBinding extends CommentItemBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // Both bound text views get their tags cleared, like the root, once mapBindings has
         // located them.
-        this.messageText.setTag(null);
-        this.userNameText.setTag(null);
+        this.replyCount.setTag(null);
+        this.bodyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,8 +132,8 @@ public final class CommentBinding extends CommentItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, modelMessage);
-            TextViewBindingAdapter.setText(this.userNameText, modelUserName);
+            TextViewBindingAdapter.setText(this.replyCount, modelMessage);
+            TextViewBindingAdapter.setText(this.bodyText, modelUserName);
         }
     }
 }

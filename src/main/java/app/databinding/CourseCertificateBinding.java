@@ -67,7 +67,7 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
 
     @Override
     public void setItem(@Nullable com.ixronix.noor.model.quranLearning.Course Item) {
-        this.mItem = Item;
+        this.mCourse = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public final class CourseCertificateBinding extends CourseItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixronix.noor.model.quranLearning.Course item = mItem;
+        com.ixronix.noor.model.quranLearning.Course item = mCourse;
         java.lang.String itemName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

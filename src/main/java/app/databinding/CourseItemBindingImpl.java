@@ -40,8 +40,8 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
         // Slot 3 is assigned here instead of being passed to the base constructor.
         this.durationText = (com.ixronix.noor.views.TextViewNormal) bindings[3];
         this.durationText.setTag(null);
-        this.priceText.setTag(null);
-        this.nameText.setTag(null);
+        this.courseTitle.setTag(null);
+        this.courseSubtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
 
     @Override
     public void setItem(com.ixronix.noor.model.quranLearning.Course Item) {
-        this.mItem = Item;
+        this.mCourse = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
         java.lang.String itemName = null;
         java.lang.String itemNameTrim = null;
         java.lang.String itemActualPrice = null;
-        com.ixronix.noor.model.quranLearning.Course item = mItem;
+        com.ixronix.noor.model.quranLearning.Course item = mCourse;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -122,7 +122,7 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
                 }
 
                 // read @string/text_symbol + item.actualPrice
-                priceWithSymbol = this.priceText.getResources().getString(R.string.text_symbol).concat(itemActualPrice);
+                priceWithSymbol = this.courseTitle.getResources().getString(R.string.text_symbol).concat(itemActualPrice);
                 // A null name stays null; otherwise surrounding whitespace is removed, so "
                 // Basics " becomes "Basics".
                 if (itemName != null) {
@@ -136,8 +136,8 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
             TextViewBindingAdapter.setText(this.durationText, itemDurationContent);
             // The price text is the symbol string followed directly by the price, so a symbol "$"
             // and price "500" give "$500".
-            TextViewBindingAdapter.setText(this.priceText, priceWithSymbol);
-            TextViewBindingAdapter.setText(this.nameText, itemNameTrim);
+            TextViewBindingAdapter.setText(this.courseTitle, priceWithSymbol);
+            TextViewBindingAdapter.setText(this.courseSubtitle, itemNameTrim);
         }
     }
     // dirty flags; every bit is set until the first bind

@@ -187,7 +187,7 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.subtitleText, itemAbout);
-            app.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
             TextViewBindingAdapter.setText(this.statusText, itemTitle);
             TextViewBindingAdapter.setText(this.titleText, itemLiveOn);
         }

@@ -74,7 +74,7 @@ public final class HajjPackItemBindingImpl extends HajjPackageItemBinding {
 
     @Override
     public void setListItem(com.ixronix.noor.model.hajj.Hajj_Pack_Data ListItem) {
-        this.mListItem = ListItem;
+        this.mPackageData = ListItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public final class HajjPackItemBindingImpl extends HajjPackageItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String packagePackagePrice = null;
-        com.ixronix.noor.model.hajj.Hajj_Pack_Data packageData = mListItem;
+        com.ixronix.noor.model.hajj.Hajj_Pack_Data packageData = mPackageData;
         java.lang.String packagePackImageFull = null;
         java.lang.String packagePackageName = null;
 

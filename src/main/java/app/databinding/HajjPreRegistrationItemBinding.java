@@ -70,14 +70,14 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             );
-        this.nameView.setTag(null);
-        this.statusView.setTag(null);
-        this.dateView.setTag(null);
-        this.ageView.setTag(null);
-        this.genderView.setTag(null);
-        this.phoneView.setTag(null);
-        this.addressView.setTag(null);
-        this.priceView.setTag(null);
+        this.serialNumber.setTag(null);
+        this.tvPhone.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvItemName.setTag(null);
+        this.tvAddress.setTag(null);
+        this.genderTextView.setTag(null);
         this.actionButton.setTag(null);
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
         setRootTag(root);
@@ -108,7 +108,7 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
     public void setItem(com.ixronix.noor.model.hajjpackage.HajjPreRegistrationListResponse.Data Item) {
         // A null item leaves every item-driven text null and the action button disabled on the
         // next pass.
-        super.registrationData = Item;
+        super.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
     @Override
     public void setSerial(java.lang.String Serial) {
         // Only views under mask 0x6 are refreshed by this change. The item views stay as they are.
-        super.serialNumber = Serial;
+        super.mSerial = Serial;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,8 +155,8 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixronix.noor.model.hajjpackage.HajjPreRegistrationListResponse.Data item = super.registrationData;
-        java.lang.String serial = super.serialNumber;
+        com.ixronix.noor.model.hajjpackage.HajjPreRegistrationListResponse.Data item = super.mItem;
+        java.lang.String serial = super.mSerial;
         boolean hasPreRegistrationNo = false;
         java.lang.Object itemPre_registrationNo = null;
         java.lang.String itemPhone_number = null;
@@ -203,7 +203,7 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
             // before any pass with 0x2 or 0x4, including the first pass the constructor queues.
             // The serial follows the text_pre_reg string directly, with nothing added between
             // them.
-            textViewAndroidStringTextPre_regSerial = this.nameView.getResources().getString(R.string.text_pre_reg).concat(serial);
+            textViewAndroidStringTextPre_regSerial = this.serialNumber.getResources().getString(R.string.text_pre_reg).concat(serial);
         }
         java.lang.Object preRegistrationNoText = null;
         if ((dirtyFlags & 0x5L) != 0) {
@@ -212,20 +212,20 @@ public final class HajjPreRegistrationItemBinding extends HajjRegistrationBindin
             preRegistrationNoText = hasPreRegistrationNo ? itemPre_registrationNo : "Pending";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, textViewAndroidStringTextPre_regSerial);
+            TextViewBindingAdapter.setText(this.serialNumber, textViewAndroidStringTextPre_regSerial);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Views take fields by position, not by name. statusView shows the phone number,
             // dateView the pre-registration number, ageView the status, genderView the name,
             // phoneView the address, addressView the tracking number and priceView the document
             // number.
-            TextViewBindingAdapter.setText(this.statusView, itemPhone_number);
-            TextViewBindingAdapter.setText(this.dateView, (java.lang.CharSequence) preRegistrationNoText);
-            TextViewBindingAdapter.setText(this.ageView, itemStatus);
-            TextViewBindingAdapter.setText(this.genderView, itemName);
-            TextViewBindingAdapter.setText(this.phoneView, itemPermanent_address);
-            TextViewBindingAdapter.setText(this.addressView, itemTracking_no);
-            TextViewBindingAdapter.setText(this.priceView, itemDoc_number);
+            TextViewBindingAdapter.setText(this.tvPhone, itemPhone_number);
+            TextViewBindingAdapter.setText(this.tvDate, (java.lang.CharSequence) preRegistrationNoText);
+            TextViewBindingAdapter.setText(this.tvStatus, itemStatus);
+            TextViewBindingAdapter.setText(this.tvAmount, itemName);
+            TextViewBindingAdapter.setText(this.tvItemName, itemPermanent_address);
+            TextViewBindingAdapter.setText(this.tvAddress, itemTracking_no);
+            TextViewBindingAdapter.setText(this.genderTextView, itemDoc_number);
             // The background is chosen from the whole item, which may be null. The button then
             // takes the payment status as its label and isEnableBtn as its enabled state, which is
             // false for a null item.

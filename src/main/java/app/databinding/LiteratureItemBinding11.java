@@ -90,7 +90,7 @@ public final class LiteratureItemBinding11 extends LiteratureItemBinding10  {
 
     @Override
     public void setItem(Literature Item) {
-        this.literature = Item;
+        this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending full rebind (0x2) from being dropped.
             dirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public final class LiteratureItemBinding11 extends LiteratureItemBinding10  {
         }
         java.lang.String literatureTitle = null;
         java.lang.String literatureSubtitle = null;
-        Literature item = this.literature;
+        Literature item = this.mItem;
 
         // 0x3 covers both bits. After setItem alone the flags are 0x1, and 0x1 & 0x3 = 1, so the
         // texts are read again.

@@ -72,7 +72,7 @@ public final class LiveVideoItemBinding extends LiveVideoBinding   {
 
     @Override
     public void setItem(LiveVideosResponse.Data Item) {
-        this.data = Item;
+        this.mData = Item;
         synchronized(this) {
             // OR keeps a pending full rebind (0x4) in place.
             dirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public final class LiveVideoItemBinding extends LiveVideoBinding   {
         java.lang.String dataFullImageUrl = null;
         java.lang.String dataTitle = null;
         java.lang.String dataText = null;
-        LiveVideosResponse.Data item = this.data;
+        LiveVideosResponse.Data item = this.mData;
 
         // 0x5 = 0x1 | 0x4, so either a new item or invalidateAll re-reads all three values.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -81,7 +81,7 @@ public final class PrayerListBinding extends HomeListBinding2  {
     public void setData(@Nullable com.ixronix.noor.model.home.Data Data) {
         // The field is stored before the dirty bit is set, so a rebind that sees the bit also sees
         // the new value.
-        this.homeData = Data;
+        this.mHomeData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public final class PrayerListBinding extends HomeListBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixronix.noor.model.home.Data homeData = this.homeData;
+        com.ixronix.noor.model.home.Data homeData = this.mHomeData;
 
         // Mask 0x3 covers both homeData (0x1) and full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,7 +124,7 @@ public final class PrayerListBinding extends HomeListBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
+            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.bannerImage, homeDataFullImageUrl);
             TextViewBindingAdapter.setText(this.sectionTitle, homeDataPatchName);
         }
     }

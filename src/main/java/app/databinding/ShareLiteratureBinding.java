@@ -90,7 +90,7 @@ public final class ShareLiteratureBinding extends LiteratureItemBinding6 {
 
     @Override
     public void setItem(Literature Literature) {
-        this.mLiterature = Literature;
+        this.mItem = Literature;
         synchronized(this) {
             // Flag 0 marks a new item. It is OR-ed in so a pending full rebind survives.
             mDirtyFlags |= 1L;
@@ -108,7 +108,7 @@ public final class ShareLiteratureBinding extends LiteratureItemBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Literature literature = mLiterature;
+        Literature literature = mItem;
 
         java.lang.String builderGetString = null;
         java.lang.String literatureImageUrlGetString = null;

@@ -59,8 +59,8 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
             );
         this.surahImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.transliterationText.setTag(null);
-        this.numberText.setTag(null);
+        this.faText.setTag(null);
+        this.surahNoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,9 +146,9 @@ public final class SurahDetailBinding extends SurahDetailItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
-            TextViewBindingAdapter.setText(this.transliterationText, surahSurahBasicInfo);
-            TextViewBindingAdapter.setText(this.numberText, surahName);
+            app.binding.image.ImageBindingAdapter.setImageViewResource(this.surahImage, surahBgResId);
+            TextViewBindingAdapter.setText(this.faText, surahSurahBasicInfo);
+            TextViewBindingAdapter.setText(this.surahNoText, surahName);
         }
     }
 

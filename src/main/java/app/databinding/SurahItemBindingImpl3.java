@@ -22,7 +22,7 @@ public final class SurahItemBindingImpl3 extends SurahItemBinding5  {
             , (com.ixronix.noor.views.TextViewNormal) bindings[2]
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.surahInfo.setTag(null);
+        this.surahMeaning.setTag(null);
         this.surahNumber.setTag(null);
         this.surahArabicName.setTag(null);
         this.surahName.setTag(null);
@@ -109,7 +109,7 @@ public final class SurahItemBindingImpl3 extends SurahItemBinding5  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each getter result goes to its own view unchanged.
-            TextViewBindingAdapter.setText(this.surahInfo, surahSurahBasicInfo);
+            TextViewBindingAdapter.setText(this.surahMeaning, surahSurahBasicInfo);
             TextViewBindingAdapter.setText(this.surahNumber, surahSurahNumber);
             TextViewBindingAdapter.setText(this.surahArabicName, surahNameInArabic);
             TextViewBindingAdapter.setText(this.surahName, surahSurahName);

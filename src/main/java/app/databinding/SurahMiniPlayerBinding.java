@@ -49,9 +49,9 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
 
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
-        this.ayahCountText.setTag(null);
+        this.currentTimeView.setTag(null);
 
-        this.nameMini.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,8 +131,8 @@ public final class SurahMiniPlayerBinding extends AbstractSurahPlayerBinding {
                 }
         // Either bit refreshes both texts together; there is no per-field dirty bit.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.ayahCountText, surahAyahCountWithPrefix);
-            TextViewBindingAdapter.setText(this.nameMini, surahName);
+            TextViewBindingAdapter.setText(this.currentTimeView, surahAyahCountWithPrefix);
+            TextViewBindingAdapter.setText(this.nameView, surahName);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class TasbihBinding2 extends HomeBinding {
       mDirtyFlags = 0;
     }
     java.lang.String dataPatchName = null;
-    com.ixronix.noor.model.home.Data data = mData;
+    com.ixronix.noor.model.home.Data data = this.data;
     java.lang.String dataFullImageUrl = null;
 
     // The mask 3 covers flag 0x1 set by setData and flag 0x2 set by invalidateAll.
@@ -126,7 +126,7 @@ public final class TasbihBinding2 extends HomeBinding {
 
   @Override
   public void setData(@Nullable com.ixronix.noor.model.home.Data data) {
-    this.mData = data;
+    this.data = data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

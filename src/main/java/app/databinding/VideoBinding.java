@@ -46,7 +46,7 @@ public final class VideoBinding extends VideoCategoryItemBinding {
             );
         this.thumbnail.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.summaryText.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,7 +74,7 @@ public final class VideoBinding extends VideoCategoryItemBinding {
 
     @Override
     public void setVideo(@Nullable Data Video) {
-        this.mVideo = Video;
+        this.mCategory = Video;
         // The video is stored before the flag is set, so the next executeBindings reads the new
         // value.
         synchronized(this) {
@@ -111,7 +111,7 @@ public final class VideoBinding extends VideoCategoryItemBinding {
         java.lang.String videoFullImageUrl = null;
         java.lang.String videoMiniSummary = null;
         java.lang.String videoContenTtitle = null;
-        com.ixronix.noor.model.video.category.Data video = mVideo;
+        com.ixronix.noor.model.video.category.Data video = mCategory;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -130,7 +130,7 @@ public final class VideoBinding extends VideoCategoryItemBinding {
             // The progress bar is passed with the URL, and "16_9" is passed where the literature
             // card passes "1_1".
             ImageBindingAdapter.setImageFromUrl(this.thumbnail, videoFullImageUrl, progressBar, "16_9");
-            TextViewBindingAdapter.setText(this.summaryText, videoMiniSummary);
+            TextViewBindingAdapter.setText(this.subtitleText, videoMiniSummary);
             TextViewBindingAdapter.setText(this.titleText, videoContenTtitle);
         }
     }

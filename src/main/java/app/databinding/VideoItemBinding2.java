@@ -37,7 +37,7 @@ public final class VideoItemBinding2 extends VideoCategoryItemBinding5 {
     java.lang.String videoMiniSummary = null;
     java.lang.String videoFullImageUrl = null;
     java.lang.String videoContenTtitle = null;
-    com.ixronix.noor.model.video.category.Data video = mVideo;
+    com.ixronix.noor.model.video.category.Data video = this.video;
 
     // The mask 5 covers flag 0x1 set by setVideo and flag 0x4 set by invalidateAll.
     if ((dirtyFlags & 5L) != 0) {
@@ -106,7 +106,7 @@ public final class VideoItemBinding2 extends VideoCategoryItemBinding5 {
 
   @Override
   public void setVideo(@Nullable com.ixronix.noor.model.video.category.Data Video) {
-    this.mVideo = Video;
+    this.video = Video;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
