@@ -25,6 +25,8 @@ public abstract class AbstractLiteratureItemBinding extends ViewDataBinding {
     @NonNull
     public final com.ixronix.noor.views.TextViewNormal subcategoryView;
 
+    public com.ixronix.noor.model.literature.Literature literatureData;
+
     public AbstractLiteratureItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.appcompat.widget.AppCompatImageView imageView,
             androidx.cardview.widget.CardView cardImage,

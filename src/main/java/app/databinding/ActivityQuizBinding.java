@@ -45,7 +45,7 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
             , (android.widget.RadioButton) bindings[5]
             , (android.widget.RadioButton) bindings[6]
             , (CircularProgressBinding) bindings[2]
-            , (ToolbarBinding) bindings[3]
+            , (ToolbarButtonsBinding) bindings[3]
             , (com.ixronix.noor.views.TextViewNormal) bindings[7]
             , (com.ixronix.noor.views.TextViewMediumFive) bindings[8]
             , (android.widget.TextView) bindings[9]

@@ -36,7 +36,7 @@ public final class ActivitySubscriptionBrowserBinding extends WebContentBinding 
     private ActivitySubscriptionBrowserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]
-            , (ToolbarBinding) bindings[1]
+            , (ToolbarButtonsBinding) bindings[1]
             , (android.webkit.WebView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);

@@ -54,7 +54,7 @@ public final class CourseDetailBindingImpl extends CourseBinding {
         // A local field count of 1 registers the included binding as local field 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1, (CardView) bindings[5], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[7], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[3], (ViewPager) bindings[10], (ProgressBar) bindings[6], (LoadingBarBinding) bindings[2], (CustomTabLayout) bindings[9], (AppCompatTextView) bindings[8], (PlayerView) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         image.setTag(null);
         // Registers loadingLayout as a child so that it shares this binding's lifecycle.
         setContainedBinding(this.loadingLayout);

@@ -166,7 +166,7 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
 
 
                 // read itemContentBaseUrl + "/" + itemImageUrl
-                imagePath = android.support.v4.media.a_2.j(itemContentBaseUrl + "/", itemImageUrl);
+                imagePath = itemContentBaseUrl + "/" + itemImageUrl;
         }
         // The scholar name is read only when about is null, because it is used only as that
         // fallback.

@@ -39,7 +39,7 @@ public final class DonationBinding extends ToolbarListBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        setContainedBinding(this.progressView);
+        setContainedBinding(this.toolbarInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +51,7 @@ public final class DonationBinding extends ToolbarListBinding  {
                 // harmless because progressView is invalidated next.
                 mDirtyFlags = 0x2L;
         }
-            this.progressView.invalidateAll();
+            this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public final class DonationBinding extends ToolbarListBinding  {
                 return true;
             }
         }
-        if (progressView.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public final class DonationBinding extends ToolbarListBinding  {
             // progressView runs its pending bindings.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.progressView);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

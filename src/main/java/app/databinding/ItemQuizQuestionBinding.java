@@ -107,7 +107,7 @@ public final class ItemQuizQuestionBinding extends QuizQuestionItemBinding {
         com.ixronix.noor.model.islamicquiz.question.QuestionListResponse.Data item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.questionText, item != null ? item.getQuestion() : null);
+            TextViewBindingAdapter.setText(this.questionText, item != null ? item.getQuestionTitle() : null);
         }
     }
 }

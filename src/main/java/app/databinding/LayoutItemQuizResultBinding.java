@@ -99,7 +99,7 @@ public final class LayoutItemQuizResultBinding extends QuizResultItemBinding {
         com.ixronix.noor.model.quranLearning.quiz.ResData item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.questionText, item != null ? item.getQuestion() : null);
+            TextViewBindingAdapter.setText(this.questionText, item != null ? item.getQuestionId() : null);
         }
     }
 }

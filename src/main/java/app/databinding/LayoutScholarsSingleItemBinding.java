@@ -23,8 +23,8 @@ public final class LayoutScholarsSingleItemBinding extends ScholarBinding {
         sViewsWithIds.put(R.id.ivScholar, 3);
     }
 
-    @Nullable
-    private com.ixronix.noor.model.dalvoLor.Scholar mData;
+    @NonNull
+    private final com.ixronix.noor.views.TextViewNormal mboundView1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,10 +35,10 @@ public final class LayoutScholarsSingleItemBinding extends ScholarBinding {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
-            , (com.ixronix.noor.views.TextViewNormal) bindings[1]
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        ((com.ixronix.noor.views.TextViewNormal) bindings[1]).setTag(null);
+        this.mboundView1 = (com.ixronix.noor.views.TextViewNormal) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public final class LayoutScholarsSingleItemBinding extends ScholarBinding {
 
     @Override
     public void setData(@Nullable com.ixronix.noor.model.dalvoLor.Scholar data) {
-        this.mData = data;
+        this.mScholar = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,6 +95,15 @@ public final class LayoutScholarsSingleItemBinding extends ScholarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixronix.noor.model.dalvoLor.Scholar data = mData;
+        com.ixronix.noor.model.dalvoLor.Scholar data = mScholar;
+        java.lang.String dataName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataName = data.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+        }
     }
 }

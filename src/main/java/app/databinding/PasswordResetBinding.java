@@ -62,7 +62,7 @@ public final class PasswordResetBinding extends PhoneLoginBinding  {
             , (TextViewNormal) bindings[5]
             , (TextViewNormal) bindings[4]
             );
-        this.surahImage.setTag(null);
+        this.scrollContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

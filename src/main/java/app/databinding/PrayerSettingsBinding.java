@@ -32,7 +32,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
     public final CircularProgressBinding footer;
 
     @NonNull
-    public final ToolbarBinding content;
+    public final ToolbarButtonsBinding content;
 
     @NonNull
     public final TextViewNormal titleText;
@@ -52,7 +52,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
      */
     public PrayerSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SectionHeaderBinding header, RadioButton radioFirst, RadioButton radioSecond,
-            RadioButton radioThird, CircularProgressBinding footer, ToolbarBinding content,
+            RadioButton radioThird, CircularProgressBinding footer, ToolbarButtonsBinding content,
             TextViewNormal titleText, TextViewMediumFive subtitleText, TextView label,
             TextViewBold boldText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -101,10 +101,10 @@ public final class PrayerTimesBinding extends MainContentBinding  {
             );
         // Registers each included binding as contained by this one, so its rebind requests are
         // routed through this binding.
-        setContainedBinding(this.contentAzanClock);
+        setContainedBinding(this.menuInclude);
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
-        setContainedBinding(this.progressBar);
+        setContainedBinding(this.progressInclude);
         // Ties this binding to the root view, so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first pass and replaces the all-ones starting flags with 0x4.
@@ -119,8 +119,8 @@ public final class PrayerTimesBinding extends MainContentBinding  {
                 // invalidated directly just below.
                 mDirtyFlags = 0x4L;
         }
-            this.contentAzanClock.invalidateAll();
-        progressBar.invalidateAll();
+            this.menuInclude.invalidateAll();
+        progressInclude.invalidateAll();
         requestRebind();
     }
 
@@ -133,10 +133,10 @@ public final class PrayerTimesBinding extends MainContentBinding  {
                 return true;
             }
         }
-        if (contentAzanClock.hasPendingBindings()) {
+        if (menuInclude.hasPendingBindings()) {
             return true;
         }
-        if (progressBar.hasPendingBindings()) {
+        if (progressInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public final class PrayerTimesBinding extends MainContentBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local id 0 is contentAzanClock and 1 is progressBar. Any other id returns false.
+        // Local id 0 is menuInclude and 1 is progressBar. Any other id returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeContentAzanClock((ClockBinding) object, fieldId);
@@ -181,13 +181,13 @@ public final class PrayerTimesBinding extends MainContentBinding  {
             // kept for the next one.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.contentAzanClock);
-        ViewDataBinding.executeBindingsOn(this.progressBar);
+        ViewDataBinding.executeBindingsOn(this.menuInclude);
+        ViewDataBinding.executeBindingsOn(this.progressInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): contentAzanClock
+        flag 0 (0x1L): menuInclude
         flag 1 (0x2L): progressBar
         flag 2 (0x4L): null
     flag mapping end*/

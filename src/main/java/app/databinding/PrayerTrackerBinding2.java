@@ -88,11 +88,11 @@ public final class PrayerTrackerBinding2 extends CalendarBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeListItem((databinding.CircularProgressBinding) object, fieldId);
+                return onChangeListItem((CircularProgressBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListItem(databinding.CircularProgressBinding ListItem, int fieldId) {
+    private boolean onChangeListItem(CircularProgressBinding ListItem, int fieldId) {
         // Only fieldId 0 counts. Any other property id returns false and triggers no rebind.
         if (fieldId == 0) {
             synchronized(this) {

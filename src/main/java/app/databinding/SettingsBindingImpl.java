@@ -14,7 +14,7 @@ public final class SettingsBindingImpl extends SettingsPanelBinding  {
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvFreeUser, 3);
         // This key comes from another package's R class. The lookup fills slot 4 only if the
         // view's id in this layout has that same value.
-        sViewsWithIds.put(R.id.icon, 4);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.icon, 4);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvNotification, 5);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.swithNotification, 6);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvLocation, 7);

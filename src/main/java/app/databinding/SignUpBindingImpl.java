@@ -57,8 +57,8 @@ public final class SignUpBindingImpl extends LoginFormBinding  {
             , (android.view.View) bindings[4]
         );
         // Clears the tag that was used to find views during mapping.
-        this.parentLayout.setTag(null);
-        setContainedBinding(this.rootLayout);
+        this.rootLayout.setTag(null);
+        setContainedBinding(this.loadingIndicator);
         this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,7 +72,7 @@ public final class SignUpBindingImpl extends LoginFormBinding  {
         }
         // The included binding keeps its own flags, so it must be invalidated too or it would keep
         // stale values.
-        rootLayout.invalidateAll();
+        loadingIndicator.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public final class SignUpBindingImpl extends LoginFormBinding  {
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (rootLayout.hasPendingBindings()) {
+        if (loadingIndicator.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public final class SignUpBindingImpl extends LoginFormBinding  {
             mDirtyFlags = 0;
         }
         // Nothing is bound here directly; only the included binding runs.
-        executeBindingsOn(rootLayout);
+        executeBindingsOn(loadingIndicator);
     }
     // dirty flags; every bit is set until the first bind
     public  long mDirtyFlags = 0xffffffffffffffffL;

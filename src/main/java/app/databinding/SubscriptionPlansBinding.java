@@ -21,7 +21,7 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // icon is looked up through a library R class, not the app one. Slot 3 is filled only if
         // the layout carries a view with that id value.
-        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.icon, 3);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvTitleSub, 4);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutMonthlyNagad, 5);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.ivShapeSubMonthly, 6);
@@ -119,11 +119,11 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeListItem((databinding.CircularProgressBinding) object, fieldId);
+                return onChangeListItem((CircularProgressBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListItem(databinding.CircularProgressBinding ListItem, int fieldId) {
+    private boolean onChangeListItem(CircularProgressBinding ListItem, int fieldId) {
         // Only fieldId 0 sets the listItem flag 0x1. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

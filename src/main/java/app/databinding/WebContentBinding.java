@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebContentBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
-    public final ToolbarBinding toolbar;
+    public final ToolbarButtonsBinding toolbar;
     public final WebView webView;
 
     public WebContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ProgressBar progressBar
-        , ToolbarBinding toolbar
+        , ToolbarButtonsBinding toolbar
         , WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
