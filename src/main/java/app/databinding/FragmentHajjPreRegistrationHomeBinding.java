@@ -40,7 +40,7 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
         super(bindingComponent, root, 0
             , (com.ixronix.noor.views.ButtonNormal) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (ListFooterBinding) bindings[1]
+            , (ButtonBinding) bindings[1]
             , (CircularProgressBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.ixronix.noor.views.TextViewBold) bindings[6]

@@ -20,7 +20,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final ButtonNormal actionButton;
 
     @NonNull
-    public final ListFooterBinding emptyView;
+    public final ButtonBinding emptyView;
 
     @NonNull
     public final CircularProgressBinding loader;
@@ -33,7 +33,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * reach them through the root view.
      */
     public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ButtonNormal actionButton, ImageView placeholderImage, ListFooterBinding emptyView,
+            ButtonNormal actionButton, ImageView placeholderImage, ButtonBinding emptyView,
             CircularProgressBinding loader, RecyclerView recyclerView,
             TextViewBold notificationPermDisableError, TextViewNormal loveToVisit) {
         super(_bindingComponent, _root, _localFieldCount);

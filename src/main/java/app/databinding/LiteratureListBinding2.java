@@ -53,7 +53,7 @@ public final class LiteratureListBinding2 extends CourseListBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
                 , (android.widget.LinearLayout) bindings[3]
-                , (ListFooterBinding) bindings[2]
+                , (ButtonBinding) bindings[2]
                 , (LoadingBarBinding) bindings[1]
                 , (android.widget.RelativeLayout) bindings[8]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
@@ -105,14 +105,14 @@ public final class LiteratureListBinding2 extends CourseListBinding {
         // Any localFieldId other than 0 or 1 is ignored and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderItem((ListFooterBinding) object, fieldId);
+                return onChangeHeaderItem((ButtonBinding) object, fieldId);
             case 1 :
                 CircularProgressBinding changedListItem = (CircularProgressBinding) object;
                 return onChangeListItem(fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderItem(ListFooterBinding HeaderItem, int fieldId) {
+    private boolean onChangeHeaderItem(ButtonBinding HeaderItem, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other property id returns false, and no
         // rebind is requested.
         if (fieldId == 0) {

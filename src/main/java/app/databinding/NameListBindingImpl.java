@@ -34,7 +34,7 @@ public final class NameListBindingImpl extends RecyclerLayoutBinding  {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (ListFooterBinding) bindings[1]
+            , (ButtonBinding) bindings[1]
             , (CircularProgressBinding) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);

@@ -35,7 +35,7 @@ public final class NearbyMosqueItemBinding extends PlaceInfoItemBinding {
       mDirtyFlags = 0;
     }
     java.lang.String placeInfoName = null;
-    com.ixronix.noor.model.nearby.PlaceInfo placeInfo = placeInfo;
+    com.ixronix.noor.model.nearby.PlaceInfo placeInfo = this.placeInfo;
     java.lang.String placeInfoAddress = null;
 
     // The mask 3 covers flag 0x1 set by setPlaceinfo and flag 0x2 set by invalidateAll.

@@ -19,13 +19,13 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ListFooterBinding emptyView;
+    public final ButtonBinding emptyView;
 
     @NonNull
     public final CircularProgressBinding loader;
 
     public RecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout container, RecyclerView recyclerView, ListFooterBinding emptyView,
+            LinearLayout container, RecyclerView recyclerView, ButtonBinding emptyView,
             CircularProgressBinding loader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;

@@ -120,7 +120,7 @@ public final class RowItemEidGreetingsBinding extends AbstractHomeGreetingBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixronix.noor.model.home.Item greeting = greeting;
+        com.ixronix.noor.model.home.Item greeting = this.greeting;
         String contentbaseurl = mContentbaseurl;
 
         if ((dirtyFlags & 0x7L) != 0) {
