@@ -17,10 +17,12 @@ import com.ixronix.noor.views.TextViewNormal;
 public abstract class ButtonActionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton actionButton;
+  public final AppCompatButton btnOk;
 
   public ButtonActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, TextViewNormal countryButton, TextViewBold registerButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = button;
     this.actionButton = button;
   }
 }

@@ -41,6 +41,9 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView formScroll;
+  public final CountryCodePicker picker;
+  public final AppCompatImageView imgBack;
+  public final AppCompatButton btnOtpSend;
 
   /**
    * Arguments are positional. nameInput takes passwordInput, flagImage takes icLM and formScroll
@@ -53,6 +56,9 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
       TextViewNormal labelSmall1, TextViewNormal tvChangePasswordHead,
       TextViewMedium countryTitle, TextViewNormal language) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOtpSend = saveButton;
+    this.imgBack = closeImage;
+    this.picker = cpCountryPicker;
     this.saveButton = saveButton;
     this.nameInput = passwordInput;
     this.flagImage = icLM;

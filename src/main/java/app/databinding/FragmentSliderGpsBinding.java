@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
-public final class FragmentSliderGpsBinding extends SwitchSettingsBinding {
+public final class FragmentSliderGpsBinding extends SwitchSettingsBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,28 +19,30 @@ public final class FragmentSliderGpsBinding extends SwitchSettingsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rootLayout, 1);
-        sViewsWithIds.put(R.id.firstSwitch, 2);
-        sViewsWithIds.put(R.id.secondSwitch, 3);
-        sViewsWithIds.put(R.id.thirdSwitch, 4);
-        sViewsWithIds.put(R.id.fourthSwitch, 5);
-        sViewsWithIds.put(R.id.fifthSwitch, 6);
+        sViewsWithIds.put(R.id.mainIcon, 1);
+        sViewsWithIds.put(R.id.rootLayout, 2);
+        sViewsWithIds.put(R.id.toggleSwitch, 3);
+        sViewsWithIds.put(R.id.titleText, 4);
+        sViewsWithIds.put(R.id.subtitleText, 5);
+        sViewsWithIds.put(R.id.statusText, 6);
+        sViewsWithIds.put(R.id.descriptionText, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSliderGpsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentSliderGpsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[4]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[5]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[4]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[5]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[6]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

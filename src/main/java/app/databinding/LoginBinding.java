@@ -13,8 +13,14 @@ public abstract class LoginBinding extends androidx.databinding.ViewDataBinding 
         public final android.widget.ScrollView scrollView;
         public final com.ixronix.noor.views.TextViewNormal messageText;
         public final android.view.View divider;
+        public final androidx.appcompat.widget.AppCompatButton btnLoginContinue;
+        public final android.widget.LinearLayout llSignUp;
+        public final com.ixronix.noor.views.TextViewNormal tvForgotPass;
         public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton btnDone, androidx.appcompat.widget.AppCompatEditText eduPaymentAmount, androidx.appcompat.widget.AppCompatEditText edtPhone, androidx.appcompat.widget.AppCompatImageView imageView, androidx.appcompat.widget.AppCompatImageView imageView10, androidx.appcompat.widget.AppCompatImageView imageView5, androidx.appcompat.widget.AppCompatImageView imageView53, androidx.constraintlayout.widget.ConstraintLayout layoutContaier1, androidx.constraintlayout.widget.ConstraintLayout layoutContaier2, android.widget.LinearLayout layoutContain, androidx.constraintlayout.widget.ConstraintLayout layoutParent, com.hbb20.CountryCodePicker picker, android.widget.ProgressBar prgProgressBar, android.widget.ScrollView scrollView2, com.ixronix.noor.views.TextViewNormal textViewRegular, com.ixronix.noor.views.TextViewNormal txtTitle, com.ixronix.noor.views.TextViewNormal verifyHeader, android.view.View view9) {
             super(_bindingComponent, _root, _localFieldCount);
+            this.tvForgotPass = txtTitle;
+            this.llSignUp = layoutContain;
+            this.btnLoginContinue = btnDone;
                     this.submitButton = btnDone;
                     // phoneInput is the view passed as eduPaymentAmount, and nameInput is the one
                     // passed as edtPhone. The field names, not the argument names, decide which

@@ -28,6 +28,8 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     public final AppCompatButton submitButton;
+    public final AppCompatButton btnLoginContinue;
+    public final LinearLayout llSignUp;
 
     /**
      * Argument order differs from field order: submitButton comes first, then countryPicker,
@@ -43,6 +45,8 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
         // _localFieldCount goes to ViewDataBinding unchanged as the number of observable fields it
         // tracks.
         super(_bindingComponent, _root, _localFieldCount);
+        this.llSignUp = inputLayout;
+        this.btnLoginContinue = submitButton;
         this.submitButton = submitButton;
         this.countryPicker = countryPicker;
         this.phoneInput = phoneInput;

@@ -38,6 +38,8 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+  public final AppCompatButton btnSignUp;
+  public final LinearLayout llSignUp;
 
   /**
    * Arguments are positional, so every view must be passed in this order, including the ones that
@@ -50,6 +52,8 @@ public abstract class LoginFormBinding extends ViewDataBinding {
       CircularProgressBinding loadingIndicator, ScrollView scrollView, TextViewNormal titleText1,
       TextViewNormal titleTeXt2, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llSignUp = formContainer;
+    this.btnSignUp = submitButton;
     this.submitButton = submitButton;
     this.inputField = inputField;
     this.formContainer = formContainer;

@@ -19,6 +19,9 @@ public abstract class MainMenuBinding extends androidx.databinding.ViewDataBindi
         public final com.ixronix.noor.views.TextViewNormal firstText;
         public final com.ixronix.noor.views.TextViewNormal secondText;
         public final com.ixronix.noor.views.TextViewNormal thirdText;
+        public final androidx.appcompat.widget.AppCompatButton btnSubscribeHalfYearly;
+        public final androidx.appcompat.widget.AppCompatButton btnSubscribeMonthly;
+        public final androidx.appcompat.widget.AppCompatButton btnSubscribeYearly;
         /**
          * Arguments arrive grouped by type, and the fields take three from each group in a fixed
          * pairing. Many parameters share a type, so a shifted argument still compiles but binds
@@ -26,6 +29,9 @@ public abstract class MainMenuBinding extends androidx.databinding.ViewDataBindi
          */
         public MainMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton menuBtn1, androidx.appcompat.widget.AppCompatButton menuBtn2, androidx.appcompat.widget.AppCompatButton menuBtn3, androidx.appcompat.widget.AppCompatImageView menuIconTag, androidx.appcompat.widget.AppCompatImageView menuIconEnd, androidx.appcompat.widget.AppCompatImageView menuMusicWave2, androidx.appcompat.widget.AppCompatImageView menuMusicWave1, androidx.appcompat.widget.AppCompatImageView menuText1, androidx.appcompat.widget.AppCompatImageView menuText2, androidx.appcompat.widget.AppCompatImageView menuText3, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn2, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn3, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn1, LoadingBarBinding listItem, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout layoutRomjanAmolSearch, android.widget.RelativeLayout relativeLayout4, com.ixronix.noor.views.TextViewBold txtHeaderRomjanAmolBold, com.ixronix.noor.views.TextViewBold txtHeaderQuranIBold, com.ixronix.noor.views.TextViewBold headerFcm, com.ixronix.noor.views.TextViewNormal txtHeaderReader, com.ixronix.noor.views.TextViewNormal textViewNormal5, com.ixronix.noor.views.TextViewNormal textViewNormal6, com.ixronix.noor.views.TextViewNormal manualTime, com.ixronix.noor.views.TextViewNormal textViewNormal7, com.ixronix.noor.views.TextViewNormal textViewNormal8, com.ixronix.noor.views.TextViewNormal textViewNormal9) {
             super(_bindingComponent, _root, _localFieldCount);
+            this.btnSubscribeYearly = menuBtn3;
+            this.btnSubscribeMonthly = menuBtn2;
+            this.btnSubscribeHalfYearly = menuBtn1;
                     this.firstButton = menuBtn1;
                     this.secondButton = menuBtn2;
                     this.thirdButton = menuBtn3;

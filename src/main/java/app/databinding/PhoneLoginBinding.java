@@ -33,6 +33,8 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView scrollContainer;
+  public final AppCompatImageView imgBack;
+  public final AppCompatButton btnReset;
 
   /**
    * Arguments are positional. phoneInput is input, codeInput is appCompatEditText and clearImage
@@ -45,6 +47,8 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
       ConstraintLayout countryLayout, ProgressBar progressBar, ScrollView scrollContainer,
       TextViewNormal countryName, TextViewNormal switchLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnReset = submitButton;
+    this.imgBack = imageView;
     this.submitButton = submitButton;
     this.phoneInput = input;
     this.codeInput = appCompatEditText;

@@ -44,6 +44,7 @@ public abstract class QuizResultBinding2 extends ViewDataBinding {
 
     @NonNull
     public final TextViewNormal rankText;
+    public final AppCompatButton btnParticipate;
 
     @Bindable
     public UserScoreRankResponse.Data mScoreinfo;
@@ -65,6 +66,7 @@ public abstract class QuizResultBinding2 extends ViewDataBinding {
             TextViewMediumFive bonusText, TextViewNormal scoreText, TextViewNormal rankCaption,
             TextViewNormal rankText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnParticipate = retryButton;
         this.retryButton = retryButton;
         this.loader = loader;
         this.topList = topList;
