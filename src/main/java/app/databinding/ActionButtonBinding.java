@@ -13,12 +13,16 @@ import com.ixronix.noor.views.TextViewNormal;
 public abstract class ActionButtonBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final TextViewNormal actionText;
+    public final com.ixronix.noor.views.TextViewNormal labelView;
+    public final androidx.appcompat.widget.AppCompatButton btnComplete;
 
     public ActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton actionButton
-        , TextViewNormal actionText
+        , TextViewNormal actionText, com.ixronix.noor.views.TextViewNormal labelView, androidx.appcompat.widget.AppCompatButton btnComplete
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnComplete = btnComplete;
+        this.labelView = labelView;
         this.actionButton = actionButton;
         this.actionText = actionText;
     }

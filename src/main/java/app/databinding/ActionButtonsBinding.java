@@ -19,15 +19,19 @@ public abstract class ActionButtonsBinding  extends ViewDataBinding {
     public final AppCompatImageView secondIcon;
     public final TextViewNormal textLabel;
     public final TextViewMediumFive titleText;
+    public final androidx.appcompat.widget.AppCompatButton btnSub;
+    public final androidx.appcompat.widget.AppCompatImageView imgClose;
 
     public ActionButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton button
         , AppCompatImageView firstIcon
         , AppCompatImageView secondIcon
         , TextViewNormal textLabel
-        , TextViewMediumFive titleText
+        , TextViewMediumFive titleText, androidx.appcompat.widget.AppCompatButton btnSub, androidx.appcompat.widget.AppCompatImageView imgClose
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgClose = imgClose;
+        this.btnSub = btnSub;
         this.button = button;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

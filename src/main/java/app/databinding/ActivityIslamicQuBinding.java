@@ -17,7 +17,7 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0,
             new String[] {"item_quiz_question"},
             new int[] {1},
@@ -40,12 +40,15 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
         sViewsWithIds.put(R.id.footerText, 16);
         sViewsWithIds.put(R.id.scoreText, 17);
         sViewsWithIds.put(R.id.titleText, 18);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.icCloseQuiz, 19);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clTap, 20);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardAnswerStatus, 21);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityIslamicQuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private ActivityIslamicQuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +71,9 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.cardview.widget.CardView) bindings[21]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.cardHeaderInclude);

@@ -19,16 +19,24 @@ public abstract class AyahItemBinding  extends ViewDataBinding {
     public final TextViewNormal firstText;
     public final TextViewNormal secondText;
     public final TextViewNormal thirdText;
+    public final androidx.appcompat.widget.AppCompatTextView fifthText;
+    public final androidx.appcompat.widget.AppCompatTextView sixthText;
+    public final androidx.appcompat.widget.AppCompatTextView seventhText;
+    public final androidx.appcompat.widget.AppCompatTextView eighthText;
 
     public AyahItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton actionButton
         , TextViewNormalArabic arabicText
         , TextViewNormal firstText
         , TextViewNormal secondText
-        , TextViewNormal thirdText
+        , TextViewNormal thirdText, androidx.appcompat.widget.AppCompatTextView fifthText, androidx.appcompat.widget.AppCompatTextView sixthText, androidx.appcompat.widget.AppCompatTextView seventhText, androidx.appcompat.widget.AppCompatTextView eighthText
     ) {
         // All five views are stored as final fields and are never reassigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.eighthText = eighthText;
+        this.seventhText = seventhText;
+        this.sixthText = sixthText;
+        this.fifthText = fifthText;
         this.actionButton = actionButton;
         this.arabicText = arabicText;
         this.firstText = firstText;

@@ -27,17 +27,25 @@ public final class AyahItemBindingImpl extends AyahItemBinding {
         // Indices 4 and 5 carry no expressions. Indices 1–3 receive bound text.
         viewIds.put(R.id.tvAyaTranslation, 4);
         viewIds.put(R.id.btnMore, 5);
+        viewIds.put(com.gakkmedia.noorcelcom.R.id.fifthText, 6);
+        viewIds.put(com.gakkmedia.noorcelcom.R.id.sixthText, 7);
+        viewIds.put(com.gakkmedia.noorcelcom.R.id.seventhText, 8);
+        viewIds.put(com.gakkmedia.noorcelcom.R.id.eighthText, 9);
     }
 
     public AyahItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the array size: the root at 0 plus views at 1–5.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
     private AyahItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor. The button at index 5 comes first, and the three
         // texts of types TextViewNormal can be swapped without a compile error.
-        super(bindingComponent, root, 0, (ImageButton) bindings[5], (TextViewNormalArabic) bindings[2], (TextViewNormal) bindings[3], (TextViewNormal) bindings[4], (TextViewNormal) bindings[1]);
+        super(bindingComponent, root, 0, (ImageButton) bindings[5], (TextViewNormalArabic) bindings[2], (TextViewNormal) bindings[3], (TextViewNormal) bindings[4], (TextViewNormal) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
         final ConstraintLayout parentLayout = (ConstraintLayout) bindings[0];
         parentLayout.setTag(null);
         this.arabicText.setTag(null);

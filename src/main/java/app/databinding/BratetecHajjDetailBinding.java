@@ -33,6 +33,8 @@ public abstract class BratetecHajjDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView bodyText;
+    public final com.ixronix.noor.views.TextViewNormal contactInfo;
+    public final androidx.appcompat.widget.AppCompatButton btnNext;
 
     @Bindable
     public BratetecHajjData mData;
@@ -45,8 +47,10 @@ public abstract class BratetecHajjDetailBinding extends ViewDataBinding {
     public BratetecHajjDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView actionButton, ButtonNormal button, TextView subtitle,
             NestedScrollView scrollView, ImageView titleImage, ProgressBar loader, CardView card,
-            TextView body) {
+            TextView body, com.ixronix.noor.views.TextViewNormal contactInfo, androidx.appcompat.widget.AppCompatButton btnNext) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.contactInfo = contactInfo;
         this.titleText = actionButton;
         this.actionButton = button;
         this.subtitleText = subtitle;

@@ -13,12 +13,14 @@ import com.ixronix.noor.views.TextViewNormal;
 public abstract class ButtonTextBinding extends ViewDataBinding {
     public final AppCompatButton button7;
     public final TextViewNormal textView;
+    public final androidx.appcompat.widget.AppCompatButton btnComplete;
 
     public ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton button7
-        , TextViewNormal textView
+        , TextViewNormal textView, androidx.appcompat.widget.AppCompatButton btnComplete
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnComplete = btnComplete;
         this.button7 = button7;
         this.textView = textView;
     }

@@ -34,6 +34,11 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
 
   @NonNull
   public final TextViewBold textBold;
+  public final androidx.cardview.widget.CardView cardBkash;
+  public final androidx.cardview.widget.CardView cardRobi;
+  public final androidx.cardview.widget.CardView CardGpay;
+  public final androidx.cardview.widget.CardView cardNagad;
+  public final androidx.cardview.widget.CardView cardMfs;
 
   /**
    * cardOne to cardFive become cardFirst to cardFifth. textOne becomes textLabel and textTwo
@@ -43,8 +48,13 @@ public abstract class CardGridBinding2 extends ViewDataBinding {
       CardView cardOne, CardView cardTwo, CardView cardThree, CardView cardFour, CardView cardFive,
       AppCompatImageView imageOne, AppCompatImageView imageTwo, AppCompatImageView imageThree,
       AppCompatImageView imageFour, AppCompatImageView imageFive, AppCompatImageView imageSix,
-      TextView textOne, TextViewBold textTwo) {
+      TextView textOne, TextViewBold textTwo, androidx.cardview.widget.CardView cardBkash, androidx.cardview.widget.CardView cardRobi, androidx.cardview.widget.CardView CardGpay, androidx.cardview.widget.CardView cardNagad, androidx.cardview.widget.CardView cardMfs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardMfs = cardMfs;
+    this.cardNagad = cardNagad;
+    this.CardGpay = CardGpay;
+    this.cardRobi = cardRobi;
+    this.cardBkash = cardBkash;
     this.cardFirst = cardOne;
     this.cardSecond = cardTwo;
     this.cardThird = cardThree;

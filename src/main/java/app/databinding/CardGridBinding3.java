@@ -35,13 +35,21 @@ public abstract class CardGridBinding3 extends ViewDataBinding {
 
   @NonNull
   public final TextViewBold boldTitle;
+  public final androidx.cardview.widget.CardView cardRobi;
+  public final androidx.cardview.widget.CardView cardNagad;
+  public final androidx.cardview.widget.CardView CardGpay;
+  public final androidx.cardview.widget.CardView cardMfs;
 
   public CardGridBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       CardView card1, CardView card2, CardView card3, CardView card4, AppCompatImageView icon1,
       AppCompatImageView icon2, AppCompatImageView icon3,
       AppCompatImageView icon4, AppCompatImageView icon5, CircularProgressBinding loadingIndicator,
-      TextView mediumText, TextViewBold narrowText) {
+      TextView mediumText, TextViewBold narrowText, androidx.cardview.widget.CardView cardRobi, androidx.cardview.widget.CardView cardNagad, androidx.cardview.widget.CardView CardGpay, androidx.cardview.widget.CardView cardMfs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardMfs = cardMfs;
+    this.CardGpay = CardGpay;
+    this.cardNagad = cardNagad;
+    this.cardRobi = cardRobi;
     this.cardOne = card1;
     this.cardTwo = card2;
     this.cardThree = card3;

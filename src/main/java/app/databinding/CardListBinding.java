@@ -18,6 +18,7 @@ public abstract class CardListBinding extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
     public final CircularProgressBinding footer;
     public final RecyclerView recyclerView;
+    public final androidx.constraintlayout.widget.ConstraintLayout clHut;
 
     /**
      * imgBack, imgIcon, addBadge, addLayout and titleView are accepted but not stored.
@@ -30,9 +31,10 @@ public abstract class CardListBinding extends ViewDataBinding {
         , LinearLayout addLayout
         , CircularProgressBinding footer
         , RecyclerView recyclerView
-        , TextViewNormal titleView
+        , TextViewNormal titleView, androidx.constraintlayout.widget.ConstraintLayout clHut
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clHut = clHut;
         this.containerLayout = containerLayout;
         this.footer = footer;
         this.recyclerView = recyclerView;

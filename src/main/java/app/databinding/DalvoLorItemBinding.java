@@ -34,6 +34,9 @@ public abstract class DalvoLorItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextViewNormal statusText;
+  public final android.widget.ImageView iconLive;
+  public final com.ixronix.noor.views.TextViewNormal dateTv;
+  public final com.ixronix.noor.views.TextViewNormal description;
 
   public DalvoLorModel mItem;
 
@@ -43,8 +46,11 @@ public abstract class DalvoLorItemBinding extends ViewDataBinding {
   public DalvoLorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextViewNormal titleText, TextViewNormal subtitleText, ImageView iconImage,
       CardView cvWrapper, ProgressBar loadingProgress, ImageView thumbImage,
-      TextViewNormal statusText) {
+      TextViewNormal statusText, android.widget.ImageView iconLive, com.ixronix.noor.views.TextViewNormal dateTv, com.ixronix.noor.views.TextViewNormal description) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.description = description;
+    this.dateTv = dateTv;
+    this.iconLive = iconLive;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.iconImage = iconImage;

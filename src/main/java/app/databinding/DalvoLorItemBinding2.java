@@ -27,11 +27,14 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
         sViewsWithIds.put(R.id.img_card, 5);
         sViewsWithIds.put(R.id.progressBar, 6);
         sViewsWithIds.put(R.id.icon_live, 7);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.iconLive, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.dateTv, 9);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.description, 10);
     }
 
     public DalvoLorItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root, four bound views and the three ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private DalvoLorItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,9 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
             , (ProgressBar) bindings[6]
             , (ImageView) bindings[1]
             , (TextViewNormal) bindings[3]
+            , (android.widget.ImageView) bindings[8]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[9]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[10]
             );
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);

@@ -29,6 +29,13 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final TextViewNormal tvLevel;
     public final TextViewNormal tvFooter;
     public final TextViewNormal tvQuestion;
+    public final androidx.appcompat.widget.AppCompatButton primaryButton;
+    public final androidx.appcompat.widget.AppCompatButton secondaryButton;
+    public final com.ixronix.noor.views.TextViewNormal titleView;
+    public final com.ixronix.noor.views.TextViewNormal subtitleView;
+    public final com.ixronix.noor.views.TextViewNormal valueView;
+    public final com.ixronix.noor.views.TextViewNormal noteView;
+    public final com.ixronix.noor.views.TextViewNormal extraView;
 
     /**
      * Of 20 views, twelve are kept. The toolbar icons, toolbar layout, actionButtonContainer,
@@ -54,9 +61,16 @@ public abstract class DetailBinding extends ViewDataBinding {
         , TextViewNormal tvLevel
         , TextView tvTitle
         , TextViewNormal tvFooter
-        , TextViewNormal tvQuestion
+        , TextViewNormal tvQuestion, androidx.appcompat.widget.AppCompatButton primaryButton, androidx.appcompat.widget.AppCompatButton secondaryButton, com.ixronix.noor.views.TextViewNormal titleView, com.ixronix.noor.views.TextViewNormal subtitleView, com.ixronix.noor.views.TextViewNormal valueView, com.ixronix.noor.views.TextViewNormal noteView, com.ixronix.noor.views.TextViewNormal extraView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.extraView = extraView;
+        this.noteView = noteView;
+        this.valueView = valueView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+        this.secondaryButton = secondaryButton;
+        this.primaryButton = primaryButton;
         this.btnPrimary = btnPrimary;
         this.btnSecondary = btnSecondary;
         this.imgLeft = imgLeft;

@@ -14,14 +14,16 @@ public abstract class DialogActionBinding extends ViewDataBinding {
 
     @NonNull
     public final TextViewNormal messageText;
+    public final androidx.appcompat.widget.AppCompatButton btnComplete;
 
     /**
      * Both views are stored once; the fields are final, so a binding always points at the views it
      * was built with.
      */
     public DialogActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatButton confirmButton, TextViewNormal messageText) {
+            AppCompatButton confirmButton, TextViewNormal messageText, androidx.appcompat.widget.AppCompatButton btnComplete) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnComplete = btnComplete;
         this.confirmButton = confirmButton;
         this.messageText = messageText;
     }

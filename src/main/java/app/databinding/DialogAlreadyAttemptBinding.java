@@ -21,18 +21,20 @@ public final class DialogAlreadyAttemptBinding extends DialogActionBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confirmButton, 1);
         sViewsWithIds.put(R.id.messageText, 2);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnComplete, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogAlreadyAttemptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DialogAlreadyAttemptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (com.ixronix.noor.views.TextViewNormal) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -21,18 +21,22 @@ public final class DialogNoLiveBinding extends ActionButtonBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionButton, 1);
         sViewsWithIds.put(R.id.actionText, 2);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.labelView, 3);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnComplete, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogNoLiveBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogNoLiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[1]
             , (com.ixronix.noor.views.TextViewNormal) bindings[2]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -24,12 +24,14 @@ public final class DialogSubscriptionBinding extends ActionButtonsBinding {
         sViewsWithIds.put(R.id.secondIcon, 3);
         sViewsWithIds.put(R.id.textLabel, 4);
         sViewsWithIds.put(R.id.titleText, 5);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSub, 6);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imgClose, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public DialogSubscriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private DialogSubscriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +41,8 @@ public final class DialogSubscriptionBinding extends ActionButtonsBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (com.ixronix.noor.views.TextViewNormal) bindings[4]
             , (com.ixronix.noor.views.TextViewMediumFive) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

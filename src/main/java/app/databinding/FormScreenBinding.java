@@ -32,6 +32,18 @@ public abstract class FormScreenBinding extends ViewDataBinding {
     public final AppCompatEditText tvEdit1;
     public final AppCompatEditText tvEdit2;
     public final AppCompatEditText tvEdit3;
+    public final android.widget.RadioGroup optionGroup;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionOne;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionTwo;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionYes;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionNo;
+    public final androidx.appcompat.widget.AppCompatEditText fieldOne;
+    public final androidx.appcompat.widget.AppCompatEditText fieldTwo;
+    public final androidx.appcompat.widget.AppCompatEditText fieldThree;
+    public final androidx.appcompat.widget.AppCompatEditText fieldFour;
+    public final androidx.appcompat.widget.AppCompatEditText fieldFive;
+    public final androidx.appcompat.widget.AppCompatEditText fieldSix;
+    public final androidx.appcompat.widget.AppCompatButton btnNext;
 
     /**
      * Every id'd view is passed positionally, but only some are stored. Long runs of one type
@@ -73,9 +85,21 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         , final AppCompatTextView titleText9
         , final AppCompatEditText tvEdit1
         , final AppCompatEditText tvEdit2
-        , final AppCompatEditText tvEdit3
+        , final AppCompatEditText tvEdit3, android.widget.RadioGroup optionGroup, androidx.appcompat.widget.AppCompatRadioButton optionOne, androidx.appcompat.widget.AppCompatRadioButton optionTwo, androidx.appcompat.widget.AppCompatRadioButton optionYes, androidx.appcompat.widget.AppCompatRadioButton optionNo, androidx.appcompat.widget.AppCompatEditText fieldOne, androidx.appcompat.widget.AppCompatEditText fieldTwo, androidx.appcompat.widget.AppCompatEditText fieldThree, androidx.appcompat.widget.AppCompatEditText fieldFour, androidx.appcompat.widget.AppCompatEditText fieldFive, androidx.appcompat.widget.AppCompatEditText fieldSix, androidx.appcompat.widget.AppCompatButton btnNext
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.btnNext = btnNext;
+        this.fieldSix = fieldSix;
+        this.fieldFive = fieldFive;
+        this.fieldFour = fieldFour;
+        this.fieldThree = fieldThree;
+        this.fieldTwo = fieldTwo;
+        this.fieldOne = fieldOne;
+        this.optionNo = optionNo;
+        this.optionYes = optionYes;
+        this.optionTwo = optionTwo;
+        this.optionOne = optionOne;
+        this.optionGroup = optionGroup;
         this.button = button;
         this.container2 = container;
         this.container3 = container2;

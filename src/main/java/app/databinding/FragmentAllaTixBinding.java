@@ -17,7 +17,7 @@ public final class FragmentAllaTixBinding extends HeaderListBaseBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"item_live_quran_class_header", "layout_circular_progress"},
             new int[] {1, 2},
@@ -31,12 +31,13 @@ public final class FragmentAllaTixBinding extends HeaderListBaseBinding {
         sViewsWithIds.put(R.id.actionButton, 8);
         sViewsWithIds.put(R.id.updateLabel, 9);
         sViewsWithIds.put(R.id.updateTime, 10);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvTermCondition, 11);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentAllaTixBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentAllaTixBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +52,7 @@ public final class FragmentAllaTixBinding extends HeaderListBaseBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.emptyStateInclude);

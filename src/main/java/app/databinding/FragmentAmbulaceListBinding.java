@@ -20,17 +20,19 @@ public final class FragmentAmbulaceListBinding extends RecyclerBinding2 {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 1);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.recyclerView, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentAmbulaceListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentAmbulaceListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -27,12 +27,14 @@ public final class FragmentBratetecDetailsBinding extends BratetecHajjDetailBind
         sViewsWithIds.put(R.id.loader, 6);
         sViewsWithIds.put(R.id.card, 7);
         sViewsWithIds.put(R.id.body, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.contactInfo, 9);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnNext, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentBratetecDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentBratetecDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public final class FragmentBratetecDetailsBinding extends BratetecHajjDetailBind
             , (android.widget.ProgressBar) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

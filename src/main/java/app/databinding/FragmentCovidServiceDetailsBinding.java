@@ -38,12 +38,16 @@ public final class FragmentCovidServiceDetailsBinding extends LiteratureDetailBi
         sViewsWithIds.put(R.id.txtTitle3, 17);
         sViewsWithIds.put(R.id.txtTitle4, 18);
         sViewsWithIds.put(R.id.txtTitle5, 19);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardPhone, 20);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutCall, 21);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardFacebook, 22);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardWebsite, 23);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentCovidServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private FragmentCovidServiceDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,6 +71,10 @@ public final class FragmentCovidServiceDetailsBinding extends LiteratureDetailBi
             , (com.ixronix.noor.views.TextViewNormal) bindings[17]
             , (com.ixronix.noor.views.TextViewNormal) bindings[18]
             , (com.ixronix.noor.views.TextViewNormal) bindings[19]
+            , (androidx.cardview.widget.CardView) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (androidx.cardview.widget.CardView) bindings[22]
+            , (androidx.cardview.widget.CardView) bindings[23]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,7 +17,7 @@ public final class FragmentCovidServiceHomeBinding extends RecyclerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"layout_video_title", "layout_video_title", "layout_circular_progress"},
             new int[] {1, 2, 3},
@@ -25,12 +25,14 @@ public final class FragmentCovidServiceHomeBinding extends RecyclerBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 4);
         sViewsWithIds.put(R.id.recycler, 5);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.ivAmbulance, 6);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.recyclerLiterature, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentCovidServiceHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentCovidServiceHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public final class FragmentCovidServiceHomeBinding extends RecyclerBinding {
             , (FeaturedItemBinding) bindings[2]
             , (LoadingBarBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.listFirst);

@@ -43,12 +43,13 @@ public final class FragmentDonationFormTelcoBinding extends ProfileFormBinding {
         sViewsWithIds.put(R.id.profileDescription, 22);
         sViewsWithIds.put(R.id.checkBoxText, 23);
         sViewsWithIds.put(R.id.textView, 24);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clGoPay, 25);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentDonationFormTelcoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private FragmentDonationFormTelcoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,6 +78,7 @@ public final class FragmentDonationFormTelcoBinding extends ProfileFormBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[22]
             , (com.ixronix.noor.views.TextViewNormal) bindings[23]
             , (com.ixronix.noor.views.TextViewNormal) bindings[24]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -17,7 +17,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -30,12 +30,13 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
         sViewsWithIds.put(R.id.addLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.titleView, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clHut, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentGalvilinHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentGalvilinHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +49,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             , (CircularProgressBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.ixronix.noor.views.TextViewNormal) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.footer);

@@ -17,7 +17,7 @@ public final class FragmentHajjAddressBinding extends RegistrationFormBaseBindin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -40,12 +40,13 @@ public final class FragmentHajjAddressBinding extends RegistrationFormBaseBindin
         sViewsWithIds.put(R.id.subtitleText, 16);
         sViewsWithIds.put(R.id.titleText, 17);
         sViewsWithIds.put(R.id.separatorText, 18);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSave, 19);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,6 +69,7 @@ public final class FragmentHajjAddressBinding extends RegistrationFormBaseBindin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[19]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.headerInclude);

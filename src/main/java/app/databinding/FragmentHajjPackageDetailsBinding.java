@@ -27,12 +27,14 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
         sViewsWithIds.put(R.id.cardView, 6);
         sViewsWithIds.put(R.id.textTitle, 7);
         sViewsWithIds.put(R.id.textDescription, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.contactInfo, 9);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnNext, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPackageDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPackageDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
             , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

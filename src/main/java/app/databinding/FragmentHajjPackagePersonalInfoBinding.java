@@ -17,7 +17,7 @@ public final class FragmentHajjPackagePersonalInfoBinding extends FormScreenBind
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -56,12 +56,24 @@ public final class FragmentHajjPackagePersonalInfoBinding extends FormScreenBind
         sViewsWithIds.put(R.id.tvEdit1, 32);
         sViewsWithIds.put(R.id.tvEdit2, 33);
         sViewsWithIds.put(R.id.tvEdit3, 34);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionGroup, 35);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionOne, 36);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionTwo, 37);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionYes, 38);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionNo, 39);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldOne, 40);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldTwo, 41);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldThree, 42);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldFour, 43);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldFive, 44);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.fieldSix, 45);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnNext, 46);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPackagePersonalInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPackagePersonalInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,6 +112,18 @@ public final class FragmentHajjPackagePersonalInfoBinding extends FormScreenBind
             , (androidx.appcompat.widget.AppCompatEditText) bindings[32]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[33]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[34]
+            , (android.widget.RadioGroup) bindings[35]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[36]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[37]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[38]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[39]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[40]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[41]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[42]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[43]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[44]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[45]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[46]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressBar);

@@ -17,23 +17,22 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_no_internet", "layout_circular_progress"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress", "layout_no_internet"}, new int[] {1, 2, 10}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionButton, 3);
         sViewsWithIds.put(R.id.placeholderImage, 4);
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.notificationPermDisableError, 6);
         sViewsWithIds.put(R.id.loveToVisit, 7);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnHajjPreReg, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.itemListRV, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPreRegistrationHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPreRegistrationHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +44,11 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.ixronix.noor.views.TextViewBold) bindings[6]
             , (com.ixronix.noor.views.TextViewNormal) bindings[7]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (ButtonBinding) bindings[10]
             );
+        setContainedBinding(this.noInternetLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.emptyView);
         setContainedBinding(this.loader);

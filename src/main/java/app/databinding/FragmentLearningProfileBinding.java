@@ -34,12 +34,13 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
         sViewsWithIds.put(R.id.arrowDown, 13);
         sViewsWithIds.put(R.id.moreItem1, 14);
         sViewsWithIds.put(R.id.moreItem2, 15);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clInvite, 16);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentLearningProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private FragmentLearningProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +60,7 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

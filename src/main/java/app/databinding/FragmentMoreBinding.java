@@ -33,12 +33,17 @@ public final class FragmentMoreBinding extends HomeSectionBinding3 {
         sViewsWithIds.put(R.id.itemTitle3, 12);
         sViewsWithIds.put(R.id.itemTitle4, 13);
         sViewsWithIds.put(R.id.itemTitle5, 14);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imgDrag, 15);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutProfile, 16);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutMyRobi, 17);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutSettings, 18);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.layoutSubscribeCon, 19);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentMoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private FragmentMoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +62,11 @@ public final class FragmentMoreBinding extends HomeSectionBinding3 {
             , (com.ixronix.noor.views.TextViewNormal) bindings[12]
             , (com.ixronix.noor.views.TextViewNormal) bindings[13]
             , (com.ixronix.noor.views.TextViewMediumFive) bindings[14]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

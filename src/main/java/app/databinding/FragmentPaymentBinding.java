@@ -17,11 +17,8 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_circular_progress"},
-            new int[] {1},
-            new int[] {R.layout.layout_circular_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress", "layout_circular_progress"}, new int[] {1, 14}, new int[] {R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.boxItem, 2);
         sViewsWithIds.put(R.id.cardItem, 3);
@@ -34,12 +31,13 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
         sViewsWithIds.put(R.id.textTwo, 10);
         sViewsWithIds.put(R.id.textThree, 11);
         sViewsWithIds.put(R.id.textFour, 12);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.termsCheckBox, 13);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +54,10 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[10]
             , (com.ixronix.noor.views.TextViewNormal) bindings[11]
             , (com.ixronix.noor.views.TextViewNormal) bindings[12]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[13]
+            , (CircularProgressBinding) bindings[14]
             );
+        setContainedBinding(this.progressLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedItem);
         setRootTag(root);

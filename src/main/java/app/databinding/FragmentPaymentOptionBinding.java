@@ -17,7 +17,7 @@ public final class FragmentPaymentOptionBinding extends CardGridBinding3 {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -34,12 +34,16 @@ public final class FragmentPaymentOptionBinding extends CardGridBinding3 {
         sViewsWithIds.put(R.id.icon5, 10);
         sViewsWithIds.put(R.id.mediumText, 11);
         sViewsWithIds.put(R.id.narrowText, 12);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardRobi, 13);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardNagad, 14);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.CardGpay, 15);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardMfs, 16);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentPaymentOptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private FragmentPaymentOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +60,10 @@ public final class FragmentPaymentOptionBinding extends CardGridBinding3 {
             , (CircularProgressBinding) bindings[1]
             , (android.widget.TextView) bindings[11]
             , (com.ixronix.noor.views.TextViewBold) bindings[12]
+            , (androidx.cardview.widget.CardView) bindings[13]
+            , (androidx.cardview.widget.CardView) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[16]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.loadingIndicator);

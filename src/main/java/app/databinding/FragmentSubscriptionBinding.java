@@ -17,7 +17,7 @@ public final class FragmentSubscriptionBinding extends HomeScreenBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes = new ViewDataBinding.IncludedLayouts(44);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -58,12 +58,19 @@ public final class FragmentSubscriptionBinding extends HomeScreenBinding {
         sViewsWithIds.put(R.id.nextClassTopic, 34);
         sViewsWithIds.put(R.id.nextClassTime, 35);
         sViewsWithIds.put(R.id.normalTextSeven, 36);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeDaily, 37);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeWeekly, 38);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeMonthly, 39);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeFifteen, 40);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageOne, 41);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageThree, 42);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageFour, 43);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSubscriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
 
     private FragmentSubscriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,6 +111,13 @@ public final class FragmentSubscriptionBinding extends HomeScreenBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[34]
             , (com.ixronix.noor.views.TextViewNormal) bindings[35]
             , (com.ixronix.noor.views.TextViewNormal) bindings[36]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[37]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[38]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[39]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[40]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[41]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[42]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[43]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.appBarLayout);

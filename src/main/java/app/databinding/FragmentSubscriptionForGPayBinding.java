@@ -17,7 +17,7 @@ public final class FragmentSubscriptionForGPayBinding extends DetailBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -42,12 +42,19 @@ public final class FragmentSubscriptionForGPayBinding extends DetailBinding {
         sViewsWithIds.put(R.id.tvTitle, 18);
         sViewsWithIds.put(R.id.tvFooter, 19);
         sViewsWithIds.put(R.id.tvQuestion, 20);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.primaryButton, 21);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.secondaryButton, 22);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.titleView, 23);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.subtitleView, 24);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.valueView, 25);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.noteView, 26);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.extraView, 27);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSubscriptionForGPayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private FragmentSubscriptionForGPayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,6 +79,13 @@ public final class FragmentSubscriptionForGPayBinding extends DetailBinding {
             , (android.widget.TextView) bindings[18]
             , (com.ixronix.noor.views.TextViewNormal) bindings[19]
             , (com.ixronix.noor.views.TextViewNormal) bindings[20]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[21]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[22]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[23]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[24]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[25]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[26]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[27]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedLayout);

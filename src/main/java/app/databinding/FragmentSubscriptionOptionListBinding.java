@@ -32,12 +32,17 @@ public final class FragmentSubscriptionOptionListBinding extends CardGridBinding
         sViewsWithIds.put(R.id.imageSix, 11);
         sViewsWithIds.put(R.id.textOne, 12);
         sViewsWithIds.put(R.id.textTwo, 13);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardBkash, 14);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardRobi, 15);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.CardGpay, 16);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardNagad, 17);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardMfs, 18);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSubscriptionOptionListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private FragmentSubscriptionOptionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +60,11 @@ public final class FragmentSubscriptionOptionListBinding extends CardGridBinding
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (com.ixronix.noor.views.TextViewBold) bindings[13]
+            , (androidx.cardview.widget.CardView) bindings[14]
+            , (androidx.cardview.widget.CardView) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[16]
+            , (androidx.cardview.widget.CardView) bindings[17]
+            , (androidx.cardview.widget.CardView) bindings[18]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -35,6 +35,8 @@ public abstract class HajjPackBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView textDescription;
+  public final com.ixronix.noor.views.TextViewNormal contactInfo;
+  public final androidx.appcompat.widget.AppCompatButton btnNext;
 
   public Hajj_Pack_Data mData;
 
@@ -44,8 +46,10 @@ public abstract class HajjPackBinding extends ViewDataBinding {
    */
   public HajjPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ButtonNormal button, TextView textPrice, NestedScrollView nestedScrollView, ImageView image,
-      ProgressBar progress, CardView cardView, TextView textTitle, TextView textDescription) {
+      ProgressBar progress, CardView cardView, TextView textTitle, TextView textDescription, com.ixronix.noor.views.TextViewNormal contactInfo, androidx.appcompat.widget.AppCompatButton btnNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.contactInfo = contactInfo;
     this.buttonBook = button;
     this.textPrice = textPrice;
     this.image = image;

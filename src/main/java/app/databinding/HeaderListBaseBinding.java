@@ -18,6 +18,7 @@ public abstract class HeaderListBaseBinding extends ViewDataBinding {
     public final CircularProgressBinding headerInclude;
     public final LinearLayout listLayout;
     public final RecyclerView itemList;
+    public final com.ixronix.noor.views.TextViewNormal tvTermCondition;
 
     /**
      * emptyStateInclude and headerInclude are nested bindings. actionButton sits late in the
@@ -27,8 +28,9 @@ public abstract class HeaderListBaseBinding extends ViewDataBinding {
             ConstraintLayout containerLayout, LiteratureCardBinding emptyStateInclude,
             ImageView emptyImage, LinearLayout listLayout, CircularProgressBinding headerInclude,
             RecyclerView itemList, AppCompatTextView titleText, AppCompatButton actionButton,
-            AppCompatTextView updateLabel, AppCompatTextView updateTime) {
+            AppCompatTextView updateLabel, AppCompatTextView updateTime, com.ixronix.noor.views.TextViewNormal tvTermCondition) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTermCondition = tvTermCondition;
         this.emptyStateInclude = emptyStateInclude;
         this.listLayout = listLayout;
         this.headerInclude = headerInclude;

@@ -84,6 +84,13 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
 
   @NonNull
   public final TextViewNormal normalTextSeven;
+  public final androidx.appcompat.widget.AppCompatButton btnSubscribeDaily;
+  public final androidx.appcompat.widget.AppCompatButton btnSubscribeWeekly;
+  public final androidx.appcompat.widget.AppCompatButton btnSubscribeMonthly;
+  public final androidx.appcompat.widget.AppCompatButton btnSubscribeFifteen;
+  public final androidx.appcompat.widget.AppCompatImageView imageOne;
+  public final androidx.appcompat.widget.AppCompatImageView imageThree;
+  public final androidx.appcompat.widget.AppCompatImageView imageFour;
 
   /**
    * The subclass must pass arguments in exactly this order. Swapping two of the same type, such as
@@ -109,10 +116,17 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
       @NonNull TextViewNormal normalTextThree, @NonNull TextViewNormal normalTextFour,
       @NonNull TextViewNormal normalTextFive, @NonNull TextView textView,
       @NonNull TextViewNormal normalTextSix, @NonNull TextViewNormal nextClassTopic,
-      @NonNull TextViewNormal nextClassTime, @NonNull TextViewNormal normalTextSeven) {
+      @NonNull TextViewNormal nextClassTime, @NonNull TextViewNormal normalTextSeven, androidx.appcompat.widget.AppCompatButton btnSubscribeDaily, androidx.appcompat.widget.AppCompatButton btnSubscribeWeekly, androidx.appcompat.widget.AppCompatButton btnSubscribeMonthly, androidx.appcompat.widget.AppCompatButton btnSubscribeFifteen, androidx.appcompat.widget.AppCompatImageView imageOne, androidx.appcompat.widget.AppCompatImageView imageThree, androidx.appcompat.widget.AppCompatImageView imageFour) {
     // The super call must come first. _localFieldCount tells ViewDataBinding how many observable
     // fields it tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageFour = imageFour;
+    this.imageThree = imageThree;
+    this.imageOne = imageOne;
+    this.btnSubscribeFifteen = btnSubscribeFifteen;
+    this.btnSubscribeMonthly = btnSubscribeMonthly;
+    this.btnSubscribeWeekly = btnSubscribeWeekly;
+    this.btnSubscribeDaily = btnSubscribeDaily;
     this.buttonOne = buttonOne;
     this.buttonTwo = buttonTwo;
     this.buttonThree = buttonThree;

@@ -36,14 +36,24 @@ public abstract class HomeSectionBinding3 extends ViewDataBinding {
 
   @NonNull
   public final TextViewNormal titleText;
+  public final androidx.appcompat.widget.AppCompatImageView imgDrag;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutProfile;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutMyRobi;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutSettings;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutSubscribeCon;
 
   public HomeSectionBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout mainLayout, AppCompatImageView iconImage, ConstraintLayout itemLayout1,
       ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, ConstraintLayout itemLayout4,
       ConstraintLayout sectionFour, RecyclerView itemList, TextViewNormal itemTitle1,
       TextViewNormal titleText, TextViewNormal itemTitle2, TextViewNormal itemTitle3,
-      TextViewNormal itemTitle4, TextViewMediumFive itemTitle5) {
+      TextViewNormal itemTitle4, TextViewMediumFive itemTitle5, androidx.appcompat.widget.AppCompatImageView imgDrag, androidx.constraintlayout.widget.ConstraintLayout layoutProfile, androidx.constraintlayout.widget.ConstraintLayout layoutMyRobi, androidx.constraintlayout.widget.ConstraintLayout layoutSettings, androidx.constraintlayout.widget.ConstraintLayout layoutSubscribeCon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutSubscribeCon = layoutSubscribeCon;
+    this.layoutSettings = layoutSettings;
+    this.layoutMyRobi = layoutMyRobi;
+    this.layoutProfile = layoutProfile;
+    this.imgDrag = imgDrag;
     this.iconImage = iconImage;
     // Fields follow argument position, not name. sectionOne to sectionThree come from itemLayout1
     // to itemLayout3, but sectionFour comes from its own argument, not from itemLayout4.

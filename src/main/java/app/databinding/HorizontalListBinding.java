@@ -19,10 +19,12 @@ public abstract class HorizontalListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView itemList;
+  public final ButtonBinding noInternetLayout;
 
   public HorizontalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ButtonBinding errorState, CircularProgressBinding loadingIndicator, RecyclerView itemList) {
+      ButtonBinding errorState, CircularProgressBinding loadingIndicator, RecyclerView itemList, ButtonBinding noInternetLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noInternetLayout = noInternetLayout;
     this.errorState = errorState;
     this.loadingIndicator = loadingIndicator;
     this.itemList = itemList;

@@ -27,6 +27,9 @@ public abstract class IslamicQuizBinding extends ViewDataBinding {
     public final AppCompatTextView optionText;
     public final AppCompatTextView questionText;
     public final AppCompatTextView scoreText;
+    public final androidx.appcompat.widget.AppCompatImageView icCloseQuiz;
+    public final androidx.constraintlayout.widget.ConstraintLayout clTap;
+    public final androidx.cardview.widget.CardView cardAnswerStatus;
 
     /**
      * Several fields take an argument of a different name: imageView is set from symbolView,
@@ -41,8 +44,11 @@ public abstract class IslamicQuizBinding extends ViewDataBinding {
             ProgressBar loadingBar, RecyclerView questionList,
             AppCompatTextView subtitleText, AppCompatTextView optionText,
             AppCompatTextView footerText, AppCompatTextView scoreText,
-            AppCompatTextView titleText) {
+            AppCompatTextView titleText, androidx.appcompat.widget.AppCompatImageView icCloseQuiz, androidx.constraintlayout.widget.ConstraintLayout clTap, androidx.cardview.widget.CardView cardAnswerStatus) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cardAnswerStatus = cardAnswerStatus;
+        this.clTap = clTap;
+        this.icCloseQuiz = icCloseQuiz;
         this.cardView = cardView;
         this.rootLayout = rootLayout;
         this.imageView = symbolView;

@@ -27,6 +27,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
+    public final androidx.appcompat.widget.AppCompatButton btnHajjPreReg;
+    public final androidx.recyclerview.widget.RecyclerView itemListRV;
+    public final ButtonBinding noInternetLayout;
 
     /**
      * placeholderImage, notificationPermDisableError and loveToVisit are accepted but not stored;
@@ -35,8 +38,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ButtonNormal actionButton, ImageView placeholderImage, ButtonBinding emptyView,
             CircularProgressBinding loader, RecyclerView recyclerView,
-            TextViewBold notificationPermDisableError, TextViewNormal loveToVisit) {
+            TextViewBold notificationPermDisableError, TextViewNormal loveToVisit, androidx.appcompat.widget.AppCompatButton btnHajjPreReg, androidx.recyclerview.widget.RecyclerView itemListRV, ButtonBinding noInternetLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.noInternetLayout = noInternetLayout;
+        this.itemListRV = itemListRV;
+        this.btnHajjPreReg = btnHajjPreReg;
         this.actionButton = actionButton;
         this.emptyView = emptyView;
         this.loader = loader;

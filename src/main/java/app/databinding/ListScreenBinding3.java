@@ -15,14 +15,16 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
     public final ButtonBinding paginationButton;
     public final RecyclerView recycler;
     public final IncludeProgressBarBinding progressBar;
+    public final ButtonBinding noInternetLayout;
 
     public ListScreenBinding3(final Object bindingComponent, final View root, final int localFieldCount
         , final TitleLabelBinding header
         , final ButtonBinding paginationButton
         , final RecyclerView recycler
-        , final IncludeProgressBarBinding progressBar
+        , final IncludeProgressBarBinding progressBar, ButtonBinding noInternetLayout
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.noInternetLayout = noInternetLayout;
         this.header = header;
         this.paginationButton = paginationButton;
         this.recycler = recycler;

@@ -41,6 +41,8 @@ public abstract class LiteratureCheckBinding extends ViewDataBinding {
 
   @NonNull
   public final TextViewNormal textSecond;
+  public final androidx.appcompat.widget.AppCompatCheckBox termsCheckBox;
+  public final CircularProgressBinding progressLayout;
 
   /**
    * cardItem, cardNote, cardUser and cardAyat become cardFirst to cardFourth. textOne becomes
@@ -50,8 +52,10 @@ public abstract class LiteratureCheckBinding extends ViewDataBinding {
       AppCompatCheckBox boxItem, CardView cardItem, CardView cardNote, CardView cardUser,
       CardView cardAyat, AppCompatImageView image, ConstraintLayout layoutTop,
       TextViewNormal textOne, LoadingBarBinding progress, TextViewNormal textTwo,
-      TextViewNormal textThree, TextViewNormal textFour) {
+      TextViewNormal textThree, TextViewNormal textFour, androidx.appcompat.widget.AppCompatCheckBox termsCheckBox, CircularProgressBinding progressLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressLayout = progressLayout;
+    this.termsCheckBox = termsCheckBox;
     this.checkBox = boxItem;
     this.cardFirst = cardItem;
     this.cardSecond = cardNote;

@@ -41,6 +41,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
   @NonNull
   public final TextViewMedium countryText;
+  public final androidx.constraintlayout.widget.ConstraintLayout clInvite;
 
   /**
    * Course data from the quranLearning model package. It is distinct from the profile Data
@@ -61,8 +62,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
       TextViewMediumFive userName, TextViewNormal labelSmall1, TextViewMediumFive userEmail,
       TextViewNormal labelSmall2, TextViewNormal userPhone, TextViewMedium userCountry,
       TextViewMediumFive language, AppCompatImageView arrowDown, AppCompatImageView moreItem1,
-      AppCompatImageView moreItem2) {
+      AppCompatImageView moreItem2, androidx.constraintlayout.widget.ConstraintLayout clInvite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clInvite = clInvite;
     this.detailLayout = checkoutLayout;
     this.avatarImage = profileImage;
     this.loadingBar = loadingBar;

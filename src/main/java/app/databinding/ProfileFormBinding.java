@@ -36,6 +36,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatEditText address;
+    public final androidx.constraintlayout.widget.ConstraintLayout clGoPay;
 
     /**
      * Of 24 view arguments, only seven are stored. The five edit texts share one type, so their
@@ -51,8 +52,9 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             ConstraintLayout parentFour, ConstraintLayout parentFive, ConstraintLayout parentSix,
             ConstraintLayout parentSeven, TextViewNormal profileTitle,
             TextViewNormal profileDescription, TextViewNormal checkBoxText,
-            TextViewNormal textView) {
+            TextViewNormal textView, androidx.constraintlayout.widget.ConstraintLayout clGoPay) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clGoPay = clGoPay;
         this.checkBox = checkBox;
         this.formLayout = formLayout;
         this.firstName = firstName;

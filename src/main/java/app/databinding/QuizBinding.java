@@ -31,7 +31,7 @@ public final class QuizBinding extends QuizQuestionBinding {
     static {
         // Seventeen slots, matching the count passed to mapBindings. Slot 0 is the root and slot 1
         // is the inner ConstraintLayout.
-        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The toolbar is included inside view 1 and lands in slot 7. The progress and no-data
         // layouts are included in the root at slots 8 and 9.
         sIncludes.setIncludes(1, 
@@ -53,13 +53,17 @@ public final class QuizBinding extends QuizQuestionBinding {
         sViewsWithIds.put(R.id.correctWrongAnswerTV, 14);
         sViewsWithIds.put(R.id.correctAnswerTV, 15);
         sViewsWithIds.put(R.id.submitAnswerBtn, 16);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionB, 17);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.optionC, 18);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.resultView, 19);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.statusView, 20);
     }
     // Dirty bits: 0x1, 0x2, 0x4 included layouts, 0x8 userscore, 0x10 item, 0x20 full rebind
     public long mDirtyFlags = -1L;
     public QuizBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 passed to super is the number of observed local fields, one per case handled in
         // onFieldChange.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private QuizBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,6 +85,10 @@ public final class QuizBinding extends QuizQuestionBinding {
             , (TextView) bindings[13]
             , (ToolbarButtonsBinding) bindings[7]
             , (TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[17]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[18]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[19]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[20]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

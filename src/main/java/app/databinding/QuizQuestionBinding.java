@@ -31,6 +31,10 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
     public final TextView scoreText;
     public final ToolbarButtonsBinding footerLayout;
     public final TextView timeText;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionB;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionC;
+    public final com.ixronix.noor.views.TextViewNormal resultView;
+    public final com.ixronix.noor.views.TextViewNormal statusView;
 
     /**
      * Backing fields for the two layout variables, written by the setter implementations.
@@ -43,8 +47,12 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
      * hintText, nextButton and previousButton are accepted but not stored, so they cannot be
      * reached through this binding; every other view becomes a field of the same name.
      */
-    public QuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewBold hintText, TextViewBold titleText, AppCompatImageView nextButton, AppCompatImageView previousButton, TitleLabelBinding answerLayout, RadioButton option1, RadioButton option2, RadioButton option3, ProgressBar progressBar, LoadingBarBinding hintLayout, TextViewBold counterText, AppCompatButton submitButton, TextView scoreText, ToolbarButtonsBinding footerLayout, TextView timeText) {
+    public QuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewBold hintText, TextViewBold titleText, AppCompatImageView nextButton, AppCompatImageView previousButton, TitleLabelBinding answerLayout, RadioButton option1, RadioButton option2, RadioButton option3, ProgressBar progressBar, LoadingBarBinding hintLayout, TextViewBold counterText, AppCompatButton submitButton, TextView scoreText, ToolbarButtonsBinding footerLayout, TextView timeText, androidx.appcompat.widget.AppCompatRadioButton optionB, androidx.appcompat.widget.AppCompatRadioButton optionC, com.ixronix.noor.views.TextViewNormal resultView, com.ixronix.noor.views.TextViewNormal statusView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.statusView = statusView;
+        this.resultView = resultView;
+        this.optionC = optionC;
+        this.optionB = optionB;
         this.titleText = titleText;
         this.answerLayout = answerLayout;
         this.option1 = option1;

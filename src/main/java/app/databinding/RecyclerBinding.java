@@ -25,6 +25,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+  public final androidx.appcompat.widget.AppCompatImageView ivAmbulance;
+  public final androidx.recyclerview.widget.RecyclerView recyclerLiterature;
 
   /**
    * item becomes listFirst and listItem becomes listSecond. Swapping these arguments swaps which
@@ -32,8 +34,10 @@ public abstract class RecyclerBinding extends ViewDataBinding {
    */
   public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView image, FeaturedItemBinding item, FeaturedItemBinding listItem,
-      LoadingBarBinding progress, RecyclerView recycler) {
+      LoadingBarBinding progress, RecyclerView recycler, androidx.appcompat.widget.AppCompatImageView ivAmbulance, androidx.recyclerview.widget.RecyclerView recyclerLiterature) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerLiterature = recyclerLiterature;
+    this.ivAmbulance = ivAmbulance;
     this.image = image;
     this.listFirst = item;
     this.listSecond = listItem;

@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding2 extends ViewDataBinding {
 
     public final RecyclerView recycler;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public RecyclerBinding2(final Object bindingComponent, final View root, final int localFieldCount
-        , final RecyclerView recycler
+        , final RecyclerView recycler, androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
         this.recycler = recycler;
     }
 

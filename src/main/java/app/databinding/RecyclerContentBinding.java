@@ -22,11 +22,13 @@ public abstract class RecyclerContentBinding extends ViewDataBinding {
 
   @NonNull
   public final CircularProgressBinding loadingIndicator;
+  public final ButtonBinding noInternetLayout;
 
   public RecyclerContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleLabelBinding toolbar, ButtonBinding errorState, RecyclerView recyclerView,
-      CircularProgressBinding loadingIndicator) {
+      CircularProgressBinding loadingIndicator, ButtonBinding noInternetLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noInternetLayout = noInternetLayout;
     this.toolbar = toolbar;
     this.errorState = errorState;
     this.recyclerView = recyclerView;

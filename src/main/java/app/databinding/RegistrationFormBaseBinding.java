@@ -20,6 +20,7 @@ public abstract class RegistrationFormBaseBinding extends ViewDataBinding {
 
     public final ButtonNormal submitButton;
     public final CircularProgressBinding headerInclude;
+    public final androidx.appcompat.widget.AppCompatButton btnSave;
 
     /**
      * This long positional list must match the caller's order exactly. The five inputs follow
@@ -35,10 +36,11 @@ public abstract class RegistrationFormBaseBinding extends ViewDataBinding {
             CircularProgressBinding headerInclude, AppCompatSpinner countrySpinner,
             AppCompatTextView legalText, AppCompatTextView loginLinkText,
             AppCompatTextView loginPromptText, AppCompatTextView subtitleText,
-            AppCompatTextView titleText, AppCompatTextView separatorText) {
+            AppCompatTextView titleText, AppCompatTextView separatorText, androidx.appcompat.widget.AppCompatButton btnSave) {
         // Only submitButton, the four text inputs, headerInclude and countrySpinner are assigned
         // to fields.
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSave = btnSave;
         this.submitButton = submitButton;
         this.nameInput = nameInput;
         this.emailInput = emailInput;

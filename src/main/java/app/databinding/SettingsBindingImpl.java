@@ -45,11 +45,12 @@ public final class SettingsBindingImpl extends SettingsPanelBinding  {
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvLogout, 32);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvSocialMedia, 33);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvVersion, 34);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.malayOnlyView, 35);
     }
 
     public SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 35 slots: the root plus 34 id-mapped views. There are no included layouts, hence null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, null, sViewsWithIds));
     }
     private SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of SettingsPanelBinding, not slot order. Each slot
@@ -90,6 +91,7 @@ public final class SettingsBindingImpl extends SettingsPanelBinding  {
             , (com.ixronix.noor.views.TextViewNormal) bindings[34]
             , (android.view.View) bindings[15]
             , (android.view.View) bindings[9]
+            , (android.view.View) bindings[35]
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);

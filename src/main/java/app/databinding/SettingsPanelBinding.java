@@ -69,6 +69,7 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
 
     @NonNull
     public final View dividerBottom;
+    public final android.view.View malayOnlyView;
 
     /**
      * Of 34 view arguments, 17 are kept. Thirteen are TextViewNormal, so a reordered call still
@@ -89,8 +90,9 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
             TextViewNormal ayaIntro, TextViewNormal vibration, TextViewNormal calculation,
             TextViewNormal checkSound, TextViewNormal calculationSub,
             TextViewNormal subscribeNoorVibrationsLoveTranquility, View dividerOne,
-            View dividerTwo) {
+            View dividerTwo, android.view.View malayOnlyView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.malayOnlyView = malayOnlyView;
         this.optionsLayout = optionsLayout;
         this.radioGroup = radioGroup;
         this.radioFirst = radioFirst;

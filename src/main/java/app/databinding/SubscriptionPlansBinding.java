@@ -12,7 +12,7 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes =
-                new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
+                new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
         // The include is attached under slot 1 and placed in slot 2.
         sIncludes.setIncludes(
                 1, new String[]{"layout_circular_progress"},
@@ -47,10 +47,14 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imgChkYearly, 26);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.tvContentYearly, 27);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeYearly, 28);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.firstCard, 29);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.secondCard, 30);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.thirdCard, 31);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.processBar, 32);
     }
 
     public SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private SubscriptionPlansBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from the slot order. Each cast must match the view type at
@@ -83,6 +87,10 @@ public final class SubscriptionPlansBinding extends MainMenuBinding {
                 , (com.ixronix.noor.views.TextViewNormal) bindings[15]
                 , (com.ixronix.noor.views.TextViewNormal) bindings[4]
                 , (com.ixronix.noor.views.TextViewNormal) bindings[23]
+            , (androidx.cardview.widget.CardView) bindings[29]
+            , (androidx.cardview.widget.CardView) bindings[30]
+            , (androidx.cardview.widget.CardView) bindings[31]
+            , (android.widget.ProgressBar) bindings[32]
                 );
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
