@@ -111,6 +111,17 @@ public final class ActivityVideoPlayerHomeBinding extends AbstractVideoPlayerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.video.category.Data video = mVideo;
+        java.lang.String videoContenTtitle = null;
+        java.lang.String videoMiniSummary = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (video != null) {
+                videoContenTtitle = video.getContenTtitle();
+                videoMiniSummary = video.getMiniSummary();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, videoContenTtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, videoMiniSummary);
+        }
         executeBindingsOn(toolbar);
     }
 }

@@ -106,5 +106,19 @@ public final class FragmentBratetecDetailsBinding extends BratetecHajjDetailBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.bratetec_hajj.BratetecHajjData data = mData;
+        java.lang.String dataPackageName = null;
+        java.lang.String dataPackPrice = null;
+        java.lang.String dataBookingMoney = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPackageName = data.getPackageName();
+                dataPackPrice = data.getPackPrice();
+                dataBookingMoney = data.getBookingMoney();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataPackageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, dataPackPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, dataBookingMoney);
+        }
     }
 }

@@ -132,5 +132,19 @@ public final class FragmentCovidServiceDetailsBinding extends LiteratureDetailBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.literature.Literature literature = mLiterature;
+        java.lang.String literatureTitle = null;
+        java.lang.String literatureAddress = null;
+        java.lang.String literatureFullImageUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (literature != null) {
+                literatureTitle = literature.getTitle();
+                literatureAddress = literature.getAddress();
+                literatureFullImageUrl = literature.getFullImageUrl();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.circleImage, literatureFullImageUrl, this.progressBar, "1_1");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, literatureTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, literatureAddress);
+        }
     }
 }

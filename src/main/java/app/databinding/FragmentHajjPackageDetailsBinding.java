@@ -106,5 +106,19 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.hajj.Hajj_Pack_Data data = mData;
+        java.lang.String dataPackageName = null;
+        java.lang.String dataPackPrice = null;
+        java.lang.String dataImage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPackageName = data.getPackageName();
+                dataPackPrice = data.getPackPrice();
+                dataImage = data.getImage();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.image, dataImage, this.progress, "16_9");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataPackageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, dataPackPrice);
+        }
     }
 }

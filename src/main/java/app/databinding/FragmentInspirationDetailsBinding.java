@@ -110,6 +110,20 @@ public final class FragmentInspirationDetailsBinding extends LiteratureListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.literature.Literature literature = mLiterature;
+        java.lang.String literatureTextInArabic = null;
+        java.lang.String literatureText = null;
+        java.lang.String literatureFullImageUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (literature != null) {
+                literatureTextInArabic = literature.getTextInArabic();
+                literatureText = literature.getText();
+                literatureFullImageUrl = literature.getFullImageUrl();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.literatureImg, literatureFullImageUrl, this.progressBar, "1_1");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.literatureArabic, literatureTextInArabic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.literatureTranslation, literatureText);
+        }
         executeBindingsOn(footer);
     }
 }

@@ -130,5 +130,19 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.profile.Data info = mInfo;
+        java.lang.String infoFirstName = null;
+        java.lang.String infoUserName = null;
+        java.lang.String infoImageUrl = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (info != null) {
+                infoFirstName = info.getFirstName();
+                infoUserName = info.getUserName();
+                infoImageUrl = info.getImageUrl();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.avatarImage, infoImageUrl, this.loadingBar, "1_1");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, infoFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, infoUserName);
+        }
     }
 }

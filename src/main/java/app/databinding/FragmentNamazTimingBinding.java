@@ -131,6 +131,20 @@ public final class FragmentNamazTimingBinding extends UpcomingPrayerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixronix.noor.model.UpCommingPrayer upcommingPrayer = mUpcommingPrayer;
+        java.lang.String upcommingPrayerNextWaqtName = null;
+        java.lang.String upcommingPrayerNextWaqtTime = null;
+        java.lang.String upcommingPrayerTimeLeft = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (upcommingPrayer != null) {
+                upcommingPrayerNextWaqtName = upcommingPrayer.getNextWaqtName();
+                upcommingPrayerNextWaqtTime = upcommingPrayer.getNextWaqtTime();
+                upcommingPrayerTimeLeft = upcommingPrayer.getTimeLeft();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prayerName, upcommingPrayerNextWaqtName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prayerTime, upcommingPrayerNextWaqtTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingTime, upcommingPrayerTimeLeft);
+        }
         executeBindingsOn(loadingProgress);
     }
 }

@@ -98,5 +98,12 @@ public final class ItemQuizPrizeBinding extends PrizeInfoBinding {
             mDirtyFlags = 0;
         }
         com.ixronix.noor.model.islamicquiz.PrizeResponse.Data prizeinfo = mPrizeinfo;
+        java.lang.String prizeinfoPrizeName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (prizeinfo != null) {
+                prizeinfoPrizeName = prizeinfo.getPrizeName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeText, prizeinfoPrizeName);
+        }
     }
 }

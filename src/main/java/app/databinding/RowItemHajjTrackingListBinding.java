@@ -100,5 +100,15 @@ public final class RowItemHajjTrackingListBinding extends HajjUserBinding {
             mDirtyFlags = 0;
         }
         com.ixronix.noor.model.hajjtracker.HajjTrackingListResponse.Data user = mUser;
+        java.lang.String userSharerPhone = null;
+        java.lang.String userUpdatedOn = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                userSharerPhone = user.getSharerPhone();
+                userUpdatedOn = user.getUpdatedOn();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, userSharerPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, userUpdatedOn);
+        }
     }
 }

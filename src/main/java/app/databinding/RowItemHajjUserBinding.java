@@ -100,5 +100,15 @@ public final class RowItemHajjUserBinding extends UserShareItemBinding {
             mDirtyFlags = 0;
         }
         com.ixronix.noor.model.hajjtracker.HajjSharingListResponse.Data user = mUser;
+        java.lang.String userTrackerPhone = null;
+        java.lang.String userCreatedOn = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (user != null) {
+                userTrackerPhone = user.getTrackerPhone();
+                userCreatedOn = user.getCreatedOn();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, userTrackerPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userParent, userCreatedOn);
+        }
     }
 }
