@@ -17,6 +17,8 @@ public abstract class AbstractVideoPlayerBinding extends ViewDataBinding {
     public final android.view.View overlayView;
     public final TextViewNormal titleView;
     public final TextViewNormal subtitleView;
+    public final ToolbarButtonsBinding toolBar;
+    public final com.google.android.exoplayer2.ui.PlayerView videoView;
     public com.ixronix.noor.model.video.category.Data video;
     /**
      * extraTextView is accepted but not kept. The player view and overlay come last in the
@@ -27,9 +29,11 @@ public abstract class AbstractVideoPlayerBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , ToolbarButtonsBinding toolbar, TextViewNormal extraTextView, TextViewNormal titleView
         , TextViewNormal subtitleView, com.google.android.exoplayer2.ui.PlayerView playerView
-        , android.view.View overlayView
+        , android.view.View overlayView, com.google.android.exoplayer2.ui.PlayerView videoView
         ) {
         super(bindingComponent, root, localFieldCount);
+        this.videoView = videoView;
+        this.toolBar = toolbar;
         this.rootLayout = rootLayout1;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

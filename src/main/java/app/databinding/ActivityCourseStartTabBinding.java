@@ -17,7 +17,7 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -29,12 +29,14 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
         sViewsWithIds.put(R.id.thumbnail, 5);
         sViewsWithIds.put(R.id.viewPager, 6);
         sViewsWithIds.put(R.id.tabLayout, 7);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.F, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.P, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityCourseStartTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivityCourseStartTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +56,8 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
             , null
             , null
             , null
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);

@@ -17,7 +17,7 @@ public final class ActivityKafelaPlayerBinding extends VideoPlayerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -25,12 +25,13 @@ public final class ActivityKafelaPlayerBinding extends VideoPlayerBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.progressBar, 2);
         sViewsWithIds.put(R.id.playerView, 3);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.videoView, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityKafelaPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityKafelaPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +39,7 @@ public final class ActivityKafelaPlayerBinding extends VideoPlayerBinding {
             , (android.widget.ProgressBar) bindings[2]
             , (CircularProgressBinding) bindings[1]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[3]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedLayout);

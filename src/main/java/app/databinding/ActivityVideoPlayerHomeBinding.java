@@ -17,7 +17,7 @@ public final class ActivityVideoPlayerHomeBinding extends AbstractVideoPlayerBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -30,13 +30,14 @@ public final class ActivityVideoPlayerHomeBinding extends AbstractVideoPlayerBin
         sViewsWithIds.put(R.id.subtitleView, 6);
         sViewsWithIds.put(R.id.playerView, 7);
         sViewsWithIds.put(R.id.overlayView, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.videoView, 9);
     }
 
     private long mDirtyFlags = -1L;
     private com.ixronix.noor.model.video.category.Data mVideo;
 
     public ActivityVideoPlayerHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActivityVideoPlayerHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +50,7 @@ public final class ActivityVideoPlayerHomeBinding extends AbstractVideoPlayerBin
             , (com.ixronix.noor.views.TextViewNormal) bindings[6]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[7]
             , (android.view.View) bindings[8]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.toolbar);

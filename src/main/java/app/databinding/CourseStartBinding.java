@@ -51,6 +51,8 @@ public abstract class CourseStartBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.view.View F;
+    public final android.view.View P;
 
     protected CourseStartBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.google.android.exoplayer2.ui.PlayerView videoView,
@@ -67,8 +69,10 @@ public abstract class CourseStartBinding extends ViewDataBinding {
             androidx.constraintlayout.widget.ConstraintLayout containerError,
             androidx.appcompat.widget.AppCompatImageView errorIcon,
             android.view.View errorMessage,
-            androidx.recyclerview.widget.RecyclerView recyclerView) {
+            androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View F, android.view.View P) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.P = P;
+        this.F = F;
         this.videoView = videoView;
         this.rootLayout = rootLayout;
         this.ivPlayVideo = ivPlayVideo;

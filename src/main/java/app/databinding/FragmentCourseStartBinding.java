@@ -52,6 +52,8 @@ public final class FragmentCourseStartBinding extends CourseStartBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , null
+            , null
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

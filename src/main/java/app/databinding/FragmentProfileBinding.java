@@ -17,7 +17,7 @@ public final class FragmentProfileBinding extends LocationBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -32,12 +32,13 @@ public final class FragmentProfileBinding extends LocationBinding {
         sViewsWithIds.put(R.id.btnUpdate, 8);
         sViewsWithIds.put(R.id.nameText, 9);
         sViewsWithIds.put(R.id.genderSpinner, 10);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.N, 11);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +53,7 @@ public final class FragmentProfileBinding extends LocationBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[10]
             , (CircularProgressBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);

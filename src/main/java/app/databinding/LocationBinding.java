@@ -36,6 +36,7 @@ public abstract class LocationBinding extends ViewDataBinding {
 
     @NonNull
     public final CircularProgressBinding progressLayout;
+    public final androidx.appcompat.widget.AppCompatTextView N;
 
     protected LocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.appcompat.widget.AppCompatTextView phoneText,
@@ -47,8 +48,9 @@ public abstract class LocationBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatButton btnUpdate,
             androidx.appcompat.widget.AppCompatTextView nameText,
             androidx.appcompat.widget.AppCompatSpinner genderSpinner,
-            CircularProgressBinding progressLayout) {
+            CircularProgressBinding progressLayout, androidx.appcompat.widget.AppCompatTextView N) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.N = N;
         this.phoneText = phoneText;
         this.contactText = contactText;
         this.imgEditName = imgEditName;

@@ -45,6 +45,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public final TextViewBold boldText;
+    public final ToolbarButtonsBinding toolBar;
 
     /**
      * Every argument is stored unchanged. The three radio buttons share one type, so swapping
@@ -56,6 +57,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
             TextViewNormal titleText, TextViewMediumFive subtitleText, TextView label,
             TextViewBold boldText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolBar = content;
         this.header = header;
         this.radioFirst = radioFirst;
         this.radioSecond = radioSecond;

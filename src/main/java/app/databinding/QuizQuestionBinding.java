@@ -35,6 +35,7 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatRadioButton optionC;
     public final com.ixronix.noor.views.TextViewNormal resultView;
     public final com.ixronix.noor.views.TextViewNormal statusView;
+    public final ToolbarButtonsBinding toolBar;
 
     /**
      * Backing fields for the two layout variables, written by the setter implementations.
@@ -49,6 +50,7 @@ public abstract class QuizQuestionBinding extends ViewDataBinding {
      */
     public QuizQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewBold hintText, TextViewBold titleText, AppCompatImageView nextButton, AppCompatImageView previousButton, TitleLabelBinding answerLayout, RadioButton option1, RadioButton option2, RadioButton option3, ProgressBar progressBar, LoadingBarBinding hintLayout, TextViewBold counterText, AppCompatButton submitButton, TextView scoreText, ToolbarButtonsBinding footerLayout, TextView timeText, androidx.appcompat.widget.AppCompatRadioButton optionB, androidx.appcompat.widget.AppCompatRadioButton optionC, com.ixronix.noor.views.TextViewNormal resultView, com.ixronix.noor.views.TextViewNormal statusView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolBar = footerLayout;
         this.statusView = statusView;
         this.resultView = resultView;
         this.optionC = optionC;

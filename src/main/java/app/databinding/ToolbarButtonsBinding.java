@@ -18,6 +18,10 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
     public final ImageButton button3rd;
     public final ImageButton button4th;
     public final TextViewNormal subtitle;
+    public final ImageButton btnBack;
+    public final TextViewNormal title;
+    public final TextViewNormal tvTitle;
+    public final TextViewNormal toolbarTitle;
 
     public ToolbarButtonsBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final ImageButton button1st
@@ -27,6 +31,10 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
         , final TextViewNormal subtitle
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.toolbarTitle = subtitle;
+        this.tvTitle = subtitle;
+        this.title = subtitle;
+        this.btnBack = button1st;
         this.button1st = button1st;
         this.button2nd = button2nd;
         this.button3rd = button3rd;

@@ -23,11 +23,13 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
 
   @NonNull
   public final PlayerView playerView;
+  public final com.google.android.exoplayer2.ui.PlayerView videoView;
 
   public VideoPlayerBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull ProgressBar progressBar,
-      @NonNull CircularProgressBinding includedLayout, @NonNull PlayerView playerView) {
+      @NonNull CircularProgressBinding includedLayout, @NonNull PlayerView playerView, com.google.android.exoplayer2.ui.PlayerView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.videoView = videoView;
     this.progressBar = progressBar;
     this.includedLayout = includedLayout;
     this.playerView = playerView;

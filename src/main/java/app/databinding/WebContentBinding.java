@@ -14,6 +14,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final ToolbarButtonsBinding toolbar;
     public final WebView webView;
+    public final ToolbarButtonsBinding toolBar;
 
     public WebContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ProgressBar progressBar
@@ -21,6 +22,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
         , WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolBar = toolbar;
         this.progressBar = progressBar;
         this.toolbar = toolbar;
         this.webView = webView;
