@@ -17,8 +17,8 @@ public final class FragmentHajjPayHistoryBinding extends RecyclerContentBinding 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"layout_no_data", "layout_no_internet", "layout_circular_progress", "layout_no_internet"}, new int[] {1, 2, 3, 5}, new int[] {R.layout.layout_no_data, R.layout.layout_no_internet, R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_no_internet});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_no_data", "layout_no_internet", "layout_circular_progress"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_no_data, R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
@@ -26,7 +26,7 @@ public final class FragmentHajjPayHistoryBinding extends RecyclerContentBinding 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPayHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPayHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,9 +35,7 @@ public final class FragmentHajjPayHistoryBinding extends RecyclerContentBinding 
             , (ButtonBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (CircularProgressBinding) bindings[3]
-            , (ButtonBinding) bindings[5]
             );
-        setContainedBinding(this.noInternetLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.toolbar);
         setContainedBinding(this.errorState);

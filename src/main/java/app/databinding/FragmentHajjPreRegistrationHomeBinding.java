@@ -17,8 +17,8 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress", "layout_no_internet"}, new int[] {1, 2, 10}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_no_internet});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress"}, new int[] {1, 2}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionButton, 3);
         sViewsWithIds.put(R.id.placeholderImage, 4);
@@ -32,7 +32,7 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPreRegistrationHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPreRegistrationHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,9 +46,7 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
             , (com.ixronix.noor.views.TextViewNormal) bindings[7]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (ButtonBinding) bindings[10]
             );
-        setContainedBinding(this.noInternetLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.emptyView);
         setContainedBinding(this.loader);

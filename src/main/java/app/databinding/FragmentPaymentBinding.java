@@ -17,8 +17,8 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0, new String[] {"layout_circular_progress", "layout_circular_progress"}, new int[] {1, 14}, new int[] {R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_circular_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress"}, new int[] {1}, new int[] {R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.boxItem, 2);
         sViewsWithIds.put(R.id.cardItem, 3);
@@ -37,7 +37,7 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,9 +55,7 @@ public final class FragmentPaymentBinding extends LiteratureCheckBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[11]
             , (com.ixronix.noor.views.TextViewNormal) bindings[12]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[13]
-            , (CircularProgressBinding) bindings[14]
             );
-        setContainedBinding(this.progressLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedItem);
         setRootTag(root);

@@ -17,8 +17,8 @@ public final class FragmentRozaInformationBinding extends HorizontalListBinding 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress", "layout_no_internet"}, new int[] {1, 2, 4}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.layout_no_internet});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress"}, new int[] {1, 2}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemList, 3);
     }
@@ -26,7 +26,7 @@ public final class FragmentRozaInformationBinding extends HorizontalListBinding 
     private long mDirtyFlags = -1L;
 
     public FragmentRozaInformationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentRozaInformationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,9 +34,7 @@ public final class FragmentRozaInformationBinding extends HorizontalListBinding 
             , (ButtonBinding) bindings[1]
             , (CircularProgressBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (ButtonBinding) bindings[4]
             );
-        setContainedBinding(this.noInternetLayout);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.errorState);
         setContainedBinding(this.loadingIndicator);

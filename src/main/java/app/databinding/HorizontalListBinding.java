@@ -22,9 +22,9 @@ public abstract class HorizontalListBinding extends ViewDataBinding {
   public final ButtonBinding noInternetLayout;
 
   public HorizontalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ButtonBinding errorState, CircularProgressBinding loadingIndicator, RecyclerView itemList, ButtonBinding noInternetLayout) {
+      ButtonBinding errorState, CircularProgressBinding loadingIndicator, RecyclerView itemList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.noInternetLayout = noInternetLayout;
+    this.noInternetLayout = errorState;
     this.errorState = errorState;
     this.loadingIndicator = loadingIndicator;
     this.itemList = itemList;

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListBinding  extends ViewDataBinding {
     public final LoadingBarBinding loadingBinding;
     public final RecyclerView recyclerView;
+    public final LoadingBarBinding progressLayout;
 
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LoadingBarBinding loading
         , RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressLayout = loading;
         this.loadingBinding = loading;
         this.recyclerView = recyclerView;
     }

@@ -30,6 +30,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton btnHajjPreReg;
     public final androidx.recyclerview.widget.RecyclerView itemListRV;
     public final ButtonBinding noInternetLayout;
+    public final CircularProgressBinding progressLayout;
 
     /**
      * placeholderImage, notificationPermDisableError and loveToVisit are accepted but not stored;
@@ -38,9 +39,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ButtonNormal actionButton, ImageView placeholderImage, ButtonBinding emptyView,
             CircularProgressBinding loader, RecyclerView recyclerView,
-            TextViewBold notificationPermDisableError, TextViewNormal loveToVisit, androidx.appcompat.widget.AppCompatButton btnHajjPreReg, androidx.recyclerview.widget.RecyclerView itemListRV, ButtonBinding noInternetLayout) {
+            TextViewBold notificationPermDisableError, TextViewNormal loveToVisit, androidx.appcompat.widget.AppCompatButton btnHajjPreReg, androidx.recyclerview.widget.RecyclerView itemListRV) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.noInternetLayout = noInternetLayout;
+        this.progressLayout = loader;
+        this.noInternetLayout = emptyView;
         this.itemListRV = itemListRV;
         this.btnHajjPreReg = btnHajjPreReg;
         this.actionButton = actionButton;

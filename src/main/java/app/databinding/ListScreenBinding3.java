@@ -16,15 +16,21 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
     public final RecyclerView recycler;
     public final IncludeProgressBarBinding progressBar;
     public final ButtonBinding noInternetLayout;
+    public final IncludeProgressBarBinding progressLayout;
+    public final TitleLabelBinding noDataLayout;
+    public final RecyclerView recyclerView;
 
     public ListScreenBinding3(final Object bindingComponent, final View root, final int localFieldCount
         , final TitleLabelBinding header
         , final ButtonBinding paginationButton
         , final RecyclerView recycler
-        , final IncludeProgressBarBinding progressBar, ButtonBinding noInternetLayout
+        , final IncludeProgressBarBinding progressBar
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.noInternetLayout = noInternetLayout;
+        this.recyclerView = recycler;
+        this.noDataLayout = header;
+        this.progressLayout = progressBar;
+        this.noInternetLayout = paginationButton;
         this.header = header;
         this.paginationButton = paginationButton;
         this.recycler = recycler;

@@ -19,11 +19,15 @@ public abstract class ListWithHeaderBinding2 extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+  public final LoadingBarBinding progressLayout;
+  public final TitleLabelBinding noDataLayout;
 
   public ListWithHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TitleLabelBinding includeHeader, LoadingBarBinding includeFooter,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noDataLayout = includeHeader;
+    this.progressLayout = includeFooter;
     this.includeHeader = includeHeader;
     this.includeFooter = includeFooter;
     this.recyclerView = recyclerView;

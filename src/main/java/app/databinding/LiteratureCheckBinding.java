@@ -52,9 +52,9 @@ public abstract class LiteratureCheckBinding extends ViewDataBinding {
       AppCompatCheckBox boxItem, CardView cardItem, CardView cardNote, CardView cardUser,
       CardView cardAyat, AppCompatImageView image, ConstraintLayout layoutTop,
       TextViewNormal textOne, LoadingBarBinding progress, TextViewNormal textTwo,
-      TextViewNormal textThree, TextViewNormal textFour, androidx.appcompat.widget.AppCompatCheckBox termsCheckBox, CircularProgressBinding progressLayout) {
+      TextViewNormal textThree, TextViewNormal textFour, androidx.appcompat.widget.AppCompatCheckBox termsCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.progressLayout = progressLayout;
+    this.progressLayout = progress;
     this.termsCheckBox = termsCheckBox;
     this.checkBox = boxItem;
     this.cardFirst = cardItem;

@@ -23,6 +23,7 @@ public abstract class LiteratureListBinding extends ViewDataBinding {
     public final TextViewNormalArabic literatureArabic;
     public final TextViewNormal literatureTranslation;
     public final TextViewNormal literatureRef;
+    public final CircularProgressBinding progressLayout;
     public Literature mLiterature;
 
     /**
@@ -40,6 +41,7 @@ public abstract class LiteratureListBinding extends ViewDataBinding {
         , TextViewNormal literatureRef
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressLayout = footer;
         this.literatureImg = literatureImg;
         this.progressBar = progressBar;
         this.footer = footer;

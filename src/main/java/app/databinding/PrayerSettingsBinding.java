@@ -46,6 +46,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
     @NonNull
     public final TextViewBold boldText;
     public final ToolbarButtonsBinding toolBar;
+    public final CircularProgressBinding progressLayout;
 
     /**
      * Every argument is stored unchanged. The three radio buttons share one type, so swapping
@@ -57,6 +58,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
             TextViewNormal titleText, TextViewMediumFive subtitleText, TextView label,
             TextViewBold boldText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressLayout = footer;
         this.toolBar = content;
         this.header = header;
         this.radioFirst = radioFirst;

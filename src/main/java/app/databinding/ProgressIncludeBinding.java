@@ -11,12 +11,14 @@ public abstract class ProgressIncludeBinding extends ViewDataBinding {
 
     public final ProgressIncludeLayout includedProgress;
     public final IncludeProgressBarBinding progressBar;
+    public final IncludeProgressBarBinding progressLayout;
 
     public ProgressIncludeBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final ProgressIncludeLayout includedProgress
         , final IncludeProgressBarBinding progressBar
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.progressLayout = progressBar;
         this.includedProgress = includedProgress;
         this.progressBar = progressBar;
     }

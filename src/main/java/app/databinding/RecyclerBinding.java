@@ -27,6 +27,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final androidx.appcompat.widget.AppCompatImageView ivAmbulance;
   public final androidx.recyclerview.widget.RecyclerView recyclerLiterature;
+  public final LoadingBarBinding progressLayout;
 
   /**
    * item becomes listFirst and listItem becomes listSecond. Swapping these arguments swaps which
@@ -36,6 +37,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
       AppCompatImageView image, FeaturedItemBinding item, FeaturedItemBinding listItem,
       LoadingBarBinding progress, RecyclerView recycler, androidx.appcompat.widget.AppCompatImageView ivAmbulance, androidx.recyclerview.widget.RecyclerView recyclerLiterature) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressLayout = progress;
     this.recyclerLiterature = recyclerLiterature;
     this.ivAmbulance = ivAmbulance;
     this.image = image;

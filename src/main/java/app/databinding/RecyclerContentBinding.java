@@ -23,12 +23,16 @@ public abstract class RecyclerContentBinding extends ViewDataBinding {
   @NonNull
   public final CircularProgressBinding loadingIndicator;
   public final ButtonBinding noInternetLayout;
+  public final CircularProgressBinding progressLayout;
+  public final TitleLabelBinding noDataLayout;
 
   public RecyclerContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleLabelBinding toolbar, ButtonBinding errorState, RecyclerView recyclerView,
-      CircularProgressBinding loadingIndicator, ButtonBinding noInternetLayout) {
+      CircularProgressBinding loadingIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.noInternetLayout = noInternetLayout;
+    this.noDataLayout = toolbar;
+    this.progressLayout = loadingIndicator;
+    this.noInternetLayout = errorState;
     this.toolbar = toolbar;
     this.errorState = errorState;
     this.recyclerView = recyclerView;

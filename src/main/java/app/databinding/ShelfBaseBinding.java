@@ -14,6 +14,8 @@ public abstract class ShelfBaseBinding extends ViewDataBinding {
     public final CircularProgressBinding headerInclude;
     public final LinearLayout listLayout;
     public final RecyclerView itemList;
+    public final CircularProgressBinding progressLayout;
+    public final RecyclerView recyclerView;
 
     /**
      * headerInclude is a nested binding, not a View. It is stored as given, so its views are
@@ -24,6 +26,8 @@ public abstract class ShelfBaseBinding extends ViewDataBinding {
             CircularProgressBinding headerInclude, RecyclerView itemList, TextViewNormal titleText,
             TextViewNormal subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = itemList;
+        this.progressLayout = headerInclude;
         this.listLayout = listLayout;
         this.headerInclude = headerInclude;
         this.itemList = itemList;

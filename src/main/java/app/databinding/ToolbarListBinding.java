@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final app.databinding.CircularProgressBinding toolbarInclude;
+    public final app.databinding.CircularProgressBinding progressLayout;
 
     /**
      * The included binding comes before the RecyclerView here, the reverse of the field order.
@@ -17,6 +18,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressLayout = toolbarInclude;
         this.toolbarInclude = toolbarInclude;
         this.recyclerView = recyclerView;
     }
