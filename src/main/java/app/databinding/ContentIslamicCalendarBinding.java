@@ -11,6 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 public final class ContentIslamicCalendarBinding extends ViewDataBinding {
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal txtVwArabicDate;
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal txtVwEnglishDate;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView btnPrevArrow;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView btnNextArrow;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCalendar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvHolidayList;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,17 +30,29 @@ public final class ContentIslamicCalendarBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtVwArabicDate, 1);
+        sViewsWithIds.put(R.id.txtVwEnglishDate, 2);
+        sViewsWithIds.put(R.id.btnPrevArrow, 3);
+        sViewsWithIds.put(R.id.btnNextArrow, 4);
+        sViewsWithIds.put(R.id.rvCalendar, 5);
+        sViewsWithIds.put(R.id.rvHolidayList, 6);
     }
 
     private long mDirtyFlags = -1L;
 
     public ContentIslamicCalendarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ContentIslamicCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.txtVwArabicDate = (com.ixronix.noor.views.TextViewNormal) bindings[1];
+        this.txtVwEnglishDate = (com.ixronix.noor.views.TextViewNormal) bindings[2];
+        this.btnPrevArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.btnNextArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.rvCalendar = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.rvHolidayList = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

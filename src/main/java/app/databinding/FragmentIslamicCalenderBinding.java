@@ -17,11 +17,8 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_circular_progress"},
-            new int[] {1},
-            new int[] {R.layout.layout_circular_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress", "content_islamic_calendar"}, new int[] {1, 3}, new int[] {R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.content_islamic_calendar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.includedProgress, 2);
     }
@@ -29,14 +26,16 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
     private long mDirtyFlags = -1L;
 
     public FragmentIslamicCalenderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentIslamicCalenderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressIncludeLayout) bindings[2]
             , (IncludeProgressBarBinding) bindings[1]
+            , (ContentIslamicCalendarBinding) bindings[3]
             );
+        setContainedBinding(this.calenderView);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressBar);
         setRootTag(root);

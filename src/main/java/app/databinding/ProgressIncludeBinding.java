@@ -12,12 +12,14 @@ public abstract class ProgressIncludeBinding extends ViewDataBinding {
     public final ProgressIncludeLayout includedProgress;
     public final IncludeProgressBarBinding progressBar;
     public final IncludeProgressBarBinding progressLayout;
+    public final ContentIslamicCalendarBinding calenderView;
 
     public ProgressIncludeBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final ProgressIncludeLayout includedProgress
-        , final IncludeProgressBarBinding progressBar
+        , final IncludeProgressBarBinding progressBar, ContentIslamicCalendarBinding calenderView
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.calenderView = calenderView;
         this.progressLayout = progressBar;
         this.includedProgress = includedProgress;
         this.progressBar = progressBar;
