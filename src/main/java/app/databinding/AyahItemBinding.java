@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageButton;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixronix.noor.model.quran.ayah.Data;
@@ -19,29 +20,30 @@ public abstract class AyahItemBinding  extends ViewDataBinding {
     public final TextViewNormal firstText;
     public final TextViewNormal secondText;
     public final TextViewNormal thirdText;
-    public final androidx.appcompat.widget.AppCompatTextView fifthText;
-    public final androidx.appcompat.widget.AppCompatTextView sixthText;
-    public final androidx.appcompat.widget.AppCompatTextView seventhText;
-    public final androidx.appcompat.widget.AppCompatTextView eighthText;
+    /** The texts SurahDetailAyahLayoutFontControl sizes: Arabic and text at 16sp, translation and number at 14sp. */
+    public final AppCompatTextView eighthText;
+    public final AppCompatTextView seventhText;
+    public final AppCompatTextView sixthText;
+    public final AppCompatTextView fifthText;
 
     public AyahItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton actionButton
         , TextViewNormalArabic arabicText
         , TextViewNormal firstText
         , TextViewNormal secondText
-        , TextViewNormal thirdText, androidx.appcompat.widget.AppCompatTextView fifthText, androidx.appcompat.widget.AppCompatTextView sixthText, androidx.appcompat.widget.AppCompatTextView seventhText, androidx.appcompat.widget.AppCompatTextView eighthText
+        , TextViewNormal thirdText
     ) {
         // All five views are stored as final fields and are never reassigned.
         super(_bindingComponent, _root, _localFieldCount);
-        this.eighthText = eighthText;
-        this.seventhText = seventhText;
-        this.sixthText = sixthText;
-        this.fifthText = fifthText;
         this.actionButton = actionButton;
         this.arabicText = arabicText;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.eighthText = arabicText;
+        this.seventhText = firstText;
+        this.sixthText = secondText;
+        this.fifthText = thirdText;
     }
 
     public abstract void setAyat(Data ayat);

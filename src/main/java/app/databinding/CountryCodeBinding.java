@@ -41,9 +41,21 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView formScroll;
-  public final CountryCodePicker picker;
+
+  @NonNull
   public final AppCompatImageView imgBack;
+
+  @NonNull
   public final AppCompatButton btnOtpSend;
+
+  @NonNull
+  public final CountryCodePicker picker;
+
+  @NonNull
+  public final CountryCodePicker phoneInput;
+
+  @NonNull
+  public final ProgressBar progressBar;
 
   /**
    * Arguments are positional. nameInput takes passwordInput, flagImage takes icLM and formScroll
@@ -56,9 +68,6 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
       TextViewNormal labelSmall1, TextViewNormal tvChangePasswordHead,
       TextViewMedium countryTitle, TextViewNormal language) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnOtpSend = saveButton;
-    this.imgBack = closeImage;
-    this.picker = cpCountryPicker;
     this.saveButton = saveButton;
     this.nameInput = passwordInput;
     this.flagImage = icLM;
@@ -66,5 +75,10 @@ public abstract class CountryCodeBinding extends ViewDataBinding {
     this.countryCodePicker = cpCountryPicker;
     this.loadingBar = loadingBar;
     this.formScroll = rootBody;
+    this.imgBack = icMT;
+    this.btnOtpSend = saveButton;
+    this.picker = cpCountryPicker;
+    this.phoneInput = cpCountryPicker;
+    this.progressBar = loadingBar;
   }
 }

@@ -17,26 +17,25 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
             new int[] {R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.containerLayout, 2);
+        sViewsWithIds.put(R.id.clHut, 2);
         sViewsWithIds.put(R.id.imgBack, 3);
         sViewsWithIds.put(R.id.imgIcon, 4);
         sViewsWithIds.put(R.id.addBadge, 5);
         sViewsWithIds.put(R.id.addLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.titleView, 8);
-        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clHut, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentGalvilinHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentGalvilinHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,10 +48,9 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             , (CircularProgressBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.ixronix.noor.views.TextViewNormal) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
-        setContainedBinding(this.footer);
+        setContainedBinding(this.emptyInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +60,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        footer.invalidateAll();
+        emptyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +71,7 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
                 return true;
             }
         }
-        if (footer.hasPendingBindings()) {
+        if (emptyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,6 +96,6 @@ public final class FragmentGalvilinHomeBinding extends CardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(footer);
+        executeBindingsOn(emptyInclude);
     }
 }

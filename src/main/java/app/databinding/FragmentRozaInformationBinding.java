@@ -18,7 +18,10 @@ public final class FragmentRozaInformationBinding extends HorizontalListBinding 
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress"}, new int[] {1, 2}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
+        sIncludes.setIncludes(0,
+            new String[] {"layout_no_internet", "layout_circular_progress"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemList, 3);
     }

@@ -45,8 +45,6 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
         // _localFieldCount goes to ViewDataBinding unchanged as the number of observable fields it
         // tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.llSignUp = inputLayout;
-        this.btnLoginContinue = submitButton;
         this.submitButton = submitButton;
         this.countryPicker = countryPicker;
         this.phoneInput = phoneInput;
@@ -57,5 +55,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
         this.loadingBar = loadingBar;
         this.scrollView = scrollView;
         this.divider = divider;
+        this.btnLoginContinue = submitButton;
+        this.llSignUp = inputLayout;
     }
 }

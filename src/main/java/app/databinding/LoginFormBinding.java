@@ -38,7 +38,11 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
   @NonNull
   public final View divider;
+
+  @NonNull
   public final AppCompatButton btnSignUp;
+
+  @NonNull
   public final LinearLayout llSignUp;
 
   /**
@@ -52,8 +56,6 @@ public abstract class LoginFormBinding extends ViewDataBinding {
       CircularProgressBinding loadingIndicator, ScrollView scrollView, TextViewNormal titleText1,
       TextViewNormal titleTeXt2, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llSignUp = formContainer;
-    this.btnSignUp = submitButton;
     this.submitButton = submitButton;
     this.inputField = inputField;
     this.formContainer = formContainer;
@@ -61,5 +63,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     this.loadingIndicator = loadingIndicator;
     this.scrollView = scrollView;
     this.divider = divider;
+    this.btnSignUp = submitButton;
+    this.llSignUp = formContainer;
   }
 }

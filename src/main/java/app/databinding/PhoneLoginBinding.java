@@ -33,7 +33,11 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView scrollContainer;
+
+  @NonNull
   public final AppCompatImageView imgBack;
+
+  @NonNull
   public final AppCompatButton btnReset;
 
   /**
@@ -47,12 +51,12 @@ public abstract class PhoneLoginBinding extends ViewDataBinding {
       ConstraintLayout countryLayout, ProgressBar progressBar, ScrollView scrollContainer,
       TextViewNormal countryName, TextViewNormal switchLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnReset = submitButton;
-    this.imgBack = imageView;
     this.submitButton = submitButton;
     this.phoneInput = input;
     this.codeInput = appCompatEditText;
     this.clearImage = imageView;
     this.scrollContainer = scrollContainer;
+    this.imgBack = imageView;
+    this.btnReset = submitButton;
   }
 }

@@ -23,17 +23,26 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import com.ixronix.noor.model.profile.UpdateProfilePaylaod
+import com.ixronix.noor.model.tracker.PostPrayerDataResponse
+import com.ixronix.noor.model.tracker.ramadan.AllRamadanDataResponse
+import com.ixronix.noor.model.tracker.Data as TrackerData
 import com.ixronix.noor.model.profile.UserInfoResponse
 import com.ixronix.noor.model.dalvoLor.ScholarsResponse
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
@@ -54,6 +63,7 @@ import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -181,6 +191,15 @@ interface ApiService {
     @POST("device")
     suspend fun addDeviceInfo(@Field("token") token: String): HajjLocationShareRequestResponse
 
+    @POST("tracker/prayer")
+    suspend fun postPrayerData(@Body payload: TrackerData): PostPrayerDataResponse
+
+    @PUT("tracker/prayer/{id}")
+    suspend fun updatePrayerData(@Path("id") id: String?, @Body payload: TrackerData): PostPrayerDataResponse
+
+    @GET("tracker/prayer")
+    suspend fun loadAllRamadanData(@Query("from") from: String, @Query("to") to: String): AllRamadanDataResponse
+
     @GET("literature/{catId}/{subCatId}")
     suspend fun loadTextBasedLiteratureListBySubCategory(
         @Path("catId") catId: String,
@@ -195,6 +214,19 @@ interface ApiService {
         @Query("page") page: String
     ): LiteratureListResponse
 
+    @GET("favourites/{id}")
+    suspend fun isFavourite(@Path("id") id: String): IsFavouriteResponse
+
+    @FormUrlEncoded
+    @POST("favourites")
+    suspend fun addFavourite(@Field("contentId") contentId: String): FavUnFavResponse
+
+    @DELETE("favourites/{id}")
+    suspend fun removeFavourite(@Path("id") id: String): FavUnFavResponse
+
+    @GET("favourites")
+    suspend fun loadFavouriteList(@Query("page") page: String): LiteratureListResponse
+
     @GET("subcategories/{catId}")
     suspend fun loadSubCategoriesByCatId(@Path("catId") catId: String, @Query("page") page: String): SubcategoriesByCategoryIdResponse
 
@@ -207,6 +239,18 @@ interface ApiService {
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    @GET("islamic-names")
+    suspend fun loadIslamicNames(@Query("gender") gender: String, @Query("favourite") favourite: Boolean): RenriDexResponse
+    @GET("surahs")
+    suspend fun getSurahList(): SurahListResponse
+
+    @GET("surahs/{id}")
+    suspend fun getSurahDetails(@Path("id") surahId: String): SurahDetailsResponse
+
+    @GET("surahs/{id}/ayahs")
+    suspend fun getAyahsBySurah(@Path("id") surahId: String, @Query("page") page: String): AyahsBySurah
+
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse
