@@ -17,34 +17,35 @@ public final class FragmentHajjPreRegistrationHomeBinding extends ListScreenBind
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_no_internet", "layout_circular_progress"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"layout_no_internet", "layout_circular_progress"}, new int[] {1, 2}, new int[] {R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actionButton, 3);
         sViewsWithIds.put(R.id.placeholderImage, 4);
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.notificationPermDisableError, 6);
         sViewsWithIds.put(R.id.loveToVisit, 7);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnHajjPreReg, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.itemListRV, 9);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPreRegistrationHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPreRegistrationHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixronix.noor.views.ButtonNormal) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (ListFooterBinding) bindings[1]
+            , (ButtonBinding) bindings[1]
             , (CircularProgressBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.ixronix.noor.views.TextViewBold) bindings[6]
             , (com.ixronix.noor.views.TextViewNormal) bindings[7]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.emptyView);

@@ -144,7 +144,7 @@ public final class PrayerTimesBinding extends MainContentBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local id 0 is contentAzanClock and 1 is progressBar. Any other id returns false.
+        // Local id 0 is menuInclude and 1 is progressBar. Any other id returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeContentAzanClock((ClockBinding) object, fieldId);
@@ -187,7 +187,7 @@ public final class PrayerTimesBinding extends MainContentBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): contentAzanClock
+        flag 0 (0x1L): menuInclude
         flag 1 (0x2L): progressBar
         flag 2 (0x4L): null
     flag mapping end*/
