@@ -13,6 +13,8 @@ import com.ixronix.noor.views.TextViewNormal;
 public abstract class ActionButtonBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final TextViewNormal actionText;
+    public final ImageButton btnComplete;
+    public final TextViewNormal labelView;
 
     public ActionButtonBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton actionButton
@@ -21,5 +23,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.actionText = actionText;
+        this.btnComplete = actionButton;
+        this.labelView = actionText;
     }
 }

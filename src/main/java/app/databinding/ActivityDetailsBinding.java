@@ -12,23 +12,58 @@ import com.gakkmedia.noorcelcom.R;
 
 public final class ActivityDetailsBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView backButton;
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal titleText;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView actionStart;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView actionMiddle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView actionEnd;
+
+    @NonNull
+    public final android.widget.FrameLayout container;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.backButton, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.actionStart, 4);
+        sViewsWithIds.put(R.id.actionMiddle, 5);
+        sViewsWithIds.put(R.id.actionEnd, 6);
+        sViewsWithIds.put(R.id.container, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[1];
+        this.backButton = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.titleText = (com.ixronix.noor.views.TextViewNormal) bindings[3];
+        this.actionStart = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.actionMiddle = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.actionEnd = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
+        this.container = (android.widget.FrameLayout) bindings[7];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,6 +15,9 @@ public final class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 pager;
 
+    @NonNull
+    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -23,17 +26,19 @@ public final class ActivityMainBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pager, 1);
+        sViewsWithIds.put(R.id.bottomNavigation, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.pager = (androidx.viewpager2.widget.ViewPager2) bindings[1];
+        this.bottomNavigation = (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,6 +13,7 @@ import com.ixronix.noor.views.TextViewNormal;
 public abstract class ButtonTextBinding extends ViewDataBinding {
     public final AppCompatButton button7;
     public final TextViewNormal textView;
+    public final AppCompatButton btnComplete;
 
     public ButtonTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton button7
@@ -21,5 +22,6 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button7 = button7;
         this.textView = textView;
+        this.btnComplete = button7;
     }
 }

@@ -12,23 +12,33 @@ import com.gakkmedia.noorcelcom.R;
 
 public final class FragmentHomeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView homeList;
+
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.homeList, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.homeList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.progressBar = (android.widget.ProgressBar) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -10,7 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
-public final class FragmentSliderGpsBinding extends SwitchSettingsBinding {
+public final class FragmentSliderGpsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal titleText;
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal descriptionText;
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal statusText;
+
+    @NonNull
+    public final com.ixronix.noor.views.TextViewNormal subtitleText;
+
+    @NonNull
+    public final com.google.android.material.switchmaterial.SwitchMaterial toggleSwitch;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,29 +34,26 @@ public final class FragmentSliderGpsBinding extends SwitchSettingsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rootLayout, 1);
-        sViewsWithIds.put(R.id.firstSwitch, 2);
-        sViewsWithIds.put(R.id.secondSwitch, 3);
-        sViewsWithIds.put(R.id.thirdSwitch, 4);
-        sViewsWithIds.put(R.id.fourthSwitch, 5);
-        sViewsWithIds.put(R.id.fifthSwitch, 6);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.descriptionText, 2);
+        sViewsWithIds.put(R.id.statusText, 3);
+        sViewsWithIds.put(R.id.subtitleText, 4);
+        sViewsWithIds.put(R.id.toggleSwitch, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSliderGpsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentSliderGpsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[4]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[5]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[6]
-            );
+        super(bindingComponent, root, 0);
+        this.titleText = (com.ixronix.noor.views.TextViewNormal) bindings[1];
+        this.descriptionText = (com.ixronix.noor.views.TextViewNormal) bindings[2];
+        this.statusText = (com.ixronix.noor.views.TextViewNormal) bindings[3];
+        this.subtitleText = (com.ixronix.noor.views.TextViewNormal) bindings[4];
+        this.toggleSwitch = (com.google.android.material.switchmaterial.SwitchMaterial) bindings[5];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

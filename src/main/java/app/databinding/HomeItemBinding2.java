@@ -39,4 +39,12 @@ public abstract class HomeItemBinding2 extends ViewDataBinding {
     public abstract void setItem(Item item);
     public abstract void setContentbaseurl(String contentbaseurl);
 
+    public Item getItem() {
+        return mItem;
+    }
+
+    public String getContentbaseurl() {
+        return mContentbaseurl;
+    }
+
 }

@@ -23,7 +23,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import app.binding.image.AppUtils;
 import app.binding.image.LocaleWrapper;
 
-import app.databinding.SwitchSettingsBinding;
+import app.databinding.FragmentSliderGpsBinding;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SliderGpsFragment extends Fragment {
     public LocationHelper locationHelper;
 
-    public SwitchSettingsBinding binding;
+    public FragmentSliderGpsBinding binding;
 
     public final boolean isLocationPermissionGiven() {
         // Either permission is enough; 0 is PackageManager.PERMISSION_GRANTED. requireContext
@@ -60,7 +60,7 @@ public final class SliderGpsFragment extends Fragment {
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_slider_gps, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…er_gps, container, false)");
-        this.binding = (SwitchSettingsBinding) inflated;
+        this.binding = (FragmentSliderGpsBinding) inflated;
         Log.e("onCreateView", "called");
         return binding.getRoot();
     }

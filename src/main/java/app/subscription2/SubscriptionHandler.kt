@@ -25,7 +25,7 @@ import com.facebook.internal.instrument.errorreport.ErrorReportHandler as Report
 import app.resource.Resource
 import app.resource.ResourceStatus
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager
-import session.UserSession
+import app.session.UserSession
 import subscription.SubscriptionResult
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task

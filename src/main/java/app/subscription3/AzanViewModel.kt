@@ -7,6 +7,7 @@ import app.binding.image.singleArgViewModelFactory
 import app.bkash.repository.RestRepository
 import app.resource.Resource
 import com.ixronix.noor.model.hajjtracker.HajjLocationShareRequestResponse
+import com.ixronix.noor.model.home.HomeResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,19 @@ class AzanViewModel(
     val prayerTimeResponse: MutableLiveData<Resource<MalayPrayerModel>> = MutableLiveData()
     private var timerJob: Job? = null
     val deviceInfo: MutableLiveData<Resource<HajjLocationShareRequestResponse>> = MutableLiveData()
+    val homeData: MutableLiveData<Resource<HomeResponse>> = MutableLiveData()
+
+    /** Loads the home page's patches for the language. */
+    fun loadHomeData(language: String) {
+        viewModelScope.launch {
+            homeData.postValue(Resource.loading(null))
+            try {
+                homeData.postValue(Resource.success(repository.loadHomeData(language)))
+            } catch (e: Exception) {
+                homeData.postValue(Resource.error(null, e.message ?: "Error Occurred!"))
+            }
+        }
+    }
 
 
     fun getPrayerTimes(url: String) {

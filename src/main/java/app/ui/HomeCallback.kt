@@ -15,5 +15,8 @@ interface HomeCallback {
         scholar: Scholar? = null
     )
 
+    /** Opens the surah of that id (the home page's verse of the day) in the surah reader. */
+    fun openCurrentSurahById(surahId: String)
+
     fun showToastMessage(message: String?)
 }

@@ -12,6 +12,7 @@ import com.ixronix.noor.model.hajj.HajjPackageListResponse
 import com.ixronix.noor.model.hajj.Hajj_Reg_Data
 import com.ixronix.noor.model.hajjtracker.HajjLocationShareRequestResponse
 import com.ixronix.noor.model.hajjtracker.HajjShareLocationGetResponse
+import com.ixronix.noor.model.home.HomeResponse
 import com.ixronix.noor.model.hajjtracker.HajjSharingListResponse
 import com.ixronix.noor.model.hajjtracker.HajjTrackingListResponse
 import com.ixronix.noor.model.hajjtracker.LocationSavePayload
@@ -207,6 +208,10 @@ interface ApiService {
 
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    /** The home page's patches for the language, each with the items it shows. */
+    @GET("home")
+    suspend fun loadHomeData(@Query("language") language: String): HomeResponse
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse

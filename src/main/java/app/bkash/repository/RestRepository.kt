@@ -11,6 +11,7 @@ import com.ixronix.noor.model.dalvoLor.ScholarsResponse
 import com.ixronix.noor.model.hajj.HajjPackageListResponse
 import com.ixronix.noor.model.hajj.Hajj_Reg_Data
 import com.ixronix.noor.model.hajjtracker.HajjLocationShareRequestResponse
+import com.ixronix.noor.model.home.HomeResponse
 import com.ixronix.noor.model.hajjtracker.HajjShareLocationGetResponse
 import com.ixronix.noor.model.hajjtracker.HajjSharingListResponse
 import com.ixronix.noor.model.hajjtracker.HajjTrackingListResponse
@@ -189,6 +190,8 @@ class RestRepository(
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
+
+    suspend fun loadHomeData(language: String): HomeResponse = apiService.loadHomeData(language)
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
