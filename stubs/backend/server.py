@@ -244,6 +244,11 @@ def names(req):
     return {"data": sorted(DATA["names"], key=lambda n: n["order"]), "status": 200}
 
 
+@route("GET", LS + "home")
+def home(req):
+    return {"data": DATA["home"].get(req.q("language")) or DATA["home"]["en"], "status": 200}
+
+
 @route("GET", LS + "scholars")
 def scholars(req):
     return {"scholarsResponse": DATA["scholars"]}
