@@ -1,0 +1,74 @@
+package com.ixronix.noor.ui.activity
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.nearby.QuranHomeFragment
+import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
+import com.google.firebase.messaging.RemoteMessage
+import com.ixronix.noor.firebase.NoorMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.Backend
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val backend = Backend()
+
+    @Before
+    fun user() {
+        UserSession.firstRun = true
+        UserSession.userNumber = "01712345678"
+    }
+
+    /** Lets the home feed come in from the backend and be laid out. */
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+
+    @Test
+    fun homeTileOpensItsPageInDetails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val home = main.findViewById<RecyclerView>(R.id.homeList)!!
+        val tiles = home.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvCategoriesHome)!!
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals("Quran", page.getStringExtra("page"))
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, page).setup().get()
+        assertTrue(details.supportFragmentManager.findFragmentById(R.id.container) is QuranHomeFragment)
+    }
+
+    @Test
+    fun pushOpensItsPage() {
+        val service = Robolectric.setupService(NoorMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.body", "Today's surah")
+            putString("title", "Quran")
+        }))
+        val manager = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(DetailsActivity::class.java.name, page.component!!.className)
+        assertEquals("Quran", page.getStringExtra("page"))
+    }
+}
