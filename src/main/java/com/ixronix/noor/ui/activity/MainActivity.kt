@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.image.RepositoryProvider
+import app.nearby.CompassFragment
 import app.binding.image.isCelcom
 import app.binding.image.isRobi
 import app.bkash.repository.RestRepository
@@ -193,14 +194,13 @@ class MainActivity : BaseActivity(), MainCallback, HomeCallback {
     }
 
     /** The tabs' pages, in the order MainTabListener switches them: home, operator, compass. */
-    class MainPagerAdapter(private val activity: MainActivity) : FragmentStateAdapter(activity) {
+    class MainPagerAdapter(activity: MainActivity) : FragmentStateAdapter(activity) {
         override fun getItemCount(): Int = 3
 
         override fun createFragment(position: Int): Fragment = when (position) {
             0 -> HomeFragment.newInstance()
             1 -> MyRobiFragment.newInstance()
-            else -> activity.supportFragmentManager.fragmentFactory
-                .instantiate(activity.classLoader, "app.nearby.CompassFragment")
+            else -> CompassFragment.newInstance()
         }
     }
 
