@@ -86,7 +86,7 @@ import app.payment.SslPaymentFragment
 import app.callbacks2.CourseCompleteFragment
 import app.callbacks2.QuranLearningHomeFragment
 import galvilin.GalvilinHomeFragment
-import ramadan.TrackerFragment
+import app.tracker.ui.TrackerFragment
 import app.resource.Resource
 import app.resource.ResourceStatus as Status
 import app.dorsavik.information.RozaInformationFragment
@@ -868,10 +868,10 @@ class StatusObserver(val type: Int, val owner: Any) :
                         eventView.binding.progressLayout.root.visibility = View.GONE
                     }
                     Status.Success -> {
-                        eventView.literatureList = (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
+                        eventView.literatures = (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
 
-                        // mCallback must be set before a success arrives, or the `!!` throws.
-                        eventView.binding.recyclerView.adapter = CovidServiceHomeAdapter(eventView.literatureList, eventView.mCallback!!)
+                        // callback must be set before a success arrives, or the `!!` throws.
+                        eventView.binding.recyclerLiterature.adapter = CovidServiceHomeAdapter(eventView.literatures, eventView.callback!!)
 
                         eventView.binding.progressLayout.root.visibility = View.GONE
 
@@ -903,7 +903,7 @@ class StatusObserver(val type: Int, val owner: Any) :
                                 CydaRoComparator(
                                     eventView
                                 )
-                            ).toMutableList(), eventView.mCallback!!, eventView
+                            ).toMutableList(), eventView.detailsCallBack!!, eventView
                         )
 
                         eventView.binding.progressLayout.root.visibility = View.GONE
@@ -927,9 +927,9 @@ class StatusObserver(val type: Int, val owner: Any) :
                     Status.Success -> {
                         eventView.literatureList =
                             (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
-                        // Only a pageType of exactly "Donation" gets the two-column grid. Any
+                        // Only a categoryName of exactly "Donation" gets the two-column grid. Any
                         // other value gets a vertical list with CharityAdapter.
-                        if (eventView.pageType == "Donation") {
+                        if (eventView.categoryName == "Donation") {
                             val params =
                                 eventView.binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams
                             // These margins are raw pixels, not dp, so the gap differs with screen
@@ -940,11 +940,11 @@ class StatusObserver(val type: Int, val owner: Any) :
                             eventView.binding.recyclerView.layoutParams = params
                             eventView.binding.recyclerView.layoutManager =
                                 GridLayoutManager(eventView.requireContext(), 2)
-                            eventView.binding.recyclerView.adapter = DonationAdapter(eventView.literatureList, eventView.mCallback!!)
+                            eventView.binding.recyclerView.adapter = DonationAdapter(eventView.literatureList, eventView.callback!!)
                         } else {
                             eventView.binding.recyclerView.layoutManager =
                                 LinearLayoutManager(eventView.requireContext(), RecyclerView.VERTICAL, false)
-                            eventView.binding.recyclerView.adapter = CharityAdapter(eventView.literatureList, eventView.mCallback!!)
+                            eventView.binding.recyclerView.adapter = CharityAdapter(eventView.literatureList, eventView.callback!!)
                         }
                         eventView.binding.progressLayout.root.visibility = View.GONE
                     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gakkmedia.noorcelcom.R;
 
@@ -17,28 +18,32 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
-            new String[] {"layout_circular_progress", "layout_no_data"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_circular_progress, R.layout.layout_no_data});
-        sViewsWithIds = null;
+            new String[] {"layout_circular_progress", "layout_no_data", "layout_mini_player_surah_details"},
+            new int[] {1, 2, 4},
+            new int[] {R.layout.layout_circular_progress, R.layout.layout_no_data, R.layout.layout_mini_player_surah_details});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ayahList, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentSurahDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentSurahDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircularProgressBinding) bindings[1]
             , (TitleLabelBinding) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (AbstractSurahPlayerBinding) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);
         setContainedBinding(this.errorLayout);
+        setContainedBinding(this.miniPlayer);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +55,7 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
         }
         progressLayout.invalidateAll();
         errorLayout.invalidateAll();
+        miniPlayer.invalidateAll();
         requestRebind();
     }
 
@@ -64,6 +70,9 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
             return true;
         }
         if (errorLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (miniPlayer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,5 +99,6 @@ public final class FragmentSurahDetailsBinding extends SurahDetailsBinding {
         }
         executeBindingsOn(progressLayout);
         executeBindingsOn(errorLayout);
+        executeBindingsOn(miniPlayer);
     }
 }
