@@ -23,6 +23,7 @@ import app.session.UserSession
 import app.subscription2.SubscriptionHandler
 import app.subscription3.AzanViewModel
 import app.subscription3.BkashSubscriptionViewModel
+import app.subscription3.QuranViewModel
 import app.subscription3.SubscriptionViewModel
 import app.ui.HomeCallback
 import app.ui.more.MoreBottomSheetFragment
@@ -52,6 +53,7 @@ class MainActivity : BaseActivity(), MainCallback, HomeCallback {
     lateinit var viewModelBkash: BkashSubscriptionViewModel
     lateinit var viewmodelHome: AzanViewModel
     lateinit var viewModelSubscription: SubscriptionViewModel
+    lateinit var viewModelQuran: QuranViewModel
     var pendingLanguage: String? = null
     var pendingPageName: String? = null
     var surahList: List<Data>? = null
@@ -85,6 +87,9 @@ class MainActivity : BaseActivity(), MainCallback, HomeCallback {
             ).get(BkashSubscriptionViewModel::class.java)
             viewModelSubscription = ViewModelProvider(this@MainActivity, SubscriptionViewModel.FACTORY(repository))
                 .get(SubscriptionViewModel::class.java)
+            viewModelQuran = ViewModelProvider(this@MainActivity, QuranViewModel.FACTORY(repository))
+                .get(QuranViewModel::class.java)
+            viewModelQuran.surahListData.observe(this@MainActivity, MainCallbacks(this@MainActivity))
             refreshSubscriptions(tabListener)
             if (FirebaseApp.getApps(this@MainActivity).isNotEmpty()) {
                 FirebaseMessaging.getInstance().token.addOnCompleteListener(tabListener)
@@ -180,9 +185,10 @@ class MainActivity : BaseActivity(), MainCallback, HomeCallback {
         startActivity(intent)
     }
 
+    /** Loads the surah list; MainCallbacks then opens the surah with it. */
     override fun openCurrentSurahById(surahId: String) {
         currentSurahId = surahId
-        openDetailsActivityWithPageName("surahDetails", currentSurahId, surahList)
+        viewModelQuran.loadSurahList()
     }
 
     override fun makeMoreFragmentNull() {
