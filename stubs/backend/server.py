@@ -304,6 +304,11 @@ def names(req):
     return {"data": sorted(DATA["names"], key=lambda n: n["order"]), "status": 200}
 
 
+@route("GET", LS + "home")
+def home(req):
+    return {"data": DATA["home"].get(req.q("language")) or DATA["home"]["en"], "status": 200}
+
+
 @route("GET", LS + "islamic-names")
 def islamic_names(req):
     fav = favourites.get(need_user(req), set()) if req.q("favourite") == "true" else None
