@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class AlteRixLocationwiseFragment : Fragment() {
 
-    private lateinit var binding: FragmentHajjPreRegistrationListBinding
+    lateinit var binding: FragmentHajjPreRegistrationListBinding
     private lateinit var detailsCallback: DetailsCallBack
     private lateinit var repository: RestRepository
     private lateinit var model: LiteratureViewModel

@@ -115,6 +115,11 @@ import zakat.ZakatFragment
 class StatusObserver(val type: Int, val owner: Any) :
     Observer<Any?>, GoogleMap.OnMarkerClickListener, ActivityResultCallback<Any?>, EventListener.Factory {
 
+    constructor(owner: Any, type: Int = -1) : this(type, owner)
+
+    // The pre-registration list: type 9 reads the same list, empty state and click handler from the screen.
+    constructor(owner: Any, rv: RecyclerView, emptyState: Any, callback: (com.ixronix.noor.model.subcategory.Data) -> Unit, singleColumn: Boolean) : this(9, owner)
+
     // Hands out the wrapped listener for every call
     override fun create(call: Call): EventListener {
         // `owner` must itself implement EventListener. The same instance is handed back for every
