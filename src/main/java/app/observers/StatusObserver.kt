@@ -1,5 +1,6 @@
 package app.observers
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
 import app.allatix.LiveQuranClassFragment
@@ -15,7 +16,9 @@ import app.hajj.HajjPackagePersonalInfoFragment
 import app.hajj.HajjPayHistoryFragment
 import app.hajj.HajjResult
 import app.hajj.payment.HajjAddressFragment
+import app.payment.PaymentOptionFragment
 import app.payment.SslPaymentFragment
+import app.session.UserSession
 import app.resource.Resource
 import app.resource.ResourceStatus
 import app.subscription3.HajjViewModel2
@@ -30,6 +33,8 @@ import com.ixronix.noor.model.bratetec_hajj.CheckBratetecReg
 import com.ixronix.noor.model.hajj.HajjPackageListResponse
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.literature.LiteratureListResponse
+import com.ixronix.noor.model.ssl.SslPaymentInitiateResponse
+import com.ixronix.noor.ui.activity.PreRegistrationBrowserActivity
 import com.ixronix.noor.model.video.category.Data
 import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import com.ixronix.noor.ui.adapter.base.BaseAdapter
@@ -137,6 +142,23 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
                         setExpressionOnCreateViewHolder(LiteratureViewInflater.INSTANCE)
                         setExpressionViewHolderBinding(LiteratureItemBinder(eventView) as (Literature, Int, ViewBinding) -> Unit)
                         setListOfItems((state.data as LiteratureListResponse?)?.data ?: emptyList())
+                    }
+                }
+            }
+            29 -> {
+                val eventView = owner as PaymentOptionFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    val url = (state.data as SslPaymentInitiateResponse?)?.gatewayPageURL
+                    if (!url.isNullOrEmpty()) {
+                        eventView.startActivity(
+                            Intent(eventView.requireContext(), PreRegistrationBrowserActivity::class.java)
+                                .putExtra("TrackingNo", UserSession.getUserNumber())
+                                .putExtra("PaymentUrl", url)
+                                .putExtra("PaymentTag", eventView.serviceId)
+                        )
+                    } else {
+                        eventView.callback?.showToastMessage(eventView.getString(R.string.error_message))
                     }
                 }
             }
