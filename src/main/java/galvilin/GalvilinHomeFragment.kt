@@ -39,7 +39,7 @@ class GalvilinHomeFragment : Fragment() {
     lateinit var videoModel: VideoViewModel
     lateinit var modelUserTracking: UserTrackingViewModel
     var literatureAdapter: LiteratureListAdapter2? = null
-    val videoList: List<Data> = ArrayList()
+    var videoList: List<Data> = ArrayList()
 
     companion object {
         fun newInstance(): GalvilinHomeFragment {

@@ -27,6 +27,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.ixronix.noor.base.BaseApplication
 import com.ixronix.noor.model.bkash.CreateRequestBkashResponse
+import com.ixronix.noor.model.currency.CurrencyModel
 import com.ixronix.noor.model.hajjpackage.PersonalInfoItem
 import com.ixronix.noor.model.hajjtracker.HajjTrackingListResponse
 import com.ixronix.noor.model.renriDex.RenriDexResponse
@@ -98,12 +99,12 @@ import bratetec.BratetecHajjState
 import bratetec.BratetecRegistrationFragment
 import app.binding.image.BitmapFileSaver
 import app.binding.image.NetworkUtils
-import utils.getLocalisedTextFromResId
-import utils.getName
-import utils.getNumberInBangla
-import utils.handleClickEvent
-import utils.hide
-import utils.show
+import app.binding.image.getLocalisedTextFromResId
+import app.binding.image.getName
+import app.binding.image.getNumberInBangla
+import app.binding.image.handleClickEvent
+import app.binding.image.hide
+import app.binding.image.show
 import video.VideoListFragment
 import zakat.ZakatFragment
 
@@ -153,7 +154,7 @@ class StatusObserver(val type: Int, val owner: Any) :
             }
             // With no bitmap, selectedFile becomes null, so a later upload sees no file for this
             // slot.
-            eventView.selectedFile = bitmap?.let { BitmapFileSaver.getFileFromBitmap(it) }
+            eventView.selectedFile = bitmap?.let { BitmapFileSaver.INSTANCE.getFileFromBitmap(it) }
             // An itemClicked of 0 writes to the first document label. Any other value writes to
             // the second.
             if (eventView.itemClicked == 0) {
@@ -350,7 +351,7 @@ class StatusObserver(val type: Int, val owner: Any) :
                                     courses,
                                     eventView.userInfo,
                                     recentlyRead,
-                                    eventView.mCallback!!
+                                    eventView.callback!!
                                 )
                             }
                             else -> {
@@ -380,7 +381,7 @@ class StatusObserver(val type: Int, val owner: Any) :
                                 val courseList =
                                     (state.data as CourseCompleteResponse).data as MutableList<Course>
                                 eventView.binding.recyclerView.adapter =
-                                    CourseCompleteAdapter(courseList, eventView, eventView.mCallback)
+                                    CourseCompleteAdapter(courseList, eventView, eventView.callback)
                             }
                             else -> {
                                 // Every status other than 200 shows the no-data view.
@@ -840,7 +841,7 @@ class StatusObserver(val type: Int, val owner: Any) :
                         Status.Success -> {
                             // The spinners and buttons get their handlers only once the country
                             // list arrives. Each later success rebinds them with the new list.
-                            val countryList = state.data as List<String>?
+                            val countryList = state.data as List<CurrencyModel>?
                             countryList?.let {
                                 Log.d("listOdCU", "loadCountryListInSpinner: ${it.size}")
                                 eventView.binding.spnrFrom.handleClickEvent(SelectFromCurrency(eventView, it))

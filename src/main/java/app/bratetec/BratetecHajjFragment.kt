@@ -36,8 +36,8 @@ class BratetecHajjFragment :
     BratetecPackAdapter.OnItemClickListener {
 
     private var detailsCallBack: DetailsCallBack? = null
-    private lateinit var binding: FragmentBratetecHajjBinding
-    private var packAdapter: BratetecPackAdapter? = null
+    lateinit var binding: FragmentBratetecHajjBinding
+    var bratetecPackAdapter: BratetecPackAdapter? = null
     private lateinit var repository: RestRepository
     private lateinit var viewModel: PaymentHistoryViewModel
     private lateinit var firebaseAnalytics: FirebaseAnalytics

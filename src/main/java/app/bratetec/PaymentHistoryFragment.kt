@@ -29,7 +29,7 @@ class PaymentHistoryFragment: Fragment() {
     lateinit var binding: ListScreenBinding3
     lateinit var repository: RestRepository
 
-    var historyAdapter: BratetecPaymentHistoryAdapter?= null
+    var bratetecPaymentHistoryAdapter: BratetecPaymentHistoryAdapter?= null
 
     lateinit var viewModel: PaymentHistoryViewModel
 

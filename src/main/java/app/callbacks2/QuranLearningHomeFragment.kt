@@ -35,12 +35,12 @@ class QuranLearningHomeFragment : Fragment() {
         }
     }
 
-    private lateinit var binding: ListWithHeaderBinding2
+    lateinit var binding: ListWithHeaderBinding2
     private lateinit var repository: RestRepository
     private lateinit var model: QuranLearningViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
     private lateinit var modelProfile: ProfileViewModel
-    private var callback: DetailsCallBack? = null
+    var callback: DetailsCallBack? = null
 
     /**
      * This is assigned only when the profile LiveData emits. Reading it before then throws
