@@ -1,7 +1,14 @@
 package app.observers
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
+import app.allatix.LiveQuranClassFragment
+import app.allatix.VideoBinder
+import app.allatix.ViewBindingFactory
+import app.alterix.AlteRixLocationwiseFragment
+import app.alterix.LiteratureItemBinder
+import app.alterix.LiteratureViewInflater
 import app.binding.image.getNumberInBangla
 import app.hajj.HajjPackageDetailsFragment
 import app.hajj.HajjPackageFragment
@@ -9,16 +16,28 @@ import app.hajj.HajjPackagePersonalInfoFragment
 import app.hajj.HajjPayHistoryFragment
 import app.hajj.HajjResult
 import app.hajj.payment.HajjAddressFragment
+import app.payment.PaymentOptionFragment
 import app.payment.SslPaymentFragment
+import app.session.UserSession
 import app.resource.Resource
 import app.resource.ResourceStatus
 import app.subscription3.HajjViewModel2
+import app.ui.islamicdiscuss.IslamicDiscussFragment
+import com.ixronix.noor.ui.adapter.podcast.IslamicDiscussAdapter
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.CommonApiResponse
 import com.ixronix.noor.model.bratetec_hajj.BratetecHajjRegResponse
 import com.ixronix.noor.model.bratetec_hajj.CheckBratetecReg
 import com.ixronix.noor.model.hajj.HajjPackageListResponse
+import com.ixronix.noor.model.literature.Literature
+import com.ixronix.noor.model.literature.LiteratureListResponse
+import com.ixronix.noor.model.ssl.SslPaymentInitiateResponse
+import com.ixronix.noor.ui.activity.PreRegistrationBrowserActivity
+import com.ixronix.noor.model.video.category.Data
+import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
+import com.ixronix.noor.ui.adapter.base.BaseAdapter
 import com.ixronix.noor.ui.adapter.umrahhajj.BratetecPaymentHistoryAdapter
 import com.ixronix.noor.ui.adapter.umrahhajj.HajjPackageAdapter
 
@@ -88,6 +107,59 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
                     }
                     ResourceStatus.Error -> eventView.detailsCallback?.showToastMessage(state.message ?: eventView.getString(R.string.error_message))
                     ResourceStatus.Loading -> {}
+                }
+            }
+            24 -> {
+                val eventView = owner as IslamicDiscussFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    eventView.binding.recyclerView.adapter =
+                        IslamicDiscussAdapter((state.data as LiteratureListResponse?)?.data ?: mutableListOf())
+                }
+            }
+            25 -> {
+                val eventView = owner as LiveQuranClassFragment
+                val state = value as Resource<*>
+                when (state.status) {
+                    ResourceStatus.Loading -> eventView.binding.headerInclude.root.visibility = View.VISIBLE
+                    ResourceStatus.Error -> eventView.binding.headerInclude.root.visibility = View.GONE
+                    ResourceStatus.Success -> {
+                        eventView.videoList = (state.data as VideosByCategoryApiResponse?)?.data ?: emptyList()
+                        eventView.binding.itemList.adapter = BaseAdapter<Data>().apply {
+                            setExpressionOnCreateViewHolder(ViewBindingFactory.INSTANCE)
+                            setExpressionViewHolderBinding(VideoBinder(eventView) as (Data, Int, ViewBinding) -> Unit)
+                            setListOfItems(eventView.videoList)
+                        }
+                        eventView.binding.headerInclude.root.visibility = View.GONE
+                    }
+                }
+            }
+            26 -> {
+                val eventView = owner as AlteRixLocationwiseFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    eventView.binding.recyclerView.adapter = BaseAdapter<Literature>().apply {
+                        setExpressionOnCreateViewHolder(LiteratureViewInflater.INSTANCE)
+                        setExpressionViewHolderBinding(LiteratureItemBinder(eventView) as (Literature, Int, ViewBinding) -> Unit)
+                        setListOfItems((state.data as LiteratureListResponse?)?.data ?: emptyList())
+                    }
+                }
+            }
+            29 -> {
+                val eventView = owner as PaymentOptionFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    val url = (state.data as SslPaymentInitiateResponse?)?.gatewayPageURL
+                    if (!url.isNullOrEmpty()) {
+                        eventView.startActivity(
+                            Intent(eventView.requireContext(), PreRegistrationBrowserActivity::class.java)
+                                .putExtra("TrackingNo", UserSession.getUserNumber())
+                                .putExtra("PaymentUrl", url)
+                                .putExtra("PaymentTag", eventView.serviceId)
+                        )
+                    } else {
+                        eventView.callback?.showToastMessage(eventView.getString(R.string.error_message))
+                    }
                 }
             }
             else -> {
