@@ -32,12 +32,12 @@ import app.subscription3.LiteratureViewModel
 import app.subscription3.UserTrackingViewModel
 
 class DonationHomeFragment : Fragment() {
-    private lateinit var binding: FragmentDonationHomeBinding
+    lateinit var binding: FragmentDonationHomeBinding
 
     private var callback: DetailsCallBack? = null
     private lateinit var repository: RestRepository
     private lateinit var model: LiteratureViewModel
-    private var userName: String? = null
+    var userName: String? = null
     private lateinit var userTrackingModel: UserTrackingViewModel
 
 

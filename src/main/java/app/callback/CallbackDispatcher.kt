@@ -506,7 +506,7 @@ class CallbackDispatcher(
                         val markerOptions = Array(size) { MarkerOptions() }
                         fragment.markers = markerOptions
                         for (counter in data.indices) {
-                            val result = data[counter]
+                            val result = data[counter]!!
                             val placeInfo = PlaceInfo()
                             placeInfo.name = result.name
                             placeInfo.address = result.vicinity
@@ -605,7 +605,7 @@ class CallbackDispatcher(
                     ResourceStatus.LOADING -> {
                         fragment.binding.progressLayout.root.visibility = View.VISIBLE
                     }
-
+                    else -> {}
                 }
             }
             26 -> {
@@ -632,7 +632,7 @@ class CallbackDispatcher(
                         fragment.binding.errorLayout.root.visibility = View.VISIBLE
                         fragment.binding.progressLayout.root.visibility = View.GONE
                     }
-
+                    else -> {}
                 }
 
             }

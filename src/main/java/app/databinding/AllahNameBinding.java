@@ -19,4 +19,7 @@ public abstract class AllahNameBinding extends androidx.databinding.ViewDataBind
 
         }
         public abstract void setAllahName(com.ixronix.noor.model.names.Data allahName);
+        public Data getAllahName() {
+            return mAllahName;
+        }
 }

@@ -16,13 +16,13 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout discalimerLayout;
 
     @NonNull
-    public final android.view.View sectionHeader;
+    public final SeekBarCardBinding sectionHeader;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutMap;
 
     @NonNull
-    public final android.view.View headerInclude;
+    public final CircularProgressBinding headerInclude;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView itemList;
@@ -32,12 +32,14 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"item_nearest_mosque_header", "layout_circular_progress"},
+            new int[] {2, 4},
+            new int[] {R.layout.item_nearest_mosque_header, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.discalimerLayout, 1);
-        sViewsWithIds.put(R.id.sectionHeader, 2);
         sViewsWithIds.put(R.id.layoutMap, 3);
-        sViewsWithIds.put(R.id.headerInclude, 4);
         sViewsWithIds.put(R.id.itemList, 5);
     }
 
@@ -50,11 +52,13 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
     private FragmentNearestMosqueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.discalimerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        this.sectionHeader = (android.view.View) bindings[2];
+        this.sectionHeader = (SeekBarCardBinding) bindings[2];
         this.layoutMap = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
-        this.headerInclude = (android.view.View) bindings[4];
+        this.headerInclude = (CircularProgressBinding) bindings[4];
         this.itemList = (androidx.recyclerview.widget.RecyclerView) bindings[5];
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.sectionHeader);
+        setContainedBinding(this.headerInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +68,8 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        sectionHeader.invalidateAll();
+        headerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -73,6 +79,9 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (sectionHeader.hasPendingBindings() || headerInclude.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -96,5 +105,7 @@ public final class FragmentNearestMosqueBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(sectionHeader);
+        executeBindingsOn(headerInclude);
     }
 }

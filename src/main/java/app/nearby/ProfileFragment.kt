@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 class ProfileFragment : Fragment() {
 
-    private lateinit var binding: LocationBinding
+    lateinit var binding: LocationBinding
     private lateinit var model: ProfileViewModel
     private lateinit var repository: RestRepository
 
@@ -166,7 +166,7 @@ class ProfileFragment : Fragment() {
         }
     }
 
-    private fun setUserInfo(resource: Resource<*>) {
+    fun setUserInfo(resource: Resource<*>) {
         val info = (resource.data as UserInfoResponse?)?.data
         binding.info = info
         if (info?.gender != null) {

@@ -32,6 +32,7 @@ class NinetyNineNamesFragment : Fragment() {
     lateinit var repository: RestRepository
     var callback: DetailsCallBack? = null
     var names: MutableList<Data>? = null
+    lateinit var mList: List<Data>
 
     companion object {
         fun newInstance() = NinetyNineNamesFragment()

@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.util.Util
 class KafelaPlayerActivity : BaseActivity() {
     lateinit var binding: VideoPlayerBinding
     lateinit var videoModel: VideoViewModel
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
     var videos: ArrayList<Any?> = ArrayList()
     lateinit var repository: RestRepository
     private lateinit var model: RepositoryViewModel
@@ -94,7 +94,7 @@ class KafelaPlayerActivity : BaseActivity() {
         super.onStop()
     }
 
-    private val playerListener: Player.Listener = object : Player.Listener {
+    val playerListener: Player.Listener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
             when (state) {
                 Player.STATE_BUFFERING -> {

@@ -19,11 +19,11 @@ class NearestMosqueAdapter(
     private var placeInfoList: List<PlaceInfo>
 ) : RecyclerView.Adapter<NearestMosqueAdapter.PlaceViewHolder>() {
 
-    private var onItemClick: ((PlaceInfo) -> Unit)? = null
+    private var onItemClick: ((PlaceInfo) -> Any?)? = null
 
     class PlaceViewHolder(val binding: PlaceInfoItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    fun setOnItemClickListener(listener: (PlaceInfo) -> Unit) {
+    fun setOnItemClickListener(listener: (PlaceInfo) -> Any?) {
         onItemClick = listener
     }
 
