@@ -37,10 +37,10 @@ class CoursesFragment : Fragment() {
         }
     }
 
-    private lateinit var binding: RecyclerListBinding
+    lateinit var binding: RecyclerListBinding
     private lateinit var repository: RestRepository
     private lateinit var model: QuranLearningViewModel
-    private var callback: DetailsCallBack? = null
+    var callback: DetailsCallBack? = null
 
     private var completedCourseList: List<Course> = ArrayList<Course>()
     private fun subscribeObserver() {

@@ -13,6 +13,8 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public final ListHeaderBinding header;
     public final CircularProgressBinding footer;
     public final RecyclerView recyclerView;
+    public final ListHeaderBinding headerInclude;
+    public final CircularProgressBinding footerInclude;
 
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ListHeaderBinding header
@@ -23,5 +25,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         this.header = header;
         this.footer = footer;
         this.recyclerView = recyclerView;
+        this.headerInclude = header;
+        this.footerInclude = footer;
     }
 }
