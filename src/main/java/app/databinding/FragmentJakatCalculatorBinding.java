@@ -13,85 +13,85 @@ import com.gakkmedia.noorcelcom.R;
 public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutNagadTakaHeader;
+    public final LayoutZakatHeaderViewBinding layoutNagadTakaHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutNagadTaka;
+    public final LayoutZakatContentViewBinding layoutNagadTaka;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutBankNagadTaka;
+    public final LayoutZakatContentViewBinding layoutBankNagadTaka;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutOrnamentAmtHeader;
+    public final LayoutZakatHeaderViewBinding layoutOrnamentAmtHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutGoldAmount;
+    public final LayoutZakatContentViewBinding layoutGoldAmount;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutSilverAmount;
+    public final LayoutZakatContentViewBinding layoutSilverAmount;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutInvestmentAmtHeader;
+    public final LayoutZakatHeaderViewBinding layoutInvestmentAmtHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutShareMarket;
+    public final LayoutZakatContentViewBinding layoutShareMarket;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutOtherInvestment;
+    public final LayoutZakatContentViewBinding layoutOtherInvestment;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutAssetHeader;
+    public final LayoutZakatHeaderViewBinding layoutAssetHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutHouseRent;
+    public final LayoutZakatContentViewBinding layoutHouseRent;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutAssetAmount;
+    public final LayoutZakatContentViewBinding layoutAssetAmount;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutBusinessHeader;
+    public final LayoutZakatHeaderViewBinding layoutBusinessHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutNagadBusiness;
+    public final LayoutZakatContentViewBinding layoutNagadBusiness;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutProduct;
+    public final LayoutZakatContentViewBinding layoutProduct;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutOtherHeader;
+    public final LayoutZakatHeaderViewBinding layoutOtherHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutPension;
+    public final LayoutZakatContentViewBinding layoutPension;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutFamilyLoan;
+    public final LayoutZakatContentViewBinding layoutFamilyLoan;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutOtherCapital;
+    public final LayoutZakatContentViewBinding layoutOtherCapital;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutFarmingHeader;
+    public final LayoutZakatHeaderViewBinding layoutFarmingHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutFarmingAmount;
+    public final LayoutZakatContentViewBinding layoutFarmingAmount;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutLiabilityHeader;
+    public final LayoutZakatHeaderViewBinding layoutLiabilityHeader;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutCreditCard;
+    public final LayoutZakatContentViewBinding layoutCreditCard;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutCarPayment;
+    public final LayoutZakatContentViewBinding layoutCarPayment;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutBusinessPayment;
+    public final LayoutZakatContentViewBinding layoutBusinessPayment;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutFamilyLoanLiability;
+    public final LayoutZakatContentViewBinding layoutFamilyLoanLiability;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout layoutOtherLoan;
+    public final LayoutZakatContentViewBinding layoutOtherLoan;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnSave;
@@ -107,35 +107,12 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27},
+            new int[] {R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layoutNagadTakaHeader, 1);
-        sViewsWithIds.put(R.id.layoutNagadTaka, 2);
-        sViewsWithIds.put(R.id.layoutBankNagadTaka, 3);
-        sViewsWithIds.put(R.id.layoutOrnamentAmtHeader, 4);
-        sViewsWithIds.put(R.id.layoutGoldAmount, 5);
-        sViewsWithIds.put(R.id.layoutSilverAmount, 6);
-        sViewsWithIds.put(R.id.layoutInvestmentAmtHeader, 7);
-        sViewsWithIds.put(R.id.layoutShareMarket, 8);
-        sViewsWithIds.put(R.id.layoutOtherInvestment, 9);
-        sViewsWithIds.put(R.id.layoutAssetHeader, 10);
-        sViewsWithIds.put(R.id.layoutHouseRent, 11);
-        sViewsWithIds.put(R.id.layoutAssetAmount, 12);
-        sViewsWithIds.put(R.id.layoutBusinessHeader, 13);
-        sViewsWithIds.put(R.id.layoutNagadBusiness, 14);
-        sViewsWithIds.put(R.id.layoutProduct, 15);
-        sViewsWithIds.put(R.id.layoutOtherHeader, 16);
-        sViewsWithIds.put(R.id.layoutPension, 17);
-        sViewsWithIds.put(R.id.layoutFamilyLoan, 18);
-        sViewsWithIds.put(R.id.layoutOtherCapital, 19);
-        sViewsWithIds.put(R.id.layoutFarmingHeader, 20);
-        sViewsWithIds.put(R.id.layoutFarmingAmount, 21);
-        sViewsWithIds.put(R.id.layoutLiabilityHeader, 22);
-        sViewsWithIds.put(R.id.layoutCreditCard, 23);
-        sViewsWithIds.put(R.id.layoutCarPayment, 24);
-        sViewsWithIds.put(R.id.layoutBusinessPayment, 25);
-        sViewsWithIds.put(R.id.layoutFamilyLoanLiability, 26);
-        sViewsWithIds.put(R.id.layoutOtherLoan, 27);
         sViewsWithIds.put(R.id.btnSave, 28);
         sViewsWithIds.put(R.id.tvTotalAmount, 29);
         sViewsWithIds.put(R.id.tvZakatAmount, 30);
@@ -149,37 +126,64 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
 
     private FragmentJakatCalculatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.layoutNagadTakaHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
-        this.layoutNagadTaka = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
-        this.layoutBankNagadTaka = (androidx.constraintlayout.widget.ConstraintLayout) bindings[3];
-        this.layoutOrnamentAmtHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
-        this.layoutGoldAmount = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
-        this.layoutSilverAmount = (androidx.constraintlayout.widget.ConstraintLayout) bindings[6];
-        this.layoutInvestmentAmtHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
-        this.layoutShareMarket = (androidx.constraintlayout.widget.ConstraintLayout) bindings[8];
-        this.layoutOtherInvestment = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
-        this.layoutAssetHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[10];
-        this.layoutHouseRent = (androidx.constraintlayout.widget.ConstraintLayout) bindings[11];
-        this.layoutAssetAmount = (androidx.constraintlayout.widget.ConstraintLayout) bindings[12];
-        this.layoutBusinessHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[13];
-        this.layoutNagadBusiness = (androidx.constraintlayout.widget.ConstraintLayout) bindings[14];
-        this.layoutProduct = (androidx.constraintlayout.widget.ConstraintLayout) bindings[15];
-        this.layoutOtherHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
-        this.layoutPension = (androidx.constraintlayout.widget.ConstraintLayout) bindings[17];
-        this.layoutFamilyLoan = (androidx.constraintlayout.widget.ConstraintLayout) bindings[18];
-        this.layoutOtherCapital = (androidx.constraintlayout.widget.ConstraintLayout) bindings[19];
-        this.layoutFarmingHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[20];
-        this.layoutFarmingAmount = (androidx.constraintlayout.widget.ConstraintLayout) bindings[21];
-        this.layoutLiabilityHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[22];
-        this.layoutCreditCard = (androidx.constraintlayout.widget.ConstraintLayout) bindings[23];
-        this.layoutCarPayment = (androidx.constraintlayout.widget.ConstraintLayout) bindings[24];
-        this.layoutBusinessPayment = (androidx.constraintlayout.widget.ConstraintLayout) bindings[25];
-        this.layoutFamilyLoanLiability = (androidx.constraintlayout.widget.ConstraintLayout) bindings[26];
-        this.layoutOtherLoan = (androidx.constraintlayout.widget.ConstraintLayout) bindings[27];
+        this.layoutNagadTakaHeader = (LayoutZakatHeaderViewBinding) bindings[1];
+        this.layoutNagadTaka = (LayoutZakatContentViewBinding) bindings[2];
+        this.layoutBankNagadTaka = (LayoutZakatContentViewBinding) bindings[3];
+        this.layoutOrnamentAmtHeader = (LayoutZakatHeaderViewBinding) bindings[4];
+        this.layoutGoldAmount = (LayoutZakatContentViewBinding) bindings[5];
+        this.layoutSilverAmount = (LayoutZakatContentViewBinding) bindings[6];
+        this.layoutInvestmentAmtHeader = (LayoutZakatHeaderViewBinding) bindings[7];
+        this.layoutShareMarket = (LayoutZakatContentViewBinding) bindings[8];
+        this.layoutOtherInvestment = (LayoutZakatContentViewBinding) bindings[9];
+        this.layoutAssetHeader = (LayoutZakatHeaderViewBinding) bindings[10];
+        this.layoutHouseRent = (LayoutZakatContentViewBinding) bindings[11];
+        this.layoutAssetAmount = (LayoutZakatContentViewBinding) bindings[12];
+        this.layoutBusinessHeader = (LayoutZakatHeaderViewBinding) bindings[13];
+        this.layoutNagadBusiness = (LayoutZakatContentViewBinding) bindings[14];
+        this.layoutProduct = (LayoutZakatContentViewBinding) bindings[15];
+        this.layoutOtherHeader = (LayoutZakatHeaderViewBinding) bindings[16];
+        this.layoutPension = (LayoutZakatContentViewBinding) bindings[17];
+        this.layoutFamilyLoan = (LayoutZakatContentViewBinding) bindings[18];
+        this.layoutOtherCapital = (LayoutZakatContentViewBinding) bindings[19];
+        this.layoutFarmingHeader = (LayoutZakatHeaderViewBinding) bindings[20];
+        this.layoutFarmingAmount = (LayoutZakatContentViewBinding) bindings[21];
+        this.layoutLiabilityHeader = (LayoutZakatHeaderViewBinding) bindings[22];
+        this.layoutCreditCard = (LayoutZakatContentViewBinding) bindings[23];
+        this.layoutCarPayment = (LayoutZakatContentViewBinding) bindings[24];
+        this.layoutBusinessPayment = (LayoutZakatContentViewBinding) bindings[25];
+        this.layoutFamilyLoanLiability = (LayoutZakatContentViewBinding) bindings[26];
+        this.layoutOtherLoan = (LayoutZakatContentViewBinding) bindings[27];
         this.btnSave = (androidx.appcompat.widget.AppCompatButton) bindings[28];
         this.tvTotalAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[29];
         this.tvZakatAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[30];
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.layoutNagadTakaHeader);
+        setContainedBinding(this.layoutNagadTaka);
+        setContainedBinding(this.layoutBankNagadTaka);
+        setContainedBinding(this.layoutOrnamentAmtHeader);
+        setContainedBinding(this.layoutGoldAmount);
+        setContainedBinding(this.layoutSilverAmount);
+        setContainedBinding(this.layoutInvestmentAmtHeader);
+        setContainedBinding(this.layoutShareMarket);
+        setContainedBinding(this.layoutOtherInvestment);
+        setContainedBinding(this.layoutAssetHeader);
+        setContainedBinding(this.layoutHouseRent);
+        setContainedBinding(this.layoutAssetAmount);
+        setContainedBinding(this.layoutBusinessHeader);
+        setContainedBinding(this.layoutNagadBusiness);
+        setContainedBinding(this.layoutProduct);
+        setContainedBinding(this.layoutOtherHeader);
+        setContainedBinding(this.layoutPension);
+        setContainedBinding(this.layoutFamilyLoan);
+        setContainedBinding(this.layoutOtherCapital);
+        setContainedBinding(this.layoutFarmingHeader);
+        setContainedBinding(this.layoutFarmingAmount);
+        setContainedBinding(this.layoutLiabilityHeader);
+        setContainedBinding(this.layoutCreditCard);
+        setContainedBinding(this.layoutCarPayment);
+        setContainedBinding(this.layoutBusinessPayment);
+        setContainedBinding(this.layoutFamilyLoanLiability);
+        setContainedBinding(this.layoutOtherLoan);
         setRootTag(root);
         invalidateAll();
     }
@@ -189,6 +193,33 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutNagadTakaHeader.invalidateAll();
+        layoutNagadTaka.invalidateAll();
+        layoutBankNagadTaka.invalidateAll();
+        layoutOrnamentAmtHeader.invalidateAll();
+        layoutGoldAmount.invalidateAll();
+        layoutSilverAmount.invalidateAll();
+        layoutInvestmentAmtHeader.invalidateAll();
+        layoutShareMarket.invalidateAll();
+        layoutOtherInvestment.invalidateAll();
+        layoutAssetHeader.invalidateAll();
+        layoutHouseRent.invalidateAll();
+        layoutAssetAmount.invalidateAll();
+        layoutBusinessHeader.invalidateAll();
+        layoutNagadBusiness.invalidateAll();
+        layoutProduct.invalidateAll();
+        layoutOtherHeader.invalidateAll();
+        layoutPension.invalidateAll();
+        layoutFamilyLoan.invalidateAll();
+        layoutOtherCapital.invalidateAll();
+        layoutFarmingHeader.invalidateAll();
+        layoutFarmingAmount.invalidateAll();
+        layoutLiabilityHeader.invalidateAll();
+        layoutCreditCard.invalidateAll();
+        layoutCarPayment.invalidateAll();
+        layoutBusinessPayment.invalidateAll();
+        layoutFamilyLoanLiability.invalidateAll();
+        layoutOtherLoan.invalidateAll();
         requestRebind();
     }
 
@@ -198,6 +229,87 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutNagadTakaHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNagadTaka.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutBankNagadTaka.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOrnamentAmtHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutGoldAmount.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutSilverAmount.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutInvestmentAmtHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutShareMarket.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOtherInvestment.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAssetHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutHouseRent.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAssetAmount.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutBusinessHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNagadBusiness.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutProduct.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOtherHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutPension.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFamilyLoan.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOtherCapital.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFarmingHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFarmingAmount.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutLiabilityHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutCreditCard.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutCarPayment.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutBusinessPayment.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFamilyLoanLiability.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOtherLoan.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -221,5 +333,32 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutNagadTakaHeader);
+        executeBindingsOn(layoutNagadTaka);
+        executeBindingsOn(layoutBankNagadTaka);
+        executeBindingsOn(layoutOrnamentAmtHeader);
+        executeBindingsOn(layoutGoldAmount);
+        executeBindingsOn(layoutSilverAmount);
+        executeBindingsOn(layoutInvestmentAmtHeader);
+        executeBindingsOn(layoutShareMarket);
+        executeBindingsOn(layoutOtherInvestment);
+        executeBindingsOn(layoutAssetHeader);
+        executeBindingsOn(layoutHouseRent);
+        executeBindingsOn(layoutAssetAmount);
+        executeBindingsOn(layoutBusinessHeader);
+        executeBindingsOn(layoutNagadBusiness);
+        executeBindingsOn(layoutProduct);
+        executeBindingsOn(layoutOtherHeader);
+        executeBindingsOn(layoutPension);
+        executeBindingsOn(layoutFamilyLoan);
+        executeBindingsOn(layoutOtherCapital);
+        executeBindingsOn(layoutFarmingHeader);
+        executeBindingsOn(layoutFarmingAmount);
+        executeBindingsOn(layoutLiabilityHeader);
+        executeBindingsOn(layoutCreditCard);
+        executeBindingsOn(layoutCarPayment);
+        executeBindingsOn(layoutBusinessPayment);
+        executeBindingsOn(layoutFamilyLoanLiability);
+        executeBindingsOn(layoutOtherLoan);
     }
 }

@@ -10,24 +10,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
-/**
- * Binds no variables; no code looks up a view of layout_zakat_content_view.
- */
 public final class LayoutZakatContentViewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvSymbol;
+
+    @NonNull
+    public final android.widget.EditText etAmount;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvSymbol, 2);
+        sViewsWithIds.put(R.id.etAmount, 3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutZakatContentViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private LayoutZakatContentViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvTitle = (android.widget.TextView) bindings[1];
+        this.tvSymbol = (android.widget.TextView) bindings[2];
+        this.etAmount = (android.widget.EditText) bindings[3];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

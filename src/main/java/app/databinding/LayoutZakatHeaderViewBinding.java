@@ -10,24 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
-/**
- * Binds no variables; no code looks up a view of layout_zakat_header_view.
- */
 public final class LayoutZakatHeaderViewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView tvHeaderTitle;
+
+    @NonNull
+    public final android.widget.ImageView ivInfoHeader;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvHeaderTitle, 1);
+        sViewsWithIds.put(R.id.ivInfoHeader, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutZakatHeaderViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private LayoutZakatHeaderViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvHeaderTitle = (android.widget.TextView) bindings[1];
+        this.ivInfoHeader = (android.widget.ImageView) bindings[2];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
