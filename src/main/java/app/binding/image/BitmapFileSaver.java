@@ -26,7 +26,7 @@ public final class BitmapFileSaver {
      * Writes the bitmap as JPEG at quality 100 to a cache file named by the cached user's id, then
      * returns it. Throws when no user or user id is cached.
      */
-    public final File getFileFromBitmap(Bitmap mBitmap) {
+    public static File getFileFromBitmap(Bitmap mBitmap) {
         try {
             FileOutputStream fileOutputStream;
             Intrinsics.checkNotNullParameter(mBitmap, "mBitmap");
