@@ -27,12 +27,14 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
         sViewsWithIds.put(R.id.cardView, 6);
         sViewsWithIds.put(R.id.textTitle, 7);
         sViewsWithIds.put(R.id.textDescription, 8);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.contactInfo, 9);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnNext, 10);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjPackageDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjPackageDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
             , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -101,6 +105,20 @@ public final class FragmentHajjPackageDetailsBinding extends HajjPackBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixronix.noor.model.hajj.Hajj_Pack_Data data = mData;
+        java.lang.String dataPackageName = null;
+        java.lang.String dataPackPrice = null;
+        java.lang.String dataImage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPackageName = data.getPackageName();
+                dataPackPrice = data.getPackPrice();
+                dataImage = data.getImage();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.image, dataImage, this.progress, "16_9");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, dataPackageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, dataPackPrice);
         }
     }
 }

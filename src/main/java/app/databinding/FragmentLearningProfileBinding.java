@@ -34,12 +34,13 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
         sViewsWithIds.put(R.id.arrowDown, 13);
         sViewsWithIds.put(R.id.moreItem1, 14);
         sViewsWithIds.put(R.id.moreItem2, 15);
+        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clInvite, 16);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentLearningProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private FragmentLearningProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +60,7 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -127,6 +129,20 @@ public final class FragmentLearningProfileBinding extends ProfileBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixronix.noor.model.profile.Data info = mInfo;
+        java.lang.String infoFirstName = null;
+        java.lang.String infoUserName = null;
+        java.lang.String infoImageUrl = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (info != null) {
+                infoFirstName = info.getFirstName();
+                infoUserName = info.getUserName();
+                infoImageUrl = info.getImageUrl();
+            }
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.avatarImage, infoImageUrl, this.loadingBar, "1_1");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, infoFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, infoUserName);
         }
     }
 }

@@ -18,10 +18,7 @@ public final class FragmentPaymentHistoryBinding extends ListScreenBinding3 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_no_data", "layout_no_internet", "layout_circular_progress"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.layout_no_data, R.layout.layout_no_internet, R.layout.layout_circular_progress});
+        sIncludes.setIncludes(0, new String[] {"layout_no_data", "layout_no_internet", "layout_circular_progress"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_no_data, R.layout.layout_no_internet, R.layout.layout_circular_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 4);
     }

@@ -15,6 +15,10 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
     public final ButtonBinding paginationButton;
     public final RecyclerView recycler;
     public final IncludeProgressBarBinding progressBar;
+    public final ButtonBinding noInternetLayout;
+    public final IncludeProgressBarBinding progressLayout;
+    public final TitleLabelBinding noDataLayout;
+    public final RecyclerView recyclerView;
 
     public ListScreenBinding3(final Object bindingComponent, final View root, final int localFieldCount
         , final TitleLabelBinding header
@@ -23,6 +27,10 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
         , final IncludeProgressBarBinding progressBar
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recycler;
+        this.noDataLayout = header;
+        this.progressLayout = progressBar;
+        this.noInternetLayout = paginationButton;
         this.header = header;
         this.paginationButton = paginationButton;
         this.recycler = recycler;

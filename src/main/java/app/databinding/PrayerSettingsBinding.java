@@ -32,7 +32,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
     public final CircularProgressBinding footer;
 
     @NonNull
-    public final ToolbarBinding content;
+    public final ToolbarButtonsBinding content;
 
     @NonNull
     public final TextViewNormal titleText;
@@ -45,6 +45,8 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public final TextViewBold boldText;
+    public final ToolbarButtonsBinding toolBar;
+    public final CircularProgressBinding progressLayout;
 
     /**
      * Every argument is stored unchanged. The three radio buttons share one type, so swapping
@@ -52,10 +54,12 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
      */
     public PrayerSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SectionHeaderBinding header, RadioButton radioFirst, RadioButton radioSecond,
-            RadioButton radioThird, CircularProgressBinding footer, ToolbarBinding content,
+            RadioButton radioThird, CircularProgressBinding footer, ToolbarButtonsBinding content,
             TextViewNormal titleText, TextViewMediumFive subtitleText, TextView label,
             TextViewBold boldText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressLayout = footer;
+        this.toolBar = content;
         this.header = header;
         this.radioFirst = radioFirst;
         this.radioSecond = radioSecond;

@@ -25,7 +25,11 @@ import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
 import com.ixronix.noor.model.literature.FavUnFavResponse
 import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
@@ -62,6 +66,7 @@ import com.ixronix.noor.model.subs.CheckSubResponse
 import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -237,6 +242,27 @@ interface ApiService {
         @Query("page") page: String
     ): VideosByCategoryApiResponse
 
+    @GET("literature/{catId}/{subCatId}")
+    suspend fun loadKhatamQuranVideos(
+        @Path("catId") catId: String,
+        @Path("subCatId") subCatId: String,
+        @Query("page") page: String
+    ): KhatamQuranVideosResponse
+
+    @GET("podcast/live-videos/{tag}")
+    suspend fun getLiveVideos(@Path("tag") tag: String): LiveVideosResponse
+
+    @GET("podcast/comments/{videoId}")
+    suspend fun getComments(@Path("videoId") videoId: String, @Query("page") page: Int): CommentListResponse
+
+    @FormUrlEncoded
+    @POST("podcast/comments")
+    suspend fun addComment(
+        @Field("videoId") videoId: String,
+        @Field("message") message: String,
+        @Field("msisdn") msisdn: String?
+    ): AddCommentResponse
+
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
 
@@ -290,6 +316,9 @@ interface ApiService {
     ): NearbyResponse
 
     // Hajj packages, pre-registration and Bratetec (pay-api.example/api/, error bodies read as answers)
+
+    @GET("currency/latest")
+    suspend fun getCurrencyRates(): ResponseBody
 
     @GET("hajj/packages")
     suspend fun getHajjPackage(): HajjPackageListResponse

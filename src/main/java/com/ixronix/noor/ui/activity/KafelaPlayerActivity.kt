@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
@@ -13,6 +12,7 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import base.BaseActivity
 import app.binding.image.RepositoryProvider
+import app.callback.CallbackDispatcher
 import app.binding.image.RepositoryViewModelFactory
 import app.bkash.repository.RestRepository
 import app.subscription3.RepositoryViewModel
@@ -58,7 +58,7 @@ class KafelaPlayerActivity : BaseActivity() {
             }
             // The video list is requested only after both view models exist inside this coroutine.
             videoModel.loadIslamicVideosByCatId("62c12ec03a387048db3d6877", "undefined", "1")
-            videoModel.videoList.observe(this@KafelaPlayerActivity, Observer { })
+            videoModel.videoList.observe(this@KafelaPlayerActivity, CallbackDispatcher(this@KafelaPlayerActivity, 14))
         }
 
     }
