@@ -146,7 +146,7 @@ class CallbackDispatcher(
                     val videosList = resource.data?.data
                     // A null or empty video list throws here, inside the SUCCESS branch.
                     val resourceUrl=videosList!![0].contentFullUrl
-                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
+                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton)!!.visibility= View.GONE
                     // The player is built once and reused on later SUCCESS emissions.
                     if (activity.player == null) {
                          activity.player = com.google.android.exoplayer2.ExoPlayer.Builder(activity).build()
