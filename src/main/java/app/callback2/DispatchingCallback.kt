@@ -207,7 +207,7 @@ class DispatchingCallback(val target: Any, val kind: Int) :
                 if (result is RegistrationResult.ErrorResult) {
                     activity.showPaymentStatusDialog(0)
                     activity.binding.progressBar.visibility = View.GONE
-                } else if (result == RegistrationResult.Idle) {
+                } else if (result == RegistrationResult.Idle.INSTANCE) {
                     activity.binding.progressBar.visibility = View.VISIBLE
                 } else if (result is RegistrationResult.HajjPreRegResult) {
                     activity.handleRegistrationResult()

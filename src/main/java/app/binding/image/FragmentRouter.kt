@@ -166,7 +166,7 @@ object FragmentRouter {
                     // Reuses the event screen with ThirdRoute, like "Islamic Event", but with a
                     // different category id.
                     IslamicEventFragment.newInstance(
-                        Route.ThirdRoute,
+                        Route.ThirdRoute.instance,
                         AppUtils.getLocalisedTextFromResId(R.string.namaz_rules_cat_id)
                     )
                 }
@@ -191,13 +191,13 @@ object FragmentRouter {
                 "undefined",
                 ""
             ) else SubscriptionFragment.newInstance()
-            "Dua" -> ContentFragment.newInstance(Route.FirstRoute)
-            "Hadith" -> if (AppHelper.checkSub()) ContentFragment.newInstance(Route.SecondRoute) else SubscriptionFragment.newInstance()
+            "Dua" -> ContentFragment.newInstance(Route.FirstRoute.instance)
+            "Hadith" -> if (AppHelper.checkSub()) ContentFragment.newInstance(Route.SecondRoute.instance) else SubscriptionFragment.newInstance()
             "Islamic Event" -> IslamicEventFragment.newInstance(
-                Route.ThirdRoute,
+                Route.ThirdRoute.instance,
                 AppUtils.getLocalisedTextFromResId(R.string.event_cateogry_id)
             )
-            "Zakat Calculator" -> ContentFragment.newInstance(Route.FourthRoute)
+            "Zakat Calculator" -> ContentFragment.newInstance(Route.FourthRoute.instance)
             "Digital Quran Class" -> QuranLearningHomeFragment.newInstance()
             "Islamic Podcast" -> IslamicDiscussFragment.newInstance()
             "Islamic Video" -> if (AppHelper.checkSub()) IslamicVideoFragment.newInstance() else SubscriptionFragment.newInstance()
@@ -279,7 +279,7 @@ object FragmentRouter {
             "Islamic Inspiration" -> InspirationDetailsFragment.newInstance(contentId!!)
             "Course Complete" -> CourseCompleteFragment.newInstance()
             "subscription with g pay" -> SubscriptionOptionFragment.newInstance()
-            "subscriptionNagad" -> NagadSubscriptionFragment.newInstance(book = book)
+            "subscriptionNagad" -> NagadSubscriptionFragment.newInstance(isNagad = book)
             else -> null
         }
     }

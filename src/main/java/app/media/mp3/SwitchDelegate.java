@@ -46,7 +46,7 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import session.UserSession;
+import app.session.UserSession;
 
 
 import com.google.android.exoplayer2.util.MimeTypes;
