@@ -232,11 +232,11 @@ class DispatchingCallback(val target: Any, val kind: Int) :
                             "videodata",
                             "" + (resource.data as VideosByCategoryApiResponse?)?.data?.size
                         )
-                        activity.adapter = NextVideosAdapter(
+                        activity.nextVideosAdapter = NextVideosAdapter(
                             (resource.data as VideosByCategoryApiResponse?)?.data!!,
                             activity
                         )
-                        activity.binding.recyclerView.adapter = activity.adapter
+                        activity.binding.recyclerView.adapter = activity.nextVideosAdapter
                     }
                     ResourceStatus.Loading -> Log.e("videodata", "Loading")
                     ResourceStatus.Error -> Log.e("videodata", "Error")

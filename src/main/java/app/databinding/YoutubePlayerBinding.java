@@ -15,9 +15,13 @@ public abstract class YoutubePlayerBinding extends ViewDataBinding {
     @NonNull
     public final YouTubePlayerView playerView;
 
+    @NonNull
+    public final YouTubePlayerView youtubePlayerView;
+
     public YoutubePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             YouTubePlayerView playerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playerView = playerView;
+        this.youtubePlayerView = playerView;
     }
 }

@@ -99,7 +99,7 @@ class YoutubePlayerActivity : BaseActivity() {
         }
     }
 
-    private fun playVideo(videoId: String?){
+    fun playVideo(videoId: String?){
         // The player view follows the activity lifecycle, so it is released on destroy.
         lifecycle.addObserver(binding.youtubePlayerView)
         binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
