@@ -23,6 +23,10 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.literature.FavUnFavResponse
 import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
@@ -219,6 +223,16 @@ class RestRepository(
     suspend fun loadIslamicVideosByCatId(catId: String, subCatId: String, page: String): VideosByCategoryApiResponse =
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
+    suspend fun loadKhatamQuranVideos(catId: String, subCatId: String, page: String): KhatamQuranVideosResponse =
+        apiService.loadKhatamQuranVideos(catId, subCatId, page)
+
+    suspend fun getLiveVideos(tag: String): LiveVideosResponse = apiService.getLiveVideos(tag)
+
+    suspend fun getComments(videoId: String, page: Int): CommentListResponse = apiService.getComments(videoId, page)
+
+    suspend fun addComment(videoId: String, message: String, msisdn: String?): AddCommentResponse =
+        apiService.addComment(videoId, message, msisdn)
+
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
 
     suspend fun loadIslamicNames(gender: String, favourite: Boolean): RenriDexResponse = apiService.loadIslamicNames(gender, favourite)
@@ -260,6 +274,8 @@ class RestRepository(
         ).load()
 
     // Hajj packages, pre-registration, Bratetec
+
+    suspend fun getCurrencyRates(): okhttp3.ResponseBody = apiService4.getCurrencyRates()
 
     suspend fun getHajjPackage(): HajjPackageListResponse = apiService4.getHajjPackage()
 
