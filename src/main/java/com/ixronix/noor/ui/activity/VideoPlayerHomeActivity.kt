@@ -164,11 +164,11 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
     }
 
     fun initPlayer() {
-        playerControlView = findViewById(R.id.playerControlView)
-        tvVideoTitle = playerControlView.findViewById(R.id.tvVideoTitle)
+        playerControlView = findViewById(R.id.playerControlView)!!
+        tvVideoTitle = playerControlView.findViewById(R.id.tvVideoTitle)!!
         val shareBtn = playerControlView.findViewById<ImageButton>(R.id.btnShare)
 
-        toggleOrientationButton = binding.videoView.findViewById(R.id.toggleOrientationButton)
+        toggleOrientationButton = binding.videoView.findViewById(R.id.toggleOrientationButton)!!
 
         AppUtils.handleClickEvent(toggleOrientationButton) {
             if (isPortrait) doLandscape() else doPortrait()
@@ -185,10 +185,10 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
                     Player.STATE_BUFFERING ->{
                         // A spinner shows while buffering and hides once the player is ready to
                         // play.
-                        playerControlView.findViewById<ProgressBar>(R.id.progressCircular).visibility = View.VISIBLE
+                        playerControlView.findViewById<ProgressBar>(R.id.progressCircular)!!.visibility = View.VISIBLE
                     }
                     Player.STATE_READY ->{
-                        playerControlView.findViewById<ProgressBar>(R.id.progressCircular).visibility = View.GONE
+                        playerControlView.findViewById<ProgressBar>(R.id.progressCircular)!!.visibility = View.GONE
                     }
                     Player.STATE_ENDED ->{
                         Log.e("Exoplayer",
