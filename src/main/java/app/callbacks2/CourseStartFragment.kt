@@ -24,15 +24,15 @@ import java.io.Serializable
  * create an instance of this fragment.
  */
 class CourseStartFragment : Fragment(), ItemListener {
-    private var valueTransmitter: ValueTransmitter? = null
+    private var valueTransmitter: CourseNavigator? = null
     private var contents: List<CourseContent>? = null
     private var course: Course? = null
     private var adapter: CourseStartAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The keys match those written in newInstance.
-        valueTransmitter = arguments?.getSerializable(CourseStartKey.ARG_PARAM_VALUE) as ValueTransmitter
-        contents = arguments!!.getSerializable(CourseStartKey.ARG_PARAM_LIST) as List<CourseContent>
+        valueTransmitter = arguments?.getSerializable(CourseArgKeys.ARG_PARAM_VALUE) as CourseNavigator
+        contents = arguments!!.getSerializable(CourseArgKeys.ARG_PARAM_LIST) as List<CourseContent>
         course = arguments!!.getParcelable("course")
 
 
@@ -64,12 +64,12 @@ class CourseStartFragment : Fragment(), ItemListener {
         super.onPause()
         // The listener is registered only while resumed, so a paused fragment gets no play/pause
         // updates.
-        PlayPauseManager.removePlayPauseListener()
+        PlayPauseManager.INSTANCE.removePlayPauseListener()
     }
 
     override fun onResume() {
         super.onResume()
-        PlayPauseManager.setPlayPauseListener(this)
+        PlayPauseManager.INSTANCE.setPlayPauseListener(this)
     }
 
     /**
@@ -82,12 +82,12 @@ class CourseStartFragment : Fragment(), ItemListener {
 
     companion object {
         @JvmStatic
-        fun newInstance(transmitter: ValueTransmitter?, courseList: List<CourseContent>, course: Course?) =
+        fun newInstance(transmitter: CourseNavigator?, courseList: List<CourseContent>, course: Course?) =
             CourseStartFragment().apply {
                 arguments = Bundle().apply {
                     // The transmitter may be null. The cast in onCreate expects a non-null value.
-                    putSerializable(CourseStartKey.ARG_PARAM_VALUE, transmitter)
-                    putSerializable(CourseStartKey.ARG_PARAM_LIST, courseList as Serializable)
+                    putSerializable(CourseArgKeys.ARG_PARAM_VALUE, transmitter)
+                    putSerializable(CourseArgKeys.ARG_PARAM_LIST, courseList as Serializable)
                     putParcelable("course", course)
                 }
             }

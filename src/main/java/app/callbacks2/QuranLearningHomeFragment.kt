@@ -52,7 +52,7 @@ class QuranLearningHomeFragment : Fragment() {
         modelUserTracking.trackUser.observe(viewLifecycleOwner, { })
 
         modelProfile.profile.observe(viewLifecycleOwner, { profile ->
-            userInfo = profile.data
+            profile.data?.data?.let { userInfo = it }
         })
 
         model.courseListData.observe(viewLifecycleOwner, { courseList ->

@@ -16,7 +16,7 @@ import com.ixronix.noor.ui.adapter.quiz.PrizeAdapter
 class QuizDataObserver(
     private val fragment: QuizLeaderboardFragment,
     private val type: Int
-) : Observer<Any> {
+) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(it: Any?) {
         when (type) {
@@ -32,6 +32,7 @@ class QuizDataObserver(
                             val prizeAdapter = PrizeAdapter(data?.data as MutableList<PrizeResponse.Data>)
                             fragment.binding.bottomList.adapter = prizeAdapter
                         }
+                        else -> {}
                     }
                 }
             }
@@ -42,6 +43,7 @@ class QuizDataObserver(
                             val leaderboardAdapter = LeaderboardAdapter(data?.data as MutableList<LeaderBoardResponse.Data>)
                             fragment.binding.topList.adapter = leaderboardAdapter
                         }
+                        else -> {}
                     }
                 }
             }

@@ -33,7 +33,7 @@ class QuizLeaderboardFragment : Fragment() {
 
     private lateinit var repository: RestRepository
     private lateinit var model: CampaignViewModel
-    private var quizId: Int by Delegates.notNull<Int>()
+    var quizId: Int by Delegates.notNull<Int>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The host activity must implement DetailsCallBack, or this cast throws.

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.bkash.repository.RestRepository
 import app.session.UserSession
 import app.binding.image.AppUtils
+import app.binding.image.RepositoryProvider
 import app.subscription3.CampaignViewModel
 
 class CampaignQuestionActivity : BaseActivity() {
@@ -51,7 +53,17 @@ class CampaignQuestionActivity : BaseActivity() {
      */
     private fun subscribeObserver() {
         model.quizListById.observe(this) { list ->
-            questions = list.toMutableList()
+            questions = list.data?.data.orEmpty().toMutableList()
+            if (questions.isEmpty()) {
+                showQuizLimitDialog()
+                return@observe
+            }
+            questions[currentQuestionIndex - 1].let {
+                binding.titleText.text = it.question
+                binding.option1.text = it.option1
+                binding.option2.text = it.option2
+                binding.option3.text = it.option3
+            }
             initProgressBar()
             countDownTimer?.cancel()
             countDownTimer = object : CountDownTimer(timeLimitMillis, 1000) {
@@ -77,7 +89,7 @@ class CampaignQuestionActivity : BaseActivity() {
         // Keeps the submit button disabled while a request is in flight, which blocks duplicate
         // submissions.
         model.isLoading.observe(this) { loading ->
-            binding.submitButton.isEnabled = !loading
+            binding.submitButton.isEnabled = loading != true
         }
     }
 
@@ -93,7 +105,7 @@ class CampaignQuestionActivity : BaseActivity() {
         {
             countDownTimer?.cancel()
             timerRunning = false
-            model.submitQuizAnswer("", currentQuestionIndex, quizId, questions)
+            model.submitQuizAnswer("", quizId, getQuestionId(), true)
 
             Log.e("timer","pause timer")
         }
@@ -101,6 +113,8 @@ class CampaignQuestionActivity : BaseActivity() {
             finish()
         }
     }
+
+    fun getQuestionId(): Int = questions[currentQuestionIndex - 1].id!!
 
     private fun initProgressBar() {
         // 60000 ms gives a max of 60, matching the 1000 ms tick interval.
@@ -141,7 +155,10 @@ class CampaignQuestionActivity : BaseActivity() {
             }
         }
         lifecycleScope.launch {
+            quizHelper = RepositoryProvider.getRepository()
+            model = ViewModelProvider(this@CampaignQuestionActivity, CampaignViewModel.FACTORY(quizHelper))[CampaignViewModel::class.java]
             subscribeObserver()
+            model.loadQuestionById(quizId)
         }
 
         binding.submitButton.setOnClickListener {
@@ -156,7 +173,7 @@ class CampaignQuestionActivity : BaseActivity() {
             // later pause cannot submit a second time.
             countDownTimer?.cancel()
             timerRunning = false
-            model.submitQuizAnswer(answer, currentQuestionIndex, quizId, questions)
+            model.submitQuizAnswer(answer, quizId, getQuestionId(), true)
         }
     }
 

@@ -32,6 +32,7 @@ import app.observers.OptionListener
 import app.observers.QuizObserver
 import app.observers.QuizObserver2
 import app.observers.QuizTimer
+import app.bkash.repository.ApiClient
 import app.bkash.repository.IslamicQuizRepository
 import app.binding.image.AddressHelper
 import app.binding.image.RepositoryProvider
@@ -165,7 +166,7 @@ class IslamicQuizActivity : BaseActivity(),
             currentQuestion?.apply {
                 questionImage?.let {image ->
                     Glide.with(BaseApplication.getAppContext())
-                            .load("https://api.example/api/Content/quiz/image/" + image)
+                            .load(ApiClient.BACKEND_URL + "api.example/api/Content/quiz/image/" + image)
                             .listener(object : RequestListener<Drawable> {
                                 override fun onLoadFailed(
                                         e: GlideException?, model: Any?, target: Target<Drawable>,

@@ -2,7 +2,7 @@ package com.ixronix.noor.ui.adapter.quranLearning;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixronix.noor.model.quranLearning.Course;
 import com.ixronix.noor.model.quranLearning.content.CourseContent;
@@ -20,7 +20,7 @@ import app.callbacks2.CourseNavigator;
  * Two-page pager: page 0 starts the course, every other position shows the about page. Only
  * fragmentManager, pageTitles and list are checked; navigator, course and video data may be null.
  */
-public final class CourseStartPagerAdapter extends z_2 {
+public final class CourseStartPagerAdapter extends FragmentStatePagerAdapter {
 
     private CourseNavigator mValueTransmitter;
     private List<CourseContent> mList;

@@ -2,7 +2,7 @@ package com.ixronix.noor.ui.adapter.quransikkhaacademy;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixronix.noor.model.quranLearning.Course;
 
@@ -15,7 +15,7 @@ import app.selrevo.CourseStartFragment;
  * Two-page pager: page 0 gets the token and video callback, every other position gets the course.
  * Only fragmentManager and pageTitles are checked for null.
  */
-public final class QuranAcademyPagerAdapter extends z_2 {
+public final class QuranAcademyPagerAdapter extends FragmentStatePagerAdapter {
     private final String token;
     private String[] mPageTitles;
 

@@ -2,6 +2,7 @@ package com.ixronix.noor.ui.fragments.quranLearning.quiz
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import callbacks.SettingsSwitchListener
@@ -17,6 +18,7 @@ import quizhandlers.RadioChangeListener
 import app.bkash.repository.RestRepository
 import app.session.UserSession
 import app.binding.image.AppUtils
+import app.binding.image.RepositoryProvider
 import app.subscription3.QuranLearningViewModel
 
 class QuizActivity : BaseActivity() {
@@ -27,12 +29,12 @@ class QuizActivity : BaseActivity() {
     /**
      * Zero-based position in quizList; the header shows it plus one.
      */
-    private var currentIndex = START_INDEX
+    var currentIndex = START_INDEX
     var contentTitle: String? = null
     var course: Course? = null
     private var courseId: String? = null
 
-    private val answerList = ArrayList<Any>()
+    val answerList = ArrayList<Any>()
     private lateinit var model: QuranLearningViewModel
 
     private fun subscribeObserver() {
@@ -69,7 +71,12 @@ class QuizActivity : BaseActivity() {
         binding.radioThird.setOnCheckedChangeListener(RadioChangeListener(this, 1))
 
         lifecycleScope.launch {
+            quizHelper = RepositoryProvider.getRepository()
+            model = ViewModelProvider(this@QuizActivity, QuranLearningViewModel.FACTORY(quizHelper))[QuranLearningViewModel::class.java]
+            course = intent.getParcelableExtra("CourseId")
+            courseId = course?.id
             subscribeObserver()
+            model.loadQuestionsById(courseId!!, intent.getStringExtra("ContentId")!!)
         }
 
         AppUtils.handleClickEvent(binding.tvNext, NextClickListener(this))

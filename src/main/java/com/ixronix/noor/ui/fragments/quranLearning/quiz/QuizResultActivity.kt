@@ -6,13 +6,13 @@ import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quranLearning.quiz.ResData
 import com.ixronix.noor.ui.adapter.quranLearning.QuizResultAdapter
-import databinding.QuizResultBinding
+import app.databinding.ActivityQuizResultBinding
 import quizhandlers.ResultBackClickListener
 import app.session.UserSession
 import app.binding.image.AppUtils
 
 class QuizResultActivity : BaseActivity() {
-    lateinit var binding: QuizResultBinding
+    lateinit var binding: ActivityQuizResultBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
