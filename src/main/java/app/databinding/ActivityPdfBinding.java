@@ -35,7 +35,7 @@ public final class ActivityPdfBinding extends PdfBinding {
     private ActivityPdfBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CircularProgressBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.github.barteksc.pdfviewer.PDFView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.loadingLayout);

@@ -11,11 +11,11 @@ public abstract class PdfBinding extends ViewDataBinding {
     public final CircularProgressBinding loadingLayout;
 
     @NonNull
-    public final android.view.View pdfView;
+    public final com.github.barteksc.pdfviewer.PDFView pdfView;
 
     protected PdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CircularProgressBinding loadingLayout,
-            android.view.View pdfView) {
+            com.github.barteksc.pdfviewer.PDFView pdfView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingLayout = loadingLayout;
         this.pdfView = pdfView;

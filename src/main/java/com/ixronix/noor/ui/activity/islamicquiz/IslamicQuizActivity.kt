@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import base.BaseActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
@@ -44,8 +45,8 @@ import app.subscription3.IslamicQuizViewModel
 
 class IslamicQuizActivity : BaseActivity(),
         OptionListener {
-    private lateinit var binding: IslamicQuizBinding
-    private var concatAdapter: ConcatAdapter? = null
+    lateinit var binding: IslamicQuizBinding
+    @JvmField var concatAdapter: ConcatAdapter? = null
     private var currentQuestionIndex = INITIAL_VALUE
     private var questionTitle: String? = null
     private var options: List<QuestionListResponse.Data.Option>? = null
@@ -55,16 +56,16 @@ class IslamicQuizActivity : BaseActivity(),
     private var totalScore = 0
     private var currentQuestion: QuestionListResponse.Data? = null
     private var playtime = 0.0
-    private var userId: String? = null
+    var userId: String? = null
     var timerStatus = TimerStatus.STOPPED
-    private var questionList: List<QuestionListResponse.Data>? = ArrayList()
-    private val timerDuration: Long = 0L
-    private lateinit var countDownTimer: CountDownTimer
-    private var elapsedSeconds = 0
+    @JvmField var questionList: List<QuestionListResponse.Data>? = ArrayList()
+    @JvmField var timerDuration: Long = 0L
+    lateinit var countDownTimer: CountDownTimer
+    @JvmField var elapsedSeconds = 0
     private val isPaused = false
     private lateinit var repository: IslamicQuizRepository
-    private lateinit var quizViewModel : IslamicQuizViewModel
-    private lateinit var optionAdapter: QuizOptionAdapter
+    lateinit var quizViewModel : IslamicQuizViewModel
+    lateinit var optionAdapter: QuizOptionAdapter
 
     private fun reset() {
         elapsedSeconds = INITIAL_VALUE
@@ -111,7 +112,7 @@ class IslamicQuizActivity : BaseActivity(),
         options = options?.map {
             it.copy(isCorrect = it.isCorrect,
                     isSelected = it.description.equals(anserValue, ignoreCase = true),
-                    isLocked = false)
+                    isEnable = true)
         }
         optionAdapter.submitList(options)
         updateAnswerStatus(quiz.isCorrect)
@@ -184,7 +185,7 @@ class IslamicQuizActivity : BaseActivity(),
                                 }
                             })
                             .error(R.drawable.place_holder_16_9_ratio)
-                            .diskCacheStrategy(k4.k_2.a)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(binding.layoutQuestion.ivQuestionImage)
                 }
             }
