@@ -1,5 +1,7 @@
 package app.selrevo
 
+import app.selrevo.ArgKeys.ARG_PARAM_USER_TOKEN
+import app.selrevo.ArgKeys.ARG_PARAM_VIDEO_CALLBACK
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,7 +89,7 @@ class CourseStartFragment : Fragment() {
 
                 // Both !! throw if the result or its list is null. An empty list shows the error
                 // panel instead of the list.
-                if (it.data!!.data!!.isEmpty()){
+                if (it.data!!.data.results!!.isEmpty()){
 
                     binding.list.visibility=View.GONE
                     binding.containerError.visibility=View.VISIBLE
@@ -100,11 +102,7 @@ class CourseStartFragment : Fragment() {
                 binding.list.layoutManager = LinearLayoutManager(requireActivity())
                 // Each emission replaces the layout manager and adapter with new ones built from
                 // the latest list.
-                adapter = CoursAdapter(it.data?.data,videoCallback,model,{
-
-                },{
-
-                })
+                adapter = CoursAdapter(videoCallback, it.data!!.data.results!!)
 
                 binding.list.adapter = adapter
 
