@@ -28,7 +28,7 @@ import java.net.HttpURLConnection
 class CourseStartCallback(
     private val activity: CourseStartTabActivity,
     private val type: Int,
-) : Observer<Any>, androidx.activity.result.ActivityResultCallback<Any> {
+) : Observer<Any?>, androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     override fun onChanged(t: Any?) {
         when (type) {
@@ -52,7 +52,7 @@ class CourseStartCallback(
                                     activity.currentContent = content[0]
                                     activity.binding.viewPager.adapter = CourseStartPagerAdapter(
                                         activity.supportFragmentManager,
-                                        activity.mPageTitles,
+                                        activity.tabTitles,
                                         activity,
                                         content,
                                         activity.course,
@@ -63,7 +63,7 @@ class CourseStartCallback(
                                     // setupWithViewPager rebuilds the tabs from the adapter. Icons
                                     // set earlier would be lost.
                                     activity.binding.tabLayout.setupWithViewPager(activity.binding.viewPager)
-                                    // Indices 0 and 1 match the two entries of mPageTitles. If a
+                                    // Indices 0 and 1 match the two entries of tabTitles. If a
                                     // tab is missing, getTabAt returns null and ?. skips it.
                                     activity.binding.tabLayout.getTabAt(0)?.setIcon(R.drawable.ic_play_green)
                                     activity.binding.tabLayout.getTabAt(1)?.setIcon(R.drawable.ic_info)
@@ -109,7 +109,7 @@ class CourseStartCallback(
                                     // The cast to ArrayList is needed because
                                     // putParcelableArrayListExtra takes an ArrayList. Any other
                                     // list type throws.
-                                    val content = (res.data as QuizAnswerSubmitResponse).data.resDataList
+                                    val content = (res.data as QuizAnswerSubmitResponse).data!!.resDataList
 
                                     activity.startActivity(
                                         Intent(
@@ -167,7 +167,7 @@ class CourseStartCallback(
 
     }
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: androidx.activity.result.ActivityResult) {
         val activityResult = result as androidx.activity.result.ActivityResult
         // Cancelled or other results are ignored.
         if (activityResult.resultCode == Activity.RESULT_OK) {

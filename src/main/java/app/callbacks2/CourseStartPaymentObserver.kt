@@ -19,7 +19,7 @@ import com.ixronix.noor.ui.fragments.quranLearning.CourseStartTabActivity
 class CourseStartPaymentObserver(
     private val activity: CourseStartTabActivity,
     private val type: Int,
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
 

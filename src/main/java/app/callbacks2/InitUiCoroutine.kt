@@ -24,20 +24,20 @@ suspend fun CourseStartTabActivity.initUI(scope: CoroutineScope) {
     model = ViewModelProvider(
         this,
         QuranLearningViewModel.FACTORY(
-            repository
+            repository!!
         )
     )[QuranLearningViewModel::class.java]
 
     modelSubscription = ViewModelProvider(
         this,
         SubscriptionViewModel.FACTORY(
-            repository
+            repository!!
         )
     )[SubscriptionViewModel::class.java]
 
     binding.item = course
 
-    mPageTitles = arrayOf(
+    tabTitles = arrayOf(
         resources.getString(R.string.txt_tab_start),
         resources.getString(R.string.txt_tab_about_course)
     )

@@ -59,11 +59,13 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     var currentContent: CourseContent? = null
     lateinit var playerControlView: ConstraintLayout
     var subCat: String = ""
+    val contentKey: String get() = subCat
     /**
      * New players start playing as soon as they are prepared.
      */
     val playWhenReady: Boolean = true
     private var isBackPressed: Boolean = false
+    val shouldReloadContent: Boolean get() = !isBackPressed
 
     private lateinit var toggleOrientationButton: AppCompatImageButton
     private lateinit var backButton: AppCompatImageButton
@@ -71,7 +73,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     var isPortrait: Boolean = true
 
 
-    private lateinit var binding: CourseStartBinding
+    lateinit var binding: CourseStartBinding
 
     companion object {
 
@@ -87,7 +89,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     private var pendingFlag: Boolean = false
     private var courseId: String? = null
     private var contentId: String? = null
-    private var contentTitle: String? = null
+    var contentTitle: String? = null
 
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -145,7 +147,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
         resultLauncher.launch(intent)
     }
 
-    private fun subscribeObserver() {
+    fun subscribeObserver() {
         model.contentListById.observe(this, CourseStartCallback(this, 0))
         model.postWatchDurartion.observe(this, CourseStartPaymentObserver(this, 0))
         model.postQuizAnswers.observe(this, CourseStartCallback(this, 1))
@@ -279,10 +281,10 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
                 lastPositionSeconds = (player?.currentPosition!! / 1000).toInt()
                 model.submitWatchDuration(
                     courseId = course?.id!!,
-                    contentId = currentContent?.id!!,
-                    totalDuration = currentContent?.durationInSeconds!!,
-                    watchDuration = lastPositionSeconds,
-                    userLanguage = UserSession.language!!
+                    contenId = currentContent?.id!!,
+                    totalTime = currentContent?.durationInSeconds!!,
+                    watchedTime = lastPositionSeconds,
+                    language = UserSession.language!!
                 )
             }
         }
@@ -459,10 +461,10 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
         AppUtils.handleClickEvent(dialogBinding.btnComplete) {
             loading.dismiss()
             model.submitQuizAnswers(
-                userLanguage = "ms",
+                language = "ms",
                 courseId = courseId!!,
                 contentId = contentId!!,
-                answers = answerList
+                optionModel = answerList
             )
         }
     }
