@@ -44,20 +44,20 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
         when (mode) {
             1 -> {
                 val respSelreVo: Resource<GetMyUserResponse> = o as Resource<GetMyUserResponse>
-                when (respSelreVo.getStatus()) {
+                when (respSelreVo.status) {
                     ResourceStatus.Loading           -> {
                         Log.e("userToken", "LOADING")
                         activity.binding.loadingLayout.root.setVisibility(View.VISIBLE)
                         return
                     }
                     ResourceStatus.Success           -> {
-                        val userResponse: GetMyUserResponse? = respSelreVo.getData() as GetMyUserResponse?
-                        if (userResponse?.getCode() != 200) {
+                        val userResponse: GetMyUserResponse? = respSelreVo.data as GetMyUserResponse?
+                        if (userResponse?.code != 200) {
                             Log.e("userToken", "retrieve failed!")
                             activity.setupTabs(null)
                         } else {
                             // The access token is kept in pendingVideoId and handed to the tabs.
-                            activity.pendingVideoId = (respSelreVo.getData() as GetMyUserResponse).getData().getUser_token().getAccesstoken()
+                            activity.pendingVideoId = (respSelreVo.data as GetMyUserResponse).data!!.user_token!!.accesstoken
                             Log.e("userToken", "retrieve success! " + activity.pendingVideoId)
                             activity.setupTabs(activity.pendingVideoId)
                         }
@@ -78,7 +78,7 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
 
             else -> {
                 val resourceResp: Resource<SslPaymentInitiateResponse> = o as Resource<SslPaymentInitiateResponse>
-                when (resourceResp.getStatus()) {
+                when (resourceResp.status) {
                     ResourceStatus.Loading          -> {
                         Log.e("paymentSelreVo", "LOADING")
                         activity.binding.loadingLayout.root.setVisibility(View.VISIBLE)
@@ -88,17 +88,17 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
                         // Hidden first so every Success path, including the silent empty-URL one,
                         // ends with loading hidden.
                         activity.binding.loadingLayout.root.setVisibility(View.GONE)
-                        Log.e("paymentSelreVo", "SUCCESS" + (resourceResp.getData() as SslPaymentInitiateResponse?)?.getErrorCode())
+                        Log.e("paymentSelreVo", "SUCCESS" + (resourceResp.data as SslPaymentInitiateResponse?)?.errorCode)
                         // The error code is compared as the string "200", unlike the numeric code
                         // in mode 1; null data shows "Try again!".
-                        if ((resourceResp.getData() as SslPaymentInitiateResponse?)?.getErrorCode() == "200") {
+                        if ((resourceResp.data as SslPaymentInitiateResponse?)?.errorCode == "200") {
                             // A null or empty gateway URL stops here with no message.
-                            val shouldProcess: Boolean = !(resourceResp.getData() as SslPaymentInitiateResponse?)?.getGatewayPageURL().isNullOrEmpty()
+                            val shouldProcess: Boolean = !(resourceResp.data as SslPaymentInitiateResponse?)?.gatewayPageURL.isNullOrEmpty()
                             if (shouldProcess) {
                                 if (NetworkUtils.isNetworkConnected(activity)) {
                                     val i: Intent = Intent(activity, PreRegistrationBrowserActivity::class.java)
                                         .putExtra("TrackingNo", UserSession.getUserNumber())
-                                        .putExtra("PaymentUrl", (resourceResp.getData() as SslPaymentInitiateResponse).getGatewayPageURL())
+                                        .putExtra("PaymentUrl", (resourceResp.data as SslPaymentInitiateResponse).gatewayPageURL)
                                         .putExtra("PaymentTag", "SelreVoAcademy")
                                     // The browser's result comes back through resultLauncher's
                                     // callback.

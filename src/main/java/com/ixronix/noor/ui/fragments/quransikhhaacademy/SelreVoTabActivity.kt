@@ -51,13 +51,13 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
      * Holds the latest userToken value. When set, it is passed along with the item id when loading
      * video content.
      */
-    private var pendingVideoId: String? = null
+    var pendingVideoId: String? = null
     private var selectedResult: ContentListResponse.Data.Result? = null
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the activity reaches STARTED.
      */
-    private val resultLauncher =
+    val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 UserSession.userNumber?.let {
@@ -67,15 +67,15 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
                 }
             }
         }
-    private lateinit var binding: CourseBinding
+    lateinit var binding: CourseBinding
     private var course: Course? = null
     private lateinit var pageTitles: Array<String>
 
-    private lateinit var modelSubscription: SubscriptionViewModel
+    lateinit var modelSubscription: SubscriptionViewModel
 
     private lateinit var helper: RestRepository
 
-    private lateinit var model: QuranAcademyViewModel
+    lateinit var model: QuranAcademyViewModel
 
     private var player: ExoPlayer? = null
 
@@ -105,7 +105,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
         }
     }
 
-    fun setupTabs(courseId: String) {
+    fun setupTabs(courseId: String?) {
 
         pageTitles = arrayOf(
             resources.getString(R.string.txt_tab_start),
@@ -119,8 +119,8 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
                 supportFragmentManager,
                 pageTitles,
                 courseId,
-                context = this,
-                course = course
+                this,
+                course
             )
 
         binding.pager.adapter = adapter
@@ -172,7 +172,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
 
     }
 
-    private fun subscribeObserver() {
+    fun subscribeObserver() {
         model.createUser.observe(this) {
             UserSession.userNumber?.let { number ->
                 modelSubscription.checkSubscriptionQuranRobi(number, "2289")
