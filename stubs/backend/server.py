@@ -14,6 +14,10 @@ Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ als
 surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
 203.0.113.10/subsapi/ReqSubsNoorG.aspx is the operator subscription page (HTML): it sends the browser on to its
 own address with the not-subscribed result (isDoubleConfrim=1&cnfmResult=0&resultCode=1).
+surahs, surahs/{id}, surahs/{id}/ayahs?page=, islamic-names?gender=male|female[&favourite=true] and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+Content pictures (contentBaseUrl {base}/media) are answered by GET /media/{folder}/{name} with a generated picture.
+surahs, surahs/{id}, surahs/{id}/ayahs?page=, favourites (GET list, POST contentId, GET/DELETE favourites/{id}),
+podcast/live-videos/{tag} and podcast comments (GET podcast/comments/{videoId}?page=, POST podcast/comments videoId, message, msisdn).
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
@@ -27,9 +31,10 @@ DATA = {k: v for p in sorted((Path(__file__).parent / "data").glob("*.json")) fo
 PAGE_SIZE = 10
 LOCK = threading.Lock()
 users, tokens, otps, otp_sends = {}, {}, {}, {}
-tracking, devices, favourites, profiles_pics = [], {}, {}, {}
+tracking, devices, favourites, profiles_pics, comments = [], {}, {}, {}, {}
 campaign_answers, quiz_results, course_progress, quiz_attempts, islamic_scores = {}, {}, {}, {}, {}
 registrations, pre_registrations, locations, shares, academy_users = [], [], {}, {}, {}
+prayer_days = {}
 ROUTES = []
 
 
@@ -194,10 +199,43 @@ def uploaded(req):
     return image
 
 
+@route("GET", "media/{folder}/{name}")
+def media(req):
+    return certificate_png(req.p["folder"] + "/" + req.p["name"])
+
+
 @route("POST", LS + "tracking")
 def track(req):
     tracking.append({"msisdn": req.f("msisdn"), "pageName": req.f("pageName"), "createdOn": now()})
     return {"status": 200, "message": "Tracked", "data": None, "error": None, "totalPage": 1, "totalRecords": len(tracking)}
+
+
+# ---------------------------------------------------------------- prayer tracker (one record a user a day)
+def save_prayer_day(req, day_id):
+    status = {k: bool((req.f("salahStatus") or {}).get(k)) for k in ("asar", "fajr", "isha", "maghrib", "zuhr")}
+    day = prayer_days.get(day_id) or next((d for d in prayer_days.values() if d["createdBy"] == req.user and d["date"] == req.f("date")), None)
+    if day is None:
+        day = {"id": f"pt{len(prayer_days) + 1}", "createdBy": req.user, "date": req.f("date")}
+        prayer_days[day["id"]] = day
+    day.update(language=req.f("language"), salahStatus=status)
+    return {"status": 200, "message": "Saved", "data": day}
+
+
+@route("POST", LS + "tracker/prayer")
+def prayer_day_add(req):
+    return save_prayer_day(req, None)
+
+
+@route("PUT", LS + "tracker/prayer/{id}")
+def prayer_day_update(req):
+    return save_prayer_day(req, req.p["id"])
+
+
+@route("GET", LS + "tracker/prayer")
+def prayer_days_between(req):
+    found = sorted((omit(d, "language") for d in prayer_days.values()
+                    if d["createdBy"] == req.user and (req.q("from") or "") <= d["date"] <= (req.q("to") or "9999")), key=lambda d: d["date"])
+    return {"status": 200, "message": "OK", "error": None, "data": found, "totalRecords": len(found)}
 
 
 @route("POST", LS + "device")
@@ -241,9 +279,36 @@ def videos(req):
     return paged([v for v in DATA["videos"] if v["category"] == req.p["catId"] and sub in ("undefined", v["subcategory"])], req.q("page"))
 
 
+@route("GET", LS + "podcast/live-videos/{tag}")
+def podcast_live_videos(req):
+    live = [omit(v, "subcategory", "live") for v in DATA["podcastVideos"] if v["subcategory"] == req.p["tag"] and v["live"]]
+    return {"data": live, "status": 200 if live else 204}
+
+
+@route("GET", LS + "podcast/comments/{videoId}")
+def podcast_comments(req):
+    return paged(comments.get(req.p["videoId"], [])[::-1], req.q("page"))
+
+
+@route("POST", LS + "podcast/comments")
+def podcast_comment_add(req):
+    user = req.user or norm(req.f("msisdn"))
+    comment = {"userName": display_name(user), "message": req.f("message"), "createdOn": now()}
+    comments.setdefault(req.f("videoId"), []).append(comment)
+    return {"status": 200, "message": "Comment added", "error": None, "data": comment,
+            "totalPage": None, "totalRecords": len(comments[req.f("videoId")])}
+
+
 @route("GET", LS + "names-of-allah")
 def names(req):
     return {"data": sorted(DATA["names"], key=lambda n: n["order"]), "status": 200}
+
+
+@route("GET", LS + "islamic-names")
+def islamic_names(req):
+    fav = favourites.get(need_user(req), set()) if req.q("favourite") == "true" else None
+    return {"data": [omit(n, "gender") for n in DATA["islamicnames"]
+                     if n["gender"] == req.q("gender") and (fav is None or n["id"] in fav)], "status": 200}
 
 
 @route("GET", LS + "scholars")
@@ -289,7 +354,7 @@ def is_favourite(req):
 
 
 def content_ids():
-    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"]}
+    return {x["id"] for x in DATA["literature"] + DATA["quran"] + DATA["videos"] + DATA["islamicnames"]}
 
 
 @route("POST", LS + "favourites")
@@ -305,7 +370,7 @@ def favourite_remove(req):
     fav = favourites.get(need_user(req), set())
     removed = req.p["id"] in fav
     fav.discard(req.p["id"])
-    return {"data": False, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
+    return {"data": removed, "status": 200 if removed else 404, "message": "Removed from favourites" if removed else "Not a favourite"}
 
 
 # ---------------------------------------------------------------- campaign quiz
@@ -496,6 +561,12 @@ def hajj_pre_registration(req):
     pre_registrations.append(entry)
     return {"status": 200, "message": "Pre-registration received", "data": {"trackingNumber": entry["trackingNumber"]},
             "error": None, "totalPage": 1, "totalRecords": len(pre_registrations)}
+
+
+@route("GET", PA + "currency/latest")
+def currency_rates(req):
+    c = DATA["currency"]
+    return {"success": True, "timestamp": int(datetime.fromisoformat(c["date"]).timestamp()), **c}
 
 
 MP = "mobile-pay.example/api/"

@@ -146,7 +146,7 @@ class CallbackDispatcher(
                     val videosList = resource.data?.data
                     // A null or empty video list throws here, inside the SUCCESS branch.
                     val resourceUrl=videosList!![0].contentFullUrl
-                    activity.binding.videoView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
+                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
                     // The player is built once and reused on later SUCCESS emissions.
                     if (activity.player == null) {
                          activity.player = com.google.android.exoplayer2.ExoPlayer.Builder(activity).build()
@@ -166,10 +166,10 @@ class CallbackDispatcher(
                     // playWhenReady is set before prepare, so playback begins as soon as buffering
                     // allows.
                     activity.player?.prepare()
-                    (activity.binding.videoView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(1)
-                    activity.binding.videoView.player=activity.player
+                    (activity.binding.playerView.videoSurfaceView as com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView).setDefaultStereoMode(1)
+                    activity.binding.playerView.player=activity.player
                     activity.player?.addListener(activity.playerListener)
-                    activity.binding.videoView.onResume()
+                    activity.binding.playerView.onResume()
                     // The included layout shows only while LOADING. SUCCESS and ERROR both hide
                     // it.
                     activity.binding.includedLayout.root.visibility=View.GONE
@@ -511,7 +511,7 @@ class CallbackDispatcher(
                             placeInfo.name = result.name
                             placeInfo.address = result.vicinity
                             placeInfo.placeLocation = result.geometry?.location
-                            fragment.getPlaceInfoList().add(placeInfo)
+                            fragment.placeInfoList.add(placeInfo)
                             // Throws if any result lacks a latitude or longitude.
                             fragment.markers!![counter] = MarkerOptions().position(
                                 LatLng(
@@ -521,7 +521,7 @@ class CallbackDispatcher(
                             )
                                 .title(result.name)
                                 .snippet(result.name)
-                                .icon(fragment.bitmapDescriptor)
+                                .icon(fragment.markerIcon)
                         }
                         // The first SUCCESS creates and attaches the adapter. Later ones refresh
                         // the existing adapter with the current place list.
@@ -530,7 +530,7 @@ class CallbackDispatcher(
                             fragment.adapter =
                                 NearestMosqueAdapter(
                                     fragment.mCallback,
-                                    fragment.categoryType, fragment.getPlaceInfoList()
+                                    fragment.categoryType, fragment.placeInfoList
                                 )
                            (fragment.adapter)?.setOnItemClickListener(NearbyPlaceSelectHandler(fragment))
                             fragment.binding.itemList.adapter = fragment.adapter
@@ -539,7 +539,7 @@ class CallbackDispatcher(
                         } else {
                             fragment.binding.headerInclude.root.visibility = View.GONE
 
-                            fragment.adapter?.updatePlaceInfo(fragment.getPlaceInfoList())
+                            fragment.adapter?.updatePlaceInfo(fragment.placeInfoList)
                             fragment.adapter?.notifyDataSetChanged()
                             fragment.binding.itemList.visibility = View.VISIBLE
 

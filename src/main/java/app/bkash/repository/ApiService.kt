@@ -23,17 +23,30 @@ import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.question.QuestionListResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
 import com.ixronix.noor.model.islamicquiz.submitanswer.SubmitQuizAnswerResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import com.ixronix.noor.model.profile.UpdateProfilePaylaod
+import com.ixronix.noor.model.tracker.PostPrayerDataResponse
+import com.ixronix.noor.model.tracker.ramadan.AllRamadanDataResponse
+import com.ixronix.noor.model.tracker.Data as TrackerData
 import com.ixronix.noor.model.profile.UserInfoResponse
 import com.ixronix.noor.model.dalvoLor.ScholarsResponse
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
@@ -53,7 +66,9 @@ import com.ixronix.noor.model.subs.CheckSubResponse
 import com.ixronix.noor.model.video.category.VideosByCategoryApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -181,6 +196,15 @@ interface ApiService {
     @POST("device")
     suspend fun addDeviceInfo(@Field("token") token: String): HajjLocationShareRequestResponse
 
+    @POST("tracker/prayer")
+    suspend fun postPrayerData(@Body payload: TrackerData): PostPrayerDataResponse
+
+    @PUT("tracker/prayer/{id}")
+    suspend fun updatePrayerData(@Path("id") id: String?, @Body payload: TrackerData): PostPrayerDataResponse
+
+    @GET("tracker/prayer")
+    suspend fun loadAllRamadanData(@Query("from") from: String, @Query("to") to: String): AllRamadanDataResponse
+
     @GET("literature/{catId}/{subCatId}")
     suspend fun loadTextBasedLiteratureListBySubCategory(
         @Path("catId") catId: String,
@@ -195,6 +219,19 @@ interface ApiService {
         @Query("page") page: String
     ): LiteratureListResponse
 
+    @GET("favourites/{id}")
+    suspend fun isFavourite(@Path("id") id: String): IsFavouriteResponse
+
+    @FormUrlEncoded
+    @POST("favourites")
+    suspend fun addFavourite(@Field("contentId") contentId: String): FavUnFavResponse
+
+    @DELETE("favourites/{id}")
+    suspend fun removeFavourite(@Path("id") id: String): FavUnFavResponse
+
+    @GET("favourites")
+    suspend fun loadFavouriteList(@Query("page") page: String): LiteratureListResponse
+
     @GET("subcategories/{catId}")
     suspend fun loadSubCategoriesByCatId(@Path("catId") catId: String, @Query("page") page: String): SubcategoriesByCategoryIdResponse
 
@@ -205,8 +242,41 @@ interface ApiService {
         @Query("page") page: String
     ): VideosByCategoryApiResponse
 
+    @GET("literature/{catId}/{subCatId}")
+    suspend fun loadKhatamQuranVideos(
+        @Path("catId") catId: String,
+        @Path("subCatId") subCatId: String,
+        @Query("page") page: String
+    ): KhatamQuranVideosResponse
+
+    @GET("podcast/live-videos/{tag}")
+    suspend fun getLiveVideos(@Path("tag") tag: String): LiveVideosResponse
+
+    @GET("podcast/comments/{videoId}")
+    suspend fun getComments(@Path("videoId") videoId: String, @Query("page") page: Int): CommentListResponse
+
+    @FormUrlEncoded
+    @POST("podcast/comments")
+    suspend fun addComment(
+        @Field("videoId") videoId: String,
+        @Field("message") message: String,
+        @Field("msisdn") msisdn: String?
+    ): AddCommentResponse
+
     @GET("names-of-allah")
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse
+
+    @GET("islamic-names")
+    suspend fun loadIslamicNames(@Query("gender") gender: String, @Query("favourite") favourite: Boolean): RenriDexResponse
+    @GET("surahs")
+    suspend fun getSurahList(): SurahListResponse
+
+    @GET("surahs/{id}")
+    suspend fun getSurahDetails(@Path("id") surahId: String): SurahDetailsResponse
+
+    @GET("surahs/{id}/ayahs")
+    suspend fun getAyahsBySurah(@Path("id") surahId: String, @Query("page") page: String): AyahsBySurah
+
 
     @GET("scholars")
     suspend fun getAllScholars(): ScholarsResponse
@@ -246,6 +316,9 @@ interface ApiService {
     ): NearbyResponse
 
     // Hajj packages, pre-registration and Bratetec (pay-api.example/api/, error bodies read as answers)
+
+    @GET("currency/latest")
+    suspend fun getCurrencyRates(): ResponseBody
 
     @GET("hajj/packages")
     suspend fun getHajjPackage(): HajjPackageListResponse

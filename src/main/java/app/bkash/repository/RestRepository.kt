@@ -21,17 +21,31 @@ import com.ixronix.noor.model.islamicquiz.PrizeResponse
 import com.ixronix.noor.model.islamicquiz.UserScoreRankResponse
 import com.ixronix.noor.model.islamicquiz.answer.SubmitAnswerResponse
 import com.ixronix.noor.model.islamicquiz.quizinfo.CampaignInfoResponse
+import com.ixronix.noor.model.literature.FavUnFavResponse
+import com.ixronix.noor.model.literature.IsFavouriteResponse
+import com.ixronix.noor.model.khatam.KhatamQuranVideosResponse
+import com.ixronix.noor.model.podcast.AddCommentResponse
+import com.ixronix.noor.model.podcast.CommentListResponse
+import com.ixronix.noor.model.podcast.LiveVideosResponse
 import com.ixronix.noor.model.literature.LiteratureListResponse
 import com.ixronix.noor.model.login.ResetPassResponse
 import com.ixronix.noor.model.nagad.NagadSubStatusResponse
 import com.ixronix.noor.model.nagad.PaymentInitiateResponse
 import com.ixronix.noor.model.names.NamesOfAllahApiResponse
+import com.ixronix.noor.model.renriDex.RenriDexResponse
+import com.ixronix.noor.model.quran.ayah.AyahsBySurah
+import com.ixronix.noor.model.quran.surah.SurahListResponse
+import com.ixronix.noor.model.quran.surahDetail.SurahDetailsResponse
 import com.ixronix.noor.model.nearby.NearbyResponse
 import com.ixronix.noor.model.otp.OtpCheckResponse
 import com.ixronix.noor.model.otp.OtpResponse
 import com.ixronix.noor.model.otp.RegisterUserResponse
 import com.ixronix.noor.model.prayertime.MalayPrayerModel
 import com.ixronix.noor.model.profile.UpdateProfilePaylaod
+import com.ixronix.noor.model.tracker.PostPrayerDataResponse
+import com.ixronix.noor.model.tracker.SalahStatusX
+import com.ixronix.noor.model.tracker.ramadan.AllRamadanDataResponse
+import com.ixronix.noor.model.tracker.Data as TrackerData
 import com.ixronix.noor.model.profile.UserInfoResponse
 import com.ixronix.noor.model.quranLearning.CourseCompleteResponse
 import com.ixronix.noor.model.quranLearning.QuranCoursesResponse
@@ -174,6 +188,20 @@ class RestRepository(
 
     suspend fun addDeviceInfo(token: String): HajjLocationShareRequestResponse = apiService.addDeviceInfo(token)
 
+    // Prayer tracker
+
+    suspend fun postPrayerData(date: String, language: String?, salahStatus: SalahStatusX): PostPrayerDataResponse =
+        apiService.postPrayerData(TrackerData(date = date, language = language, salahStatus = salahStatus))
+
+    suspend fun updatePrayerData(
+        id: String?, createdBy: String?, date: String, language: String?, salahStatus: SalahStatusX
+    ): PostPrayerDataResponse =
+        apiService.updatePrayerData(id, TrackerData(createdBy, date, id, language, salahStatus))
+
+    /** The tracker records from [from] to [to] (both yyyy-MM-dd). */
+    suspend fun loadAllRamadanData(from: String, to: String): AllRamadanDataResponse =
+        apiService.loadAllRamadanData(from, to)
+
     // Content
 
     suspend fun loadTextBasedLiteratureListBySubCategory(catId: String, subCatId: String, page: String): LiteratureListResponse =
@@ -182,13 +210,38 @@ class RestRepository(
     suspend fun loadImageBasedLiteratureListBySubCategory(catId: String, subCatId: String, page: String): LiteratureListResponse =
         apiService.loadImageBasedLiteratureListBySubCategory(catId, subCatId, page)
 
+    suspend fun isFavourite(contentId: String): IsFavouriteResponse = apiService.isFavourite(contentId)
+
+    suspend fun favOrUnFav(contentId: String, favourite: Boolean): FavUnFavResponse =
+        if (favourite) apiService.addFavourite(contentId) else apiService.removeFavourite(contentId)
+
+    suspend fun loadFavouriteList(page: String): LiteratureListResponse = apiService.loadFavouriteList(page)
+
     suspend fun loadSubCategoriesByCatId(catId: String, page: String): SubcategoriesByCategoryIdResponse =
         apiService.loadSubCategoriesByCatId(catId, page)
 
     suspend fun loadIslamicVideosByCatId(catId: String, subCatId: String, page: String): VideosByCategoryApiResponse =
         apiService.loadIslamicVideosByCatId(catId, subCatId, page)
 
+    suspend fun loadKhatamQuranVideos(catId: String, subCatId: String, page: String): KhatamQuranVideosResponse =
+        apiService.loadKhatamQuranVideos(catId, subCatId, page)
+
+    suspend fun getLiveVideos(tag: String): LiveVideosResponse = apiService.getLiveVideos(tag)
+
+    suspend fun getComments(videoId: String, page: Int): CommentListResponse = apiService.getComments(videoId, page)
+
+    suspend fun addComment(videoId: String, message: String, msisdn: String?): AddCommentResponse =
+        apiService.addComment(videoId, message, msisdn)
+
     suspend fun loadNamesOfAllah(): NamesOfAllahApiResponse = apiService.loadNamesOfAllah()
+
+    suspend fun loadIslamicNames(gender: String, favourite: Boolean): RenriDexResponse = apiService.loadIslamicNames(gender, favourite)
+    suspend fun getSurahList(): SurahListResponse = apiService.getSurahList()
+
+    suspend fun getSurahDetails(surahId: String): SurahDetailsResponse = apiService.getSurahDetails(surahId)
+
+    suspend fun getAyahsBySurah(surahId: String, page: String): AyahsBySurah = apiService.getAyahsBySurah(surahId, page)
+
 
     suspend fun getAllScholars(): ScholarsResponse = apiService.getAllScholars()
 
@@ -221,6 +274,8 @@ class RestRepository(
         ).load()
 
     // Hajj packages, pre-registration, Bratetec
+
+    suspend fun getCurrencyRates(): okhttp3.ResponseBody = apiService4.getCurrencyRates()
 
     suspend fun getHajjPackage(): HajjPackageListResponse = apiService4.getHajjPackage()
 
