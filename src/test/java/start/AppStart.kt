@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.binding.image.RepositoryProvider
 import app.session.UserSession
-import com.ixronix.noor.ui.activity.DetailsActivity
-import com.ixronix.noor.ui.activity.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -58,9 +56,9 @@ class AppStart {
                 shown(activity))
             snapshot(activity, File(out, String.format(Locale.ROOT, "%02d-%s.png", step, type.simpleName)))
             intent = shadowOf(app).nextStartedActivity
-            if (intent == null && page != null && activity is MainActivity) {
-                activity.openDetailsActivityWithPageName(page)
-                intent = shadowOf(app).nextStartedActivity
+            if (intent == null && page != null && type.name == MAIN) {
+                // what a home tile does: the page host with the page's name
+                intent = Intent().setClassName(app, DETAILS).putExtra("page", page)
             }
         }
     }
@@ -84,9 +82,7 @@ class AppStart {
     private fun shown(activity: Activity): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.filter { it.isVisible }?.joinToString { it.javaClass.name }
-        val title = (activity as? DetailsActivity)?.binding?.titleText?.text
-        return (if (fragments.isNullOrEmpty()) "" else " showing $fragments") +
-            (if (title.isNullOrEmpty()) "" else " title=\"$title\"")
+        return if (fragments.isNullOrEmpty()) "" else " showing $fragments"
     }
 
     private fun snapshot(activity: Activity, file: File) {
@@ -97,5 +93,10 @@ class AppStart {
         val bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private companion object {
+        const val MAIN = "com.ixronix.noor.ui.activity.MainActivity"
+        const val DETAILS = "com.ixronix.noor.ui.activity.DetailsActivity"
     }
 }

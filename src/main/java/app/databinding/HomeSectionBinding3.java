@@ -42,21 +42,6 @@ public abstract class HomeSectionBinding3 extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout layoutSettings;
   public final androidx.constraintlayout.widget.ConstraintLayout layoutSubscribeCon;
 
-  @NonNull
-  public final AppCompatImageView imgDrag;
-
-  @NonNull
-  public final ConstraintLayout layoutMyRobi;
-
-  @NonNull
-  public final ConstraintLayout layoutProfile;
-
-  @NonNull
-  public final ConstraintLayout layoutSettings;
-
-  @NonNull
-  public final ConstraintLayout layoutSubscribeCon;
-
   public HomeSectionBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout mainLayout, AppCompatImageView iconImage, ConstraintLayout itemLayout1,
       ConstraintLayout itemLayout2, ConstraintLayout itemLayout3, ConstraintLayout itemLayout4,
@@ -78,10 +63,5 @@ public abstract class HomeSectionBinding3 extends ViewDataBinding {
     this.sectionFour = sectionFour;
     this.itemList = itemList;
     this.titleText = titleText;
-    this.imgDrag = iconImage;
-    this.layoutMyRobi = itemLayout1;
-    this.layoutProfile = itemLayout2;
-    this.layoutSettings = itemLayout3;
-    this.layoutSubscribeCon = itemLayout4;
   }
 }
