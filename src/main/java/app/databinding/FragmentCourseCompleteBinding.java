@@ -17,7 +17,7 @@ public final class FragmentCourseCompleteBinding extends ShelfBaseBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -28,12 +28,13 @@ public final class FragmentCourseCompleteBinding extends ShelfBaseBinding {
         sViewsWithIds.put(R.id.itemList, 4);
         sViewsWithIds.put(R.id.titleText, 5);
         sViewsWithIds.put(R.id.subtitleText, 6);
+        sViewsWithIds.put(R.id.noDataView, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentCourseCompleteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentCourseCompleteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +45,7 @@ public final class FragmentCourseCompleteBinding extends ShelfBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.ixronix.noor.views.TextViewNormal) bindings[5]
             , (com.ixronix.noor.views.TextViewNormal) bindings[6]
+            , (View) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.headerInclude);

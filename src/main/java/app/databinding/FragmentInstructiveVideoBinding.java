@@ -10,26 +10,35 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
-public final class FragmentInstructiveVideoBinding extends ViewDataBinding {
+public final class FragmentInstructiveVideoBinding extends ListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_circular_progress"},
+            new int[] {1},
+            new int[] {R.layout.layout_circular_progress});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentInstructiveVideoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentInstructiveVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (LoadingBarBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.loadingBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,6 +48,7 @@ public final class FragmentInstructiveVideoBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        loadingBinding.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +58,9 @@ public final class FragmentInstructiveVideoBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (loadingBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,5 +84,6 @@ public final class FragmentInstructiveVideoBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(loadingBinding);
     }
 }

@@ -30,6 +30,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton btnHajjPreReg;
     public final androidx.recyclerview.widget.RecyclerView itemListRV;
     public final ButtonBinding noInternetLayout;
+    public final ButtonBinding emptyState;
     public final CircularProgressBinding progressLayout;
 
     /**
@@ -43,6 +44,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressLayout = loader;
         this.noInternetLayout = emptyView;
+        this.emptyState = emptyView;
         this.itemListRV = itemListRV;
         this.btnHajjPreReg = btnHajjPreReg;
         this.actionButton = actionButton;

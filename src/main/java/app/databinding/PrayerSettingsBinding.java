@@ -47,6 +47,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
     public final TextViewBold boldText;
     public final ToolbarButtonsBinding toolBar;
     public final CircularProgressBinding progressLayout;
+    public final SectionHeaderBinding noDataLayout;
 
     /**
      * Every argument is stored unchanged. The three radio buttons share one type, so swapping
@@ -59,6 +60,7 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
             TextViewBold boldText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressLayout = footer;
+        this.noDataLayout = header;
         this.toolBar = content;
         this.header = header;
         this.radioFirst = radioFirst;

@@ -24,6 +24,12 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     @NonNull
     public final CircularProgressBinding loader;
 
+    @NonNull
+    public final ButtonBinding noInternetLayout;
+
+    @NonNull
+    public final CircularProgressBinding progressLayout;
+
     public RecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout container, RecyclerView recyclerView, ButtonBinding emptyView,
             CircularProgressBinding loader) {
@@ -32,5 +38,7 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
         this.loader = loader;
+        this.noInternetLayout = emptyView;
+        this.progressLayout = loader;
     }
 }

@@ -16,6 +16,7 @@ public abstract class ShelfBaseBinding extends ViewDataBinding {
     public final RecyclerView itemList;
     public final CircularProgressBinding progressLayout;
     public final RecyclerView recyclerView;
+    public final View noDataView;
 
     /**
      * headerInclude is a nested binding, not a View. It is stored as given, so its views are
@@ -24,12 +25,13 @@ public abstract class ShelfBaseBinding extends ViewDataBinding {
     public ShelfBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView iconView, LinearLayout listLayout,
             CircularProgressBinding headerInclude, RecyclerView itemList, TextViewNormal titleText,
-            TextViewNormal subtitleText) {
+            TextViewNormal subtitleText, View noDataView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = itemList;
         this.progressLayout = headerInclude;
         this.listLayout = listLayout;
         this.headerInclude = headerInclude;
         this.itemList = itemList;
+        this.noDataView = noDataView;
     }
 }

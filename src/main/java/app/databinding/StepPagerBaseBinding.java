@@ -12,6 +12,7 @@ public abstract class StepPagerBaseBinding extends ViewDataBinding {
 
     public final PageStepIndicator stepIndicator;
     public final CustomViewPager contentPager;
+    public final CustomViewPager viewPager;
 
     /**
      * The indicator comes first and the pager second in the arguments.
@@ -21,5 +22,6 @@ public abstract class StepPagerBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.stepIndicator = stepIndicator;
         this.contentPager = contentPager;
+        this.viewPager = contentPager;
     }
 }
