@@ -15,6 +15,7 @@ public abstract class FeaturedItemBinding extends ViewDataBinding {
 
     @NonNull
     public final com.ixronix.noor.views.TextViewNormal tvTitle;
+    public final com.ixronix.noor.views.TextViewNormal image;
 
     public FeaturedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageButton btnMore,
@@ -22,5 +23,6 @@ public abstract class FeaturedItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnMore = btnMore;
         this.tvTitle = tvTitle;
+        this.image = tvTitle;
     }
 }

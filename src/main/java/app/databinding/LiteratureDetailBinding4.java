@@ -44,4 +44,7 @@ public abstract class LiteratureDetailBinding4 extends androidx.databinding.View
 
         }
         public abstract void setLiterature(com.ixronix.noor.model.literature.Literature literature);
+        public com.ixronix.noor.model.literature.Literature getLiterature() {
+            return mLiterature;
+        }
 }
