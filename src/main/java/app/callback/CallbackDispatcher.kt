@@ -146,7 +146,7 @@ class CallbackDispatcher(
                     val videosList = resource.data?.data
                     // A null or empty video list throws here, inside the SUCCESS branch.
                     val resourceUrl=videosList!![0].contentFullUrl
-                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton).visibility= View.GONE
+                    activity.binding.playerView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton)!!.visibility= View.GONE
                     // The player is built once and reused on later SUCCESS emissions.
                     if (activity.player == null) {
                          activity.player = com.google.android.exoplayer2.ExoPlayer.Builder(activity).build()
@@ -506,7 +506,7 @@ class CallbackDispatcher(
                         val markerOptions = Array(size) { MarkerOptions() }
                         fragment.markers = markerOptions
                         for (counter in data.indices) {
-                            val result = data[counter]
+                            val result = data[counter]!!
                             val placeInfo = PlaceInfo()
                             placeInfo.name = result.name
                             placeInfo.address = result.vicinity
@@ -605,7 +605,7 @@ class CallbackDispatcher(
                     ResourceStatus.LOADING -> {
                         fragment.binding.progressLayout.root.visibility = View.VISIBLE
                     }
-
+                    else -> {}
                 }
             }
             26 -> {
@@ -632,7 +632,7 @@ class CallbackDispatcher(
                         fragment.binding.errorLayout.root.visibility = View.VISIBLE
                         fragment.binding.progressLayout.root.visibility = View.GONE
                     }
-
+                    else -> {}
                 }
 
             }
