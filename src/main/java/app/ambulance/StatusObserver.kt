@@ -154,7 +154,7 @@ class StatusObserver(val type: Int, val owner: Any) :
             }
             // With no bitmap, selectedFile becomes null, so a later upload sees no file for this
             // slot.
-            eventView.selectedFile = bitmap?.let { BitmapFileSaver.INSTANCE.getFileFromBitmap(it) }
+            eventView.selectedFile = bitmap?.let { BitmapFileSaver.getFileFromBitmap(it) }
             // An itemClicked of 0 writes to the first document label. Any other value writes to
             // the second.
             if (eventView.itemClicked == 0) {

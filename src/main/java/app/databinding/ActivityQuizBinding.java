@@ -17,11 +17,11 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
-            new String[] {"layout_video_title", "layout_circular_progress", "layout_toolbar"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.layout_video_title, R.layout.layout_circular_progress, R.layout.layout_toolbar});
+            new String[] {"layout_video_title", "layout_circular_progress", "layout_toolbar", "layout_no_data"},
+            new int[] {1, 2, 3, 11},
+            new int[] {R.layout.layout_video_title, R.layout.layout_circular_progress, R.layout.layout_toolbar, R.layout.layout_no_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.radioFirst, 4);
         sViewsWithIds.put(R.id.radioSecond, 5);
@@ -30,12 +30,13 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
         sViewsWithIds.put(R.id.subtitleText, 8);
         sViewsWithIds.put(R.id.label, 9);
         sViewsWithIds.put(R.id.boldText, 10);
+        sViewsWithIds.put(R.id.tvNext, 12);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityQuizBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityQuizBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,11 +51,14 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
             , (com.ixronix.noor.views.TextViewMediumFive) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (com.ixronix.noor.views.TextViewBold) bindings[10]
+            , (LayoutNoDataBinding) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.header);
         setContainedBinding(this.footer);
         setContainedBinding(this.content);
+        setContainedBinding(this.noDataLayout);
         setRootTag(root);
         invalidateAll();
     }

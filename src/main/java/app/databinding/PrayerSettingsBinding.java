@@ -47,7 +47,8 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
     public final TextViewBold boldText;
     public final ToolbarButtonsBinding toolBar;
     public final CircularProgressBinding progressLayout;
-    public final SectionHeaderBinding noDataLayout;
+    public final TitleLabelBinding noDataLayout;
+    public final TextView tvNext;
 
     /**
      * Every argument is stored unchanged. The three radio buttons share one type, so swapping
@@ -57,10 +58,11 @@ public abstract class PrayerSettingsBinding extends ViewDataBinding {
             SectionHeaderBinding header, RadioButton radioFirst, RadioButton radioSecond,
             RadioButton radioThird, CircularProgressBinding footer, ToolbarButtonsBinding content,
             TextViewNormal titleText, TextViewMediumFive subtitleText, TextView label,
-            TextViewBold boldText) {
+            TextViewBold boldText, TitleLabelBinding noDataLayout, TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressLayout = footer;
-        this.noDataLayout = header;
+        this.noDataLayout = noDataLayout;
+        this.tvNext = tvNext;
         this.toolBar = content;
         this.header = header;
         this.radioFirst = radioFirst;
