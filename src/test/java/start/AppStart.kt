@@ -48,8 +48,14 @@ class AppStart {
         var step = 0
         while (intent != null && step < 10) {
             step++
+            val name = intent.component!!.className
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<out Activity>
+            val type = try {
+                Class.forName(name) as Class<out Activity>
+            } catch (e: ClassNotFoundException) {
+                println("screen $step: $name is not in the build yet (tools/left-out.txt)")
+                break
+            }
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             settle()
             println("screen $step: ${type.name}" + (intent.getStringExtra("page")?.let { " page=$it" } ?: "") +
