@@ -10,14 +10,13 @@ stand-ins that always answer unpaid / not subscribed.
     python3 stubs/backend/server.py [--port N]      (127.0.0.1 only, default port 8089)
 
 Debug paths: GET /debug/health, GET /debug/otp?msisdn=, GET /debug/tracking?msisdn=
-Beyond the paths ApiService declares (API-CONTRACT.md), 203.0.113.19/lstyle/ also answers
-surahs, surahs/{id}, surahs/{id}/ayahs?page= and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
+Beyond the paths ApiService declares, 203.0.113.19/lstyle/ also answers surahs, surahs/{id},
+surahs/{id}/ayahs?page=, islamic-names?gender=male|female[&favourite=true], favourites (GET list,
+POST contentId, GET/DELETE favourites/{id}), podcast/live-videos/{tag} and podcast comments
+(GET podcast/comments/{videoId}?page=, POST podcast/comments videoId, message, msisdn).
 203.0.113.10/subsapi/ReqSubsNoorG.aspx is the operator subscription page (HTML): it sends the browser on to its
 own address with the not-subscribed result (isDoubleConfrim=1&cnfmResult=0&resultCode=1).
-surahs, surahs/{id}, surahs/{id}/ayahs?page=, islamic-names?gender=male|female[&favourite=true] and favourites (GET list, POST contentId, GET/DELETE favourites/{id}).
 Content pictures (contentBaseUrl {base}/media) are answered by GET /media/{folder}/{name} with a generated picture.
-surahs, surahs/{id}, surahs/{id}/ayahs?page=, favourites (GET list, POST contentId, GET/DELETE favourites/{id}),
-podcast/live-videos/{tag} and podcast comments (GET podcast/comments/{videoId}?page=, POST podcast/comments videoId, message, msisdn).
 """
 import argparse, base64, hashlib, json, math, re, secrets, struct, sys, threading, time, zlib
 from datetime import date, datetime, timedelta
