@@ -15,10 +15,10 @@ public final class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     private final Function3<T, Integer, ViewBinding, Unit> experssion;
 
     public BaseViewHolder(ViewBinding binding, Function3<? super T, ? super Integer, ? super ViewBinding, Unit> experssion) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
-        Intrinsics.checkNotNullParameter(experssion, "experssion");
         // The binding's root becomes this holder's item view.
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(experssion, "experssion");
         this.binding = binding;
         this.experssion = (Function3<T, Integer, ViewBinding, Unit>) experssion;
     }

@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.ui.DetailsCallBack;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pages and titles are kept as parallel arrays indexed by page position.
  */
-public final class BaseTab extends x_2 {
+public final class BaseTab extends FragmentPagerAdapter {
 
     private DetailsCallBack mDetailsCallBack;
 
@@ -22,10 +22,10 @@ public final class BaseTab extends x_2 {
     private String[] mPageTitles;
 
     public BaseTab(FragmentManager fragmentManager, String[] strArr, Fragment[] fragmentArr, DetailsCallBack detailsCallBack) {
+        super(fragmentManager, 1);
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(strArr, "pageTitles");
         Intrinsics.checkNotNullParameter(fragmentArr, "pageDestination");
-        super(fragmentManager, 1);
         this.mPageTitles = strArr;
         this.mPageDestination = fragmentArr;
         this.mDetailsCallBack = detailsCallBack;

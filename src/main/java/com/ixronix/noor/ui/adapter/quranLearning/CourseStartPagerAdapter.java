@@ -36,10 +36,10 @@ public final class CourseStartPagerAdapter extends FragmentStatePagerAdapter {
         Course mCourse,
         Data mvideoData
     ) {
+        super(fragmentManager, 1);
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(pageTitles, "pageTitles");
         Intrinsics.checkNotNullParameter(list, "list");
-        super(fragmentManager, 1);
         this.mPageTitles = pageTitles;
         this.mValueTransmitter = mValueTransmitter;
         this.mList = list;

@@ -275,8 +275,8 @@ public final class QuizResultAdapter extends RecyclerView.Adapter<QuizResultAdap
         String courseTitle
     ) {
 
-        Intrinsics.checkNotNullParameter(resultList, "resultList");
         super();
+        Intrinsics.checkNotNullParameter(resultList, "resultList");
         this.resultList = resultList;
         this.courseTitle = courseTitle;
         this.ITEM_TITLE_LIST = 1;
@@ -324,24 +324,24 @@ public final class QuizResultAdapter extends RecyclerView.Adapter<QuizResultAdap
         public ResultViewHolder(
             AbstractSimpleBinding itemView
         ) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView.getRoot());
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.bindingtitleResult = itemView;
         }
 
         public ResultViewHolder(
             StatsBinding itemView
         ) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView.getRoot());
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.bindingHeaderQuiz = itemView;
         }
 
         public ResultViewHolder(
             QuizResultItemBinding itemView
         ) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView.getRoot());
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.bindingQuizResult = itemView;
         }
 

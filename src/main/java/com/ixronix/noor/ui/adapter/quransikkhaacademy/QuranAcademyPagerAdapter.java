@@ -75,9 +75,9 @@ public final class QuranAcademyPagerAdapter extends FragmentStatePagerAdapter {
 
     ) {
 
+        super(fragmentManager, 1);
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(pageTitles, "pageTitles");
-        super(fragmentManager, 1);
         this.token = token;
         this.videoDataCallBack = videoDataCallBack;
         this.course = course;
