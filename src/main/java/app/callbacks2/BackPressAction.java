@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument function that hands a back press to the activity's onBackPressed and returns Unit.
  */
-public final class BackPressAction extends Lambda implements Function0<Unit> {
+public final class BackPressAction extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
 
     public BackPressAction(CourseStartTabActivity activity) {

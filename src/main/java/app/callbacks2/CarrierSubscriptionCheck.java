@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * A no-argument function that runs both carrier checks when invoked.
  */
-public final class CarrierSubscriptionCheck extends Lambda implements Function0<Unit> {
+public final class CarrierSubscriptionCheck extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
 
     public CarrierSubscriptionCheck(CourseStartTabActivity activity) {

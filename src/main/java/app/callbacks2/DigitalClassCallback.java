@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Subscribed users get F hidden and P shown, then setData when content and its full URL exist;
  * others go to the consent page.
  */
-public final class DigitalClassCallback extends Lambda implements Function0<Unit> {
+public final class DigitalClassCallback extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
 
     public DigitalClassCallback(CourseStartTabActivity activity) {

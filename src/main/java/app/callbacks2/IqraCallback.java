@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Same flow as DigitalClassCallback, but gated on getSubIqra: F is hidden, P is shown, setData
  * runs when content has a full URL, and otherwise the consent page opens.
  */
-public final class IqraCallback extends Lambda implements Function0<Unit> {
+public final class IqraCallback extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
 
     public IqraCallback(CourseStartTabActivity activity) {

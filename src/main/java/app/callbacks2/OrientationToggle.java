@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips orientation on each call: when M is true it goes landscape and clears M, and when M is
  * false it goes portrait and sets M.
  */
-public final class OrientationToggle extends Lambda implements Function0<Unit> {
+public final class OrientationToggle extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
 
     public OrientationToggle(CourseStartTabActivity activity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the one dialog it was built with; each invoke calls dismiss on that same instance.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final androidx.appcompat.app.AlertDialog dialog;
 
     public DismissDialogAction(androidx.appcompat.app.AlertDialog dialog) {
@@ -20,7 +20,7 @@ public final class DismissDialogAction extends Lambda implements Function0<Unit>
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invoke_2();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Opens the literature's full image through the fragment and then dismisses the dialog.
  */
-public final class LiteratureImageAction extends Lambda implements Function0<Unit> {
+public final class LiteratureImageAction extends Lambda<Unit> implements Function0<Unit> {
     public final NamazTimingFragment fragment;
     public final Ref.ObjectRef<Literature> literatureRef;
     public final androidx.appcompat.app.AlertDialog dialog;
@@ -34,5 +34,5 @@ public final class LiteratureImageAction extends Lambda implements Function0<Uni
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

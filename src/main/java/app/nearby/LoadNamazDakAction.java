@@ -12,7 +12,7 @@ import app.subscription3.LiteratureViewModel;
 import app.subscription3.UserTrackingViewModel;
 
 /** Fires the “namaz dak” literature lookup. */
-public final class LoadNamazDakAction extends Lambda implements Function0<Unit> {
+public final class LoadNamazDakAction extends Lambda<Unit> implements Function0<Unit> {
     public final NamazTimingFragment fragment;
 
     public LoadNamazDakAction(NamazTimingFragment f) {
@@ -50,5 +50,5 @@ public final class LoadNamazDakAction extends Lambda implements Function0<Unit> 
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

@@ -12,7 +12,7 @@ import app.databinding.UpcomingPrayerBinding;
 /**
  * Sets the header date label to tct_next_prayer.
  */
-public final class PrayerLabelAction extends Lambda implements Function0<Unit> {
+public final class PrayerLabelAction extends Lambda<Unit> implements Function0<Unit> {
     public final NamazTimingFragment fragment;
 
     public PrayerLabelAction(NamazTimingFragment f) {
@@ -32,5 +32,5 @@ public final class PrayerLabelAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

@@ -18,7 +18,7 @@ import app.databinding.UpcomingPrayerBinding;
 /**
  * Shows the header's Ramadan greeting label and fills it from text_ramadan_greeting.
  */
-public final class RamadanGreetingAction extends Lambda implements Function0<Unit> {
+public final class RamadanGreetingAction extends Lambda<Unit> implements Function0<Unit> {
     public final NamazTimingFragment fragment;
 
     public RamadanGreetingAction(NamazTimingFragment f) {
@@ -52,5 +52,5 @@ public final class RamadanGreetingAction extends Lambda implements Function0<Uni
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

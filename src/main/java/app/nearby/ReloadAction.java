@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reloads prayer times on the owning NamazTimingFragment every time it is invoked.
  */
-public final class ReloadAction extends Lambda implements Function0<Unit> {
+public final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
     public final NamazTimingFragment fragment;
 
     public ReloadAction(NamazTimingFragment f) {
@@ -20,5 +20,5 @@ public final class ReloadAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() { invoke_2(); return Unit.INSTANCE; }
+    public Unit invoke() { invoke_2(); return Unit.INSTANCE; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Location permission granted on the Ramadan page: loads the Malaysian prayer times.
  */
-public final class PermissionGrantedAction extends Lambda implements Function0<Unit> {
+public final class PermissionGrantedAction extends Lambda<Unit> implements Function0<Unit> {
     public final RozaInformationFragment fragment;
 
     public PermissionGrantedAction(RozaInformationFragment f) {
