@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 public final class ActivityYoutubePlayerBinding extends ViewDataBinding {
 
@@ -18,17 +19,22 @@ public final class ActivityYoutubePlayerBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.player_view, 1);
     }
+
+    @NonNull
+    public final PlayerView playerView;
 
     private long mDirtyFlags = -1L;
 
     public ActivityYoutubePlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityYoutubePlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.playerView = (PlayerView) bindings[1];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
