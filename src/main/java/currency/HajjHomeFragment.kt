@@ -176,7 +176,7 @@ class HajjHomeFragment : Fragment() {
         // Observing with viewLifecycleOwner removes the observers when the view is destroyed, so a
         // recreated view does not stack duplicates.
         model.subCategoryListData.observe(viewLifecycleOwner) {
-            setUpRV(it)
+            it.data?.data?.let { list -> setUpRV(list) }
         }
         modelUserTracking.getTrackUser().observe(viewLifecycleOwner) {
 

@@ -23,6 +23,7 @@ import app.binding.image.RepositoryProvider
 import app.binding.image.event_fire_view_content
 import app.binding.image.handleClickEvent
 import app.binding.image.setApplicationLanguage
+import app.ambulance.StatusObserver
 import app.bkash.repository.RestRepository
 import app.databinding.FragmentBratetecHajjBinding
 import app.session.UserSession
@@ -75,13 +76,8 @@ class BratetecHajjFragment :
             viewModel.getBratetecHajjPackageList()
 
             // Binding is assigned further down; the observer delivers only once the view lifecycle
-            // is started, so binding is set by then. Each emission replaces the adapter and layout
-            // manager.
-            viewModel.bratetec_hajj_package_list.observe(viewLifecycleOwner) { response ->
-                val adapter = BratetecPackAdapter(response, this@BratetecHajjFragment)
-                binding.recyclerViewBratetec.layoutManager = LinearLayoutManager(requireContext())
-                binding.recyclerViewBratetec.adapter = adapter
-            }
+            // is started, so binding is set by then. Each package list replaces the adapter.
+            viewModel.bratetec_hajj_package_list.observe(viewLifecycleOwner, StatusObserver(13, this@BratetecHajjFragment))
         }
         // Runs before inflation so the layout is inflated after the language switch.
         val language = UserSession.language

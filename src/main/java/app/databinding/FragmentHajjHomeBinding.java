@@ -17,11 +17,11 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
-            new String[] {"layout_circular_progress"},
-            new int[] {1},
-            new int[] {R.layout.layout_circular_progress});
+            new String[] {"layout_circular_progress", "layout_no_internet"},
+            new int[] {1, 10},
+            new int[] {R.layout.layout_circular_progress, R.layout.layout_no_internet});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.foregroundLayout, 2);
         sViewsWithIds.put(R.id.imgBack, 3);
@@ -31,12 +31,14 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
         sViewsWithIds.put(R.id.titleView, 7);
         sViewsWithIds.put(R.id.subTitleView, 8);
         sViewsWithIds.put(R.id.actionLayout, 9);
+        sViewsWithIds.put(R.id.hajjPreRegistration, 11);
+        sViewsWithIds.put(R.id.virtualKafela, 12);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentHajjHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentHajjHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,9 +53,13 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[7]
             , (com.ixronix.noor.views.TextViewNormal) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (ButtonBinding) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.footer);
+        setContainedBinding(this.noInternetLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +70,7 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
                 mDirtyFlags = 0x1L;
         }
         footer.invalidateAll();
+        noInternetLayout.invalidateAll();
         requestRebind();
     }
 
@@ -75,6 +82,9 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
             }
         }
         if (footer.hasPendingBindings()) {
+            return true;
+        }
+        if (noInternetLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,5 +110,6 @@ public final class FragmentHajjHomeBinding extends ProfileListBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(footer);
+        executeBindingsOn(noInternetLayout);
     }
 }

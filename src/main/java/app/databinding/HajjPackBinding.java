@@ -59,4 +59,9 @@ public abstract class HajjPackBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable Hajj_Pack_Data data);
+
+  @Nullable
+  public Hajj_Pack_Data getData() {
+    return mData;
+  }
 }

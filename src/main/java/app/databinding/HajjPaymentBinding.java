@@ -44,6 +44,9 @@ public abstract class HajjPaymentBinding extends ViewDataBinding {
     @NonNull
     public final com.ixronix.noor.views.TextViewNormal tvTerm;
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnPayment;
+
     protected Literature mLiterature;
 
     protected HajjPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,7 +61,8 @@ public abstract class HajjPaymentBinding extends ViewDataBinding {
             CircularProgressBinding progressView,
             com.ixronix.noor.views.TextViewNormal tvPaymentOptionChoose,
             com.ixronix.noor.views.TextViewNormal tvPreReg,
-            com.ixronix.noor.views.TextViewNormal tvTerm) {
+            com.ixronix.noor.views.TextViewNormal tvTerm,
+            androidx.appcompat.widget.AppCompatButton btnPayment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.termsCheckBox = termsCheckBox;
         this.cardBankPayment = cardBankPayment;
@@ -72,6 +76,7 @@ public abstract class HajjPaymentBinding extends ViewDataBinding {
         this.tvPaymentOptionChoose = tvPaymentOptionChoose;
         this.tvPreReg = tvPreReg;
         this.tvTerm = tvTerm;
+        this.btnPayment = btnPayment;
     }
 
     public abstract void setLiterature(@androidx.annotation.Nullable Literature literature);

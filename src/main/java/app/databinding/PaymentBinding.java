@@ -20,7 +20,7 @@ public final class PaymentBinding extends HajjPaymentBinding  {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         // The include belongs to the root at slot 0, and its binding fills slot 2. Slot 1 has no
         // id entry; it is the text view bound to literature.text.
         sIncludes.setIncludes(0, 
@@ -39,12 +39,13 @@ public final class PaymentBinding extends HajjPaymentBinding  {
         sViewsWithIds.put(R.id.llCheckbox, 11);
         sViewsWithIds.put(R.id.appCompatCheckBox, 12);
         sViewsWithIds.put(R.id.tvTerm, 13);
+        sViewsWithIds.put(R.id.btnPayment, 14);
     }
     // views
     public final com.ixronix.noor.views.TextViewNormal mboundView1;
 
     public PaymentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private PaymentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +62,7 @@ public final class PaymentBinding extends HajjPaymentBinding  {
             , (com.ixronix.noor.views.TextViewNormal) bindings[6]
             , (com.ixronix.noor.views.TextViewNormal) bindings[5]
             , (com.ixronix.noor.views.TextViewNormal) bindings[13]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Kept as a field because executeBindings writes the literature text into it. Its tag is

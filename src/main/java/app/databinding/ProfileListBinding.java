@@ -20,6 +20,10 @@ public abstract class ProfileListBinding extends ViewDataBinding {
     public final CircularProgressBinding footer;
     public final RecyclerView recyclerView;
     public final ConstraintLayout actionLayout;
+    public final RecyclerView subCatList;
+    public final ConstraintLayout hajjPreRegistration;
+    public final ConstraintLayout virtualKafela;
+    public final ButtonBinding noInternetLayout;
 
     /**
      * imgBack, imgProfile, imgQuestion, titleView and subTitleView are accepted but not stored.
@@ -36,6 +40,9 @@ public abstract class ProfileListBinding extends ViewDataBinding {
         , TextViewNormal titleView
         , TextViewNormal subTitleView
         , ConstraintLayout actionLayout
+        , ConstraintLayout hajjPreRegistration
+        , ConstraintLayout virtualKafela
+        , ButtonBinding noInternetLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.foregroundLayout = foregroundLayout;
@@ -43,5 +50,9 @@ public abstract class ProfileListBinding extends ViewDataBinding {
         this.footer = footer;
         this.recyclerView = recyclerView;
         this.actionLayout = actionLayout;
+        this.subCatList = recyclerView;
+        this.hajjPreRegistration = hajjPreRegistration;
+        this.virtualKafela = virtualKafela;
+        this.noInternetLayout = noInternetLayout;
     }
 }

@@ -84,7 +84,7 @@ class HajjPackagePersonalInfoFragment : Fragment() {
         AppUtils.event_fire_view_content(requireContext(), "SubCategory", "Hajj Package Booking", "BDT")
 
         binding.optionGroup.setOnCheckedChangeListener { radioGroup, i ->
-            val selectedOption = radioGroup.findViewById<RadioButton>(i)
+            val selectedOption = radioGroup.findViewById<RadioButton>(i)!!
             // optionOne and optionNo are the gender buttons. Any other checked button is treated
             // as the document type and stores its label text.
             if(selectedOption.id == R.id.optionOne || selectedOption.id == R.id.optionNo){

@@ -109,7 +109,7 @@ class DobFragment : Fragment() {
         }
 
     private fun setDocument(bitmap: Bitmap, name: String?) {
-        selectedFile = BitmapFileSaver.INSTANCE.getFileFromBitmap(bitmap)
+        selectedFile = BitmapFileSaver.getFileFromBitmap(bitmap)
         binding.tvDocument.text = name
     }
 }
