@@ -95,7 +95,7 @@ class DonationHomeFragment : Fragment() {
         binding.ivDonate.handleClickEvent {
             isRobi {
                 val fragmentDonation: Fragment? = FragmentRouter.getFragmentByName(
-                    "Donation", callback, category = "Donation"
+                    "Donation", callback, extraInfo = "Donation"
                 )
                 callback?.addFragmentToStackAndShow(fragmentDonation!!)
             }
@@ -111,7 +111,7 @@ class DonationHomeFragment : Fragment() {
 
         binding.ivCharityOrganization.handleClickEvent {
             val fragmentDonation: Fragment? = FragmentRouter.getFragmentByName(
-                "Donation", callback, category = "Charity"
+                "Donation", callback, extraInfo = "Charity"
             )
             callback?.addFragmentToStackAndShow(fragmentDonation!!)
         }

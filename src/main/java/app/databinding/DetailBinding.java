@@ -36,6 +36,10 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final com.ixronix.noor.views.TextViewNormal valueView;
     public final com.ixronix.noor.views.TextViewNormal noteView;
     public final com.ixronix.noor.views.TextViewNormal extraView;
+    public final AppCompatImageView leftIcon;
+    public final AppCompatImageView rightIcon;
+    public final com.ixronix.noor.views.TextViewNormal bodyView;
+    public final com.ixronix.noor.views.TextViewNormal labelView;
 
     /**
      * Of 20 views, twelve are kept. The toolbar icons, toolbar layout, actionButtonContainer,
@@ -75,6 +79,10 @@ public abstract class DetailBinding extends ViewDataBinding {
         this.btnSecondary = btnSecondary;
         this.imgLeft = imgLeft;
         this.imgRight = imgRight;
+        this.leftIcon = imgLeft;
+        this.rightIcon = imgRight;
+        this.bodyView = valueView;
+        this.labelView = noteView;
         this.includedLayout = includedLayout;
         this.tvBodyTitle = tvBodyTitle;
         this.tvSubTitle = tvSubTitle;

@@ -27,6 +27,7 @@ public abstract class MainMenuBinding extends androidx.databinding.ViewDataBindi
         public final androidx.cardview.widget.CardView thirdCard;
         public final android.widget.ProgressBar processBar;
         public final LoadingBarBinding progressLayout;
+        public final LoadingBarBinding items;
         /**
          * Arguments arrive grouped by type, and the fields take three from each group in a fixed
          * pairing. Many parameters share a type, so a shifted argument still compiles but binds
@@ -35,6 +36,7 @@ public abstract class MainMenuBinding extends androidx.databinding.ViewDataBindi
         public MainMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton menuBtn1, androidx.appcompat.widget.AppCompatButton menuBtn2, androidx.appcompat.widget.AppCompatButton menuBtn3, androidx.appcompat.widget.AppCompatImageView menuIconTag, androidx.appcompat.widget.AppCompatImageView menuIconEnd, androidx.appcompat.widget.AppCompatImageView menuMusicWave2, androidx.appcompat.widget.AppCompatImageView menuMusicWave1, androidx.appcompat.widget.AppCompatImageView menuText1, androidx.appcompat.widget.AppCompatImageView menuText2, androidx.appcompat.widget.AppCompatImageView menuText3, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn2, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn3, androidx.constraintlayout.widget.ConstraintLayout layoutListBtn1, LoadingBarBinding listItem, android.widget.RelativeLayout relativeLayout2, android.widget.RelativeLayout layoutRomjanAmolSearch, android.widget.RelativeLayout relativeLayout4, com.ixronix.noor.views.TextViewBold txtHeaderRomjanAmolBold, com.ixronix.noor.views.TextViewBold txtHeaderQuranIBold, com.ixronix.noor.views.TextViewBold headerFcm, com.ixronix.noor.views.TextViewNormal txtHeaderReader, com.ixronix.noor.views.TextViewNormal textViewNormal5, com.ixronix.noor.views.TextViewNormal textViewNormal6, com.ixronix.noor.views.TextViewNormal manualTime, com.ixronix.noor.views.TextViewNormal textViewNormal7, com.ixronix.noor.views.TextViewNormal textViewNormal8, com.ixronix.noor.views.TextViewNormal textViewNormal9, androidx.cardview.widget.CardView firstCard, androidx.cardview.widget.CardView secondCard, androidx.cardview.widget.CardView thirdCard, android.widget.ProgressBar processBar) {
             super(_bindingComponent, _root, _localFieldCount);
             this.progressLayout = listItem;
+            this.items = listItem;
             this.processBar = processBar;
             this.thirdCard = thirdCard;
             this.secondCard = secondCard;

@@ -109,13 +109,13 @@ class SubscriptionOptionFragment : Fragment() {
             startActivity(intent)
         })
         handleClickEvent(binding.cardNagad, {
-            val fragment = FragmentRouter.getFragmentByName("subscriptionNagad", detailsCallback, isOTP = true)
+            val fragment = FragmentRouter.getFragmentByName("subscriptionNagad", detailsCallback, book = true)
             detailsCallback?.addFragmentToStackAndShow(fragment!!)
         })
         // cardMfs routes to the same "subscriptionNagad" fragment as cardNagad and differs only in
         // isOTP = false.
         handleClickEvent(binding.cardMfs, {
-            val fragment = FragmentRouter.getFragmentByName("subscriptionNagad", detailsCallback, isOTP = false)
+            val fragment = FragmentRouter.getFragmentByName("subscriptionNagad", detailsCallback, book = false)
             detailsCallback?.addFragmentToStackAndShow(fragment!!)
         })
         // The view-content events are sent only from the actionTrue callback, never

@@ -19,10 +19,10 @@ class SubCategoryClickHandler(private val fragment: HajjPreRegistrationFragment)
             } else {
                 FragmentRouter.getFragmentByName(
                     name = "literatureListBySubCategory",
-                    callback = fragment.callback,
-                    categoryName = category,
+                    detailsCallBack = fragment.callback,
+                    categoryId = category,
                     subCategoryId = it.id,
-                    isFlag = false,
+                    book = false,
                     title = it.name
                 )?.let {
                     fragment.callback?.addFragmentToStackAndShow(it)

@@ -38,7 +38,7 @@ class ClickActionListener(
                 val listener = payload as View.OnClickListener
                 // The wrapped action runs first, then the snackbar is dismissed.
                 listener.onClick(v)
-                snackbar.dispatchDismiss(1)
+                snackbar.dismiss()
             }
             // Roza calendar item
             1 -> {
@@ -51,9 +51,9 @@ class ClickActionListener(
                 val fragment = target as HajjPackageFragment
                 val data = payload as Hajj_Pack_Data
                 val packageFragment = FragmentRouter.getFragmentByName(
-                    frgName = "Hajj Package Details",
-                    detailsCBK = fragment.detailsCallBack,
-                    data = data
+                    name = "Hajj Package Details",
+                    detailsCallBack = fragment.detailsCallBack,
+                    hajjPackData = data
                 )
                 // A null from the router throws here. A null detailsCallBack skips showing the
                 // fragment, but the router is still called.
