@@ -113,7 +113,7 @@ class SubscriptionOptionFragment : Fragment() {
             detailsCallback?.addFragmentToStackAndShow(fragment!!)
         })
         // cardMfs routes to the same "subscriptionNagad" fragment as cardNagad and differs only in
-        // isOTP = false.
+        // book = false.
         handleClickEvent(binding.cardMfs, {
             val fragment = FragmentRouter.getFragmentByName("subscriptionNagad", detailsCallback, book = false)
             detailsCallback?.addFragmentToStackAndShow(fragment!!)
