@@ -32,6 +32,11 @@ public abstract class MenuGridBinding2 extends ViewDataBinding {
   @NonNull
   public final VideoCategoryItemBinding5 menuItemFive;
 
+  /** The five menu items under the grid-position names the video home code reads. */
+  @NonNull
+  public final VideoCategoryItemBinding5 layoutTopContainer, layout2ndRowLeftContainer,
+      layout2ndRowRightContainer, layout3rdRowLeftContainer, layout3rdRowRightContainer;
+
   public MenuGridBinding2(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull VideoCategoryItemBinding5 menuItemOne,
       @NonNull VideoCategoryItemBinding5 menuItemTwo,
@@ -45,5 +50,10 @@ public abstract class MenuGridBinding2 extends ViewDataBinding {
     this.menuItemFour = menuItemFour;
     this.featuredItem = featuredItem;
     this.menuItemFive = menuItemFive;
+    this.layoutTopContainer = menuItemOne;
+    this.layout2ndRowLeftContainer = menuItemTwo;
+    this.layout2ndRowRightContainer = menuItemThree;
+    this.layout3rdRowLeftContainer = menuItemFour;
+    this.layout3rdRowRightContainer = menuItemFive;
   }
 }

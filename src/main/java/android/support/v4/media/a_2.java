@@ -21,6 +21,12 @@ public final class a_2 {
         return builder.toString();
     }
 
+    public static String m(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static Object g(ViewDataBinding progress, int visibility, Resource<?> resource) {
         progress.getRoot().setVisibility(visibility);
         return resource.getData();
