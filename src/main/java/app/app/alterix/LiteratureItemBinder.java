@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.listeners.ClickActionListener;
 
-import app.databinding.LiteratureItemBinding;
+import app.databinding.LiteratureItemBinding12;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,7 +26,7 @@ public final class LiteratureItemBinder extends Lambda implements Function3 {
 
     /**
      * The untyped entry point casts its arguments. A position that is not a Number, or a binding
-     * that is not a LiteratureItemBinding, throws ClassCastException.
+     * that is not a LiteratureItemBinding12, throws ClassCastException.
      */
     @Override public Object invoke(Object literature, Object position, Object viewBinding) {
         invoke((Literature) literature, ((Number) position).intValue(), (ViewBinding) viewBinding);
@@ -36,7 +36,7 @@ public final class LiteratureItemBinder extends Lambda implements Function3 {
     public final void invoke(Literature eachItem, int position, ViewBinding viewBinding) {
         Intrinsics.checkNotNullParameter(eachItem, "eachItem");
         Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
-        LiteratureItemBinding binding = (LiteratureItemBinding) viewBinding;
+        LiteratureItemBinding12 binding = (LiteratureItemBinding12) viewBinding;
         binding.setModel(eachItem);
         // Setting a new listener on every bind ties the click to this item, so a reused view never
         // reports the item it showed before.

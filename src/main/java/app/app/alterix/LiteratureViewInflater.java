@@ -3,14 +3,14 @@ package app.alterix;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.LiteratureItemBinding;
+import app.databinding.LiteratureItemBinding12;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LiteratureViewInflater extends Lambda<LiteratureItemBinding> implements Function1<ViewGroup, LiteratureItemBinding> {
+public final class LiteratureViewInflater extends Lambda<LiteratureItemBinding12> implements Function1<ViewGroup, LiteratureItemBinding12> {
 
   /**
    * Holds no state, so one shared INSTANCE inflates for every caller.
@@ -21,11 +21,11 @@ public final class LiteratureViewInflater extends Lambda<LiteratureItemBinding> 
     super(1);
   }
 
-  @Override public final LiteratureItemBinding invoke(ViewGroup viewGroup) {
+  @Override public final LiteratureItemBinding12 invoke(ViewGroup viewGroup) {
     Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
     // The parent only supplies layout parameters; with attachToRoot false the caller must add the
     // returned view itself.
-    LiteratureItemBinding binding = LiteratureItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), (ViewGroup) viewGroup, false);
+    LiteratureItemBinding12 binding = LiteratureItemBinding12.inflate(LayoutInflater.from(viewGroup.getContext()), (ViewGroup) viewGroup, false);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …                        )");
     return binding;
   }
