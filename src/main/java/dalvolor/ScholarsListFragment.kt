@@ -31,12 +31,12 @@ class ScholarsListFragment : Fragment() {
 
     private var detailsCallback:DetailsCallBack? = null
     private var mainCallback: HomeCallback? = null
-    private lateinit var binding: FragmentScholarsListBinding
+    lateinit var binding: FragmentScholarsListBinding
     /**
      * Opens a scholar's details, in this activity's stack when detailsCallback is set, otherwise
      * through mainCallback. Does nothing when both are null.
      */
-    private val scholarClick = fun (scholar: Scholar){
+    val scholarClick = fun (scholar: Scholar){
         if(detailsCallback != null)
             detailsCallback!!.addFragmentToStackAndShow(DetailsFragment.newInstance(scholar))
         else if (mainCallback != null)
@@ -81,7 +81,7 @@ class ScholarsListFragment : Fragment() {
         // Tied to the view lifecycle so updates stop when the view is destroyed. A null list is
         // ignored and leaves the loader showing.
         viewModel.scholarsLiveData.observe(viewLifecycleOwner, Observer {
-            it?.let {
+            it?.data?.scholarsResponse?.let {
                 binding.loader.removeView(binding.loader.loadingView)
 
                 val adapter = ScholarsAdapter(scholarClick, binding.scholarsListRv, binding.indexList)
@@ -95,7 +95,7 @@ class ScholarsListFragment : Fragment() {
                 // One entry per scholar, keyed by list position, e.g. "Ahmad" at 0 gives (0, 'A').
                 // An empty name throws.
                 indexAdapter.submitList(it.mapIndexed { i, scholar ->
-                    IndexData(i, scholar.name[0].toUpperCase())
+                    IndexData(i, scholar.name[0].uppercaseChar())
                 })
                 binding.indexList.adapter = indexAdapter
             }

@@ -37,7 +37,7 @@ class QuranLearningHomeFragment : Fragment() {
 
     lateinit var binding: ListWithHeaderBinding2
     private lateinit var repository: RestRepository
-    private lateinit var model: QuranLearningViewModel
+    lateinit var model: QuranLearningViewModel
     private lateinit var modelUserTracking: UserTrackingViewModel
     private lateinit var modelProfile: ProfileViewModel
     var callback: DetailsCallBack? = null
@@ -47,6 +47,11 @@ class QuranLearningHomeFragment : Fragment() {
      * UninitializedPropertyAccessException.
      */
     lateinit var userInfo: Data
+        private set
+
+    fun setUserInfo(data: Data) {
+        userInfo = data
+    }
 
     private fun subscribeObserver() {
         modelUserTracking.trackUser.observe(viewLifecycleOwner, { })

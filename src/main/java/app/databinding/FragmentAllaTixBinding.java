@@ -53,6 +53,7 @@ public final class FragmentAllaTixBinding extends HeaderListBaseBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (com.ixronix.noor.views.TextViewNormal) bindings[11]
+            , (LiteratureClassBinding) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.emptyStateInclude);

@@ -19,6 +19,7 @@ public abstract class HeaderListBaseBinding extends ViewDataBinding {
     public final LinearLayout listLayout;
     public final RecyclerView itemList;
     public final com.ixronix.noor.views.TextViewNormal tvTermCondition;
+    public final LiteratureClassBinding headerLiveQuranClass;
 
     /**
      * emptyStateInclude and headerInclude are nested bindings. actionButton sits late in the
@@ -28,8 +29,9 @@ public abstract class HeaderListBaseBinding extends ViewDataBinding {
             ConstraintLayout containerLayout, LiteratureCardBinding emptyStateInclude,
             ImageView emptyImage, LinearLayout listLayout, CircularProgressBinding headerInclude,
             RecyclerView itemList, AppCompatTextView titleText, AppCompatButton actionButton,
-            AppCompatTextView updateLabel, AppCompatTextView updateTime, com.ixronix.noor.views.TextViewNormal tvTermCondition) {
+            AppCompatTextView updateLabel, AppCompatTextView updateTime, com.ixronix.noor.views.TextViewNormal tvTermCondition, LiteratureClassBinding headerLiveQuranClass) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerLiveQuranClass = headerLiveQuranClass;
         this.tvTermCondition = tvTermCondition;
         this.emptyStateInclude = emptyStateInclude;
         this.listLayout = listLayout;

@@ -29,5 +29,8 @@ public abstract class LiteratureCardBinding extends androidx.databinding.ViewDat
                     this.progressBar = progressBar;
 
         }
+        public Literature getLiterature() {
+            return mLiterature;
+        }
         public abstract void setLiterature(com.ixronix.noor.model.literature.Literature literature);
 }

@@ -12,6 +12,8 @@ import android.view.View;
  */
 public final class LiteratureClassBinding extends LiteratureCardBinding {
 
+    public final androidx.appcompat.widget.AppCompatButton btnJoinClass;
+
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -31,6 +33,7 @@ public final class LiteratureClassBinding extends LiteratureCardBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[4]
         );
+        this.btnJoinClass = (androidx.appcompat.widget.AppCompatButton) bindings[5];
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         // cardView is slot 0, the root itself.

@@ -17,7 +17,7 @@ public final class ScholarsBinding extends ScholarsBase  {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // The include sits directly in the root at slot 0, and its binding fills slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"layout_circular_progress"},
@@ -28,10 +28,12 @@ public final class ScholarsBinding extends ScholarsBase  {
         // id, slot 2 and the title view passed to the superclass stay null.
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.scholars_rv, 3);
+        sViewsWithIds.put(R.id.loader, 4);
+        sViewsWithIds.put(R.id.index_list, 5);
     }
 
     public ScholarsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ScholarsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public final class ScholarsBinding extends ScholarsBase  {
             , (CircularProgressBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.ixronix.noor.views.TextViewNormal) bindings[2]
+            , (dalvolor.LoaderLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         setContainedBinding(this.progressView);
