@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.referrer.CancelableDialog;
 
 import android.app.Dialog;
 import android.os.CountDownTimer;
@@ -9,7 +8,6 @@ import android.widget.Toast;
 
 import com.applandeo.materialcalendarview.CalendarView;
 import com.applandeo.materialcalendarview.extensions.CalendarViewPager;
-import com.facebook.login.DeviceAuthDialog;
 import com.ixronix.noor.model.names.Data;
 import com.ixronix.noor.ui.activity.MainActivity;
 import com.ixronix.noor.ui.activity.islamicquiz.CampaignQuestionActivity;
@@ -61,15 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                         .getCurrentItem() + 1);
                 return;
             }
-            case 1:
-                ((CancelableDialog) this.target).cancel();
-                return;
-            case 2:
-                ((DeviceAuthDialog) this.target).onCancel();
-                return;
-            case 3:
-                ((com.google.android.material.textfield.k_2) this.target).p();
-                return;
+            // Kinds 1 to 3 copy library internals: they are in ClickHandler.internal.java.
             case 4: {
                 // Finishing the update needs a manager already held by the activity. While it is
                 // null, the click does nothing.
