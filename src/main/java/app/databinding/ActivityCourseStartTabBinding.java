@@ -46,7 +46,7 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (CircularProgressBinding) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , null
             , null
@@ -68,7 +68,7 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         progressLayout.invalidateAll();
         requestRebind();
@@ -90,8 +90,22 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (21 == variableId) {
+            setItem((com.ixronix.noor.model.quranLearning.Course) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.ixronix.noor.model.quranLearning.Course item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +119,9 @@ public final class ActivityCourseStartTabBinding extends CourseStartBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0 && mItem != null) {
+            app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbnail, mItem.getFullImageUrl(), null, "16_9");
         }
         executeBindingsOn(progressLayout);
     }

@@ -17,7 +17,7 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0,
             new String[] {"item_quiz_question"},
             new int[] {1},
@@ -43,12 +43,13 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.icCloseQuiz, 19);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.clTap, 20);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.cardAnswerStatus, 21);
+        sViewsWithIds.put(R.id.layoutQuestion, 22);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityIslamicQuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ActivityIslamicQuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,6 +75,7 @@ public final class ActivityIslamicQuBinding extends IslamicQuizBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.cardview.widget.CardView) bindings[21]
+            , LayoutQuizQuestionBinding.bind((View) bindings[22])
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.cardHeaderInclude);

@@ -59,4 +59,8 @@ public abstract class CourseBinding  extends ViewDataBinding {
     public abstract void setItem(Course item);
 
     public Course mItem;
+
+    public Course getItem() {
+        return mItem;
+    }
 }

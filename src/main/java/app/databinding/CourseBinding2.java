@@ -26,4 +26,6 @@ public abstract class CourseBinding2 extends androidx.databinding.ViewDataBindin
      */
     public abstract void setCoursedata(com.ixronix.noor.model.quranLearning.content.Data coursedata);
     public abstract void setCourse(com.ixronix.noor.model.quranLearning.Course course);
+    public abstract com.ixronix.noor.model.quranLearning.content.Data getCoursedata();
+    public abstract com.ixronix.noor.model.quranLearning.Course getCourse();
 }

@@ -83,4 +83,14 @@ public abstract class CourseContentBinding extends ViewDataBinding {
     public abstract void setCoursedata(Data coursedata);
     public abstract void setTeacher(CourseContent teacher);
 
+    public abstract Course getCourse();
+
+    public Data getCoursedata() {
+        return mCoursedata;
+    }
+
+    public CourseContent getTeacher() {
+        return mTeacher;
+    }
+
 }

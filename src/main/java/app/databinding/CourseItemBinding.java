@@ -48,4 +48,8 @@ public abstract class CourseItemBinding extends ViewDataBinding {
      */
     public abstract void setItem(Course item);
 
+    public Course getItem() {
+        return mItem;
+    }
+
 }

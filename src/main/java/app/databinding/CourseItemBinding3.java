@@ -40,7 +40,15 @@ public abstract class CourseItemBinding3 extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+    @Nullable
+    protected com.ixronix.noor.model.quransikkhaacademy.ContentListResponse.Data.Result mItem;
+
     public abstract void setItem(@Nullable com.ixronix.noor.model.quransikkhaacademy.ContentListResponse.Data.Result item);
+
+    @Nullable
+    public com.ixronix.noor.model.quransikkhaacademy.ContentListResponse.Data.Result getItem() {
+        return mItem;
+    }
 
     @NonNull
     public static CourseItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -51,4 +51,8 @@ public abstract class CourseItemBinding4 extends ViewDataBinding {
    * Despite its name, setItem takes a Course, the type of mCourse. Null is accepted.
    */
   public abstract void setItem(@Nullable Course course);
+
+  public Course getItem() {
+    return mCourse;
+  }
 }

@@ -23,7 +23,7 @@ public abstract class CourseStartBinding extends ViewDataBinding {
     public final CircularProgressBinding progressLayout;
 
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
@@ -47,12 +47,14 @@ public abstract class CourseStartBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView errorIcon;
 
     @NonNull
-    public final android.view.View errorMessage;
+    public final androidx.appcompat.widget.AppCompatTextView errorMessage;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.view.View F;
     public final android.view.View P;
+
+    protected com.ixronix.noor.model.quranLearning.Course mItem;
 
     protected CourseStartBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.google.android.exoplayer2.ui.PlayerView videoView,
@@ -60,7 +62,7 @@ public abstract class CourseStartBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatImageView ivPlayVideo,
             androidx.appcompat.widget.AppCompatImageView thumbnail,
             CircularProgressBinding progressLayout,
-            androidx.viewpager2.widget.ViewPager2 viewPager,
+            androidx.viewpager.widget.ViewPager viewPager,
             com.google.android.material.tabs.TabLayout tabLayout,
             androidx.recyclerview.widget.RecyclerView rvCourse,
             android.widget.ProgressBar progressBar,
@@ -68,7 +70,7 @@ public abstract class CourseStartBinding extends ViewDataBinding {
             androidx.recyclerview.widget.RecyclerView list,
             androidx.constraintlayout.widget.ConstraintLayout containerError,
             androidx.appcompat.widget.AppCompatImageView errorIcon,
-            android.view.View errorMessage,
+            androidx.appcompat.widget.AppCompatTextView errorMessage,
             androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View F, android.view.View P) {
         super(_bindingComponent, _root, _localFieldCount);
         this.P = P;
@@ -88,5 +90,13 @@ public abstract class CourseStartBinding extends ViewDataBinding {
         this.errorIcon = errorIcon;
         this.errorMessage = errorMessage;
         this.recyclerView = recyclerView;
+    }
+
+    public com.ixronix.noor.model.quranLearning.Course getItem() {
+        return mItem;
+    }
+
+    public void setItem(com.ixronix.noor.model.quranLearning.Course item) {
+        mItem = item;
     }
 }

@@ -126,6 +126,11 @@ public final class FragmentAboutCourseBinding extends CourseContentBinding {
     }
 
     @Override
+    public com.ixronix.noor.model.quranLearning.Course getCourse() {
+        return mCourse;
+    }
+
+    @Override
     public void setCoursedata(@Nullable com.ixronix.noor.model.quranLearning.content.Data coursedata) {
         this.mCoursedata = coursedata;
         synchronized(this) {

@@ -91,6 +91,16 @@ public final class FragmentAboutCourseSelreVoAcademyBinding extends CourseBindin
     }
 
     @Override
+    public com.ixronix.noor.model.quranLearning.content.Data getCoursedata() {
+        return mCoursedata;
+    }
+
+    @Override
+    public com.ixronix.noor.model.quranLearning.Course getCourse() {
+        return mCourse;
+    }
+
+    @Override
     public void setCoursedata(@Nullable com.ixronix.noor.model.quranLearning.content.Data coursedata) {
         this.mCoursedata = coursedata;
         synchronized(this) {

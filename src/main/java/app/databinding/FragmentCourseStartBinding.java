@@ -50,7 +50,7 @@ public final class FragmentCourseStartBinding extends CourseStartBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , null
             , null

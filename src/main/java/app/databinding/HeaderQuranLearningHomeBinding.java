@@ -30,11 +30,6 @@ public final class HeaderQuranLearningHomeBinding extends ProfileBinding2 {
         sViewsWithIds.put(R.id.tvFooter, 9);
     }
 
-    @Nullable
-    private com.ixronix.noor.model.profile.Data mInfo;
-    @Nullable
-    private com.ixronix.noor.model.quranLearning.Data mItem;
-
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HeaderQuranLearningHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,6 +30,7 @@ public abstract class IslamicQuizBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView icCloseQuiz;
     public final androidx.constraintlayout.widget.ConstraintLayout clTap;
     public final androidx.cardview.widget.CardView cardAnswerStatus;
+    public final LayoutQuizQuestionBinding layoutQuestion;
 
     /**
      * Several fields take an argument of a different name: imageView is set from symbolView,
@@ -44,9 +45,10 @@ public abstract class IslamicQuizBinding extends ViewDataBinding {
             ProgressBar loadingBar, RecyclerView questionList,
             AppCompatTextView subtitleText, AppCompatTextView optionText,
             AppCompatTextView footerText, AppCompatTextView scoreText,
-            AppCompatTextView titleText, androidx.appcompat.widget.AppCompatImageView icCloseQuiz, androidx.constraintlayout.widget.ConstraintLayout clTap, androidx.cardview.widget.CardView cardAnswerStatus) {
+            AppCompatTextView titleText, androidx.appcompat.widget.AppCompatImageView icCloseQuiz, androidx.constraintlayout.widget.ConstraintLayout clTap, androidx.cardview.widget.CardView cardAnswerStatus, LayoutQuizQuestionBinding layoutQuestion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardAnswerStatus = cardAnswerStatus;
+        this.layoutQuestion = layoutQuestion;
         this.clTap = clTap;
         this.icCloseQuiz = icCloseQuiz;
         this.cardView = cardView;

@@ -25,9 +25,6 @@ public final class LayoutItemCourseOutlineBinding extends CourseItemBinding3 {
         sViewsWithIds.put(R.id.clContent, 4);
     }
 
-    @Nullable
-    private com.ixronix.noor.model.quransikkhaacademy.ContentListResponse.Data.Result mItem;
-
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemCourseOutlineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,9 +26,6 @@ public final class LayoutItemRecentlyWatchedBinding extends CourseItemBinding {
         sViewsWithIds.put(R.id.rlBackground, 6);
     }
 
-    @Nullable
-    private com.ixronix.noor.model.quranLearning.Course mItem;
-
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemRecentlyWatchedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -84,4 +84,12 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
    * This takes the quran learning Data type, not the profile one used by setInfo.
    */
   public abstract void setItem(@Nullable com.ixronix.noor.model.quranLearning.Data item);
+
+  public Data getInfo() {
+    return mInfo;
+  }
+
+  public com.ixronix.noor.model.quranLearning.Data getItem() {
+    return mItem;
+  }
 }

@@ -18,7 +18,7 @@ data class ContentListResponse(
          */
         data class Result(
             val contentType: String? = null,
-            val id: String? = null,
+            val id: String = "",
             val title: String? = null
         ) {
             var isUnlocked: Boolean = false

@@ -109,7 +109,7 @@ class QuranLearningHomeAdapter(
                     val frag = FragmentRouter.getFragmentByName(
                         "Courses",
                         mDetailsCallBack,
-                        courseList = mCourseList
+                        courses = mCourseList
                     )!!
                     mDetailsCallBack.addFragmentToStackAndShow(frag)
                 }
@@ -117,8 +117,8 @@ class QuranLearningHomeAdapter(
                     val frag = FragmentRouter.getFragmentByName(
                         "Learning Profile",
                         mDetailsCallBack,
-                        userInfo = mUserInfo,
-                        learningList = mCourseData
+                        profileData = mUserInfo,
+                        quranLearningData = mCourseData
                     )!!
                     mDetailsCallBack.addFragmentToStackAndShow(frag)
                 }
@@ -126,8 +126,8 @@ class QuranLearningHomeAdapter(
                     val frag = FragmentRouter.getFragmentByName(
                         "Learning Profile",
                         mDetailsCallBack,
-                        userInfo = mUserInfo,
-                        learningList = mCourseData
+                        profileData = mUserInfo,
+                        quranLearningData = mCourseData
                     )!!
                     mDetailsCallBack.addFragmentToStackAndShow(frag)
                 }

@@ -371,11 +371,11 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
 
         playerControlView = findViewById<ConstraintLayout>(R.id.playerControlCourse)!!
 
-        val progressTime = playerControlView.findViewById<DefaultTimeBar>(R.id.exo_progress)
+        val progressTime = playerControlView.findViewById<DefaultTimeBar>(R.id.exo_progress)!!
 
-        toggleOrientationButton = binding.videoView.findViewById(R.id.toggleOrientationButton)
+        toggleOrientationButton = binding.videoView.findViewById<AppCompatImageButton>(R.id.toggleOrientationButton)!!
 
-        backButton = binding.videoView.findViewById(R.id.backButton)
+        backButton = binding.videoView.findViewById<AppCompatImageButton>(R.id.backButton)!!
 
 
         // The seek bar is shown only for completed content; unfinished content plays without it.

@@ -24,14 +24,14 @@ import com.ixronix.noor.ui.adapter.quransikkhaacademy.QuranAcademyPagerAdapter
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.VideoDataCallBack
 import app.binding.image.AppUtils
 import app.binding.image.NetworkUtils
-import repository.ApiRestClient
+import app.bkash.repository.RestRepository as ApiRestClient
 import app.bkash.repository.RestRepository
 import app.databinding.CourseBinding
 import app.selrevo.TestData
 import app.subscription3.QuranAcademyViewModel
-import viewmodel.QuranAcademyViewModelFactory
+import app.subscription3.QuranAcademyViewModelFactory
 import app.subscription3.SubscriptionViewModel
-import viewmodel.SubscriptionViewModelFactory
+import app.subscription3.SubscriptionViewModelFactory
 import base.BaseActivity
 import app.session.UserSession
 import kotlinx.coroutines.launch
@@ -74,6 +74,8 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
     lateinit var modelSubscription: SubscriptionViewModel
 
     private lateinit var helper: RestRepository
+
+    lateinit var repository: RestRepository
 
     lateinit var model: QuranAcademyViewModel
 
@@ -179,7 +181,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
             }
         }
         model.userToken.observe(this) { token ->
-            pendingVideoId = token
+            pendingVideoId = token.data?.data?.user_token?.accesstoken
         }
         modelSubscription.quranSubInfoRobi.observe(this) { }
         modelSubscription.paymentSsl.observe(this) {
@@ -188,7 +190,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
             }
         }
         model.videoContent.observe(this) { videoUrl ->
-            setData(selectedResult, videoUrl)
+            videoUrl.data?.data?.hls?.let { setData(selectedResult, it) }
         }
     }
 
