@@ -33,6 +33,10 @@ public abstract class QuizQuestionItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView optionBText;
 
+  /** The footer text, where the quiz screen shows its question count. */
+  @NonNull
+  public final AppCompatTextView shareIcon;
+
   /**
    * Arguments are positional. iconImage is itemImage, questionText is itemTitle, and optionAText
    * and optionBText are reviewCount1 and reviewCount2.
@@ -46,6 +50,7 @@ public abstract class QuizQuestionItemBinding extends ViewDataBinding {
     this.questionText = itemTitle;
     this.optionAText = reviewCount1;
     this.optionBText = reviewCount2;
+    this.shareIcon = tvFooterTitle;
   }
 
   public abstract void setItem(@Nullable QuestionListResponse.Data item);
