@@ -1,5 +1,6 @@
 package app.ambulance
 
+import app.ambulance.AmbulanceArgs.ARG_PARAM_AMBULANCE_LIST
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -24,13 +24,14 @@ public final class DialogNamazerDakBinding extends LiteratureActionBinding {
         sViewsWithIds.put(R.id.imgRight, 3);
         sViewsWithIds.put(R.id.progress, 4);
         sViewsWithIds.put(R.id.text, 5);
+        sViewsWithIds.put(R.id.imgClose, 6);
+        sViewsWithIds.put(R.id.btnShare, 7);
     }
 
     private long mDirtyFlags = -1L;
-    private com.ixronix.noor.model.literature.Literature mLiterature;
 
     public DialogNamazerDakBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private DialogNamazerDakBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +41,8 @@ public final class DialogNamazerDakBinding extends LiteratureActionBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (com.ixronix.noor.views.TextViewNormal) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
@@ -77,7 +80,7 @@ public final class DialogNamazerDakBinding extends LiteratureActionBinding {
 
     @Override
     public void setLiterature(@Nullable com.ixronix.noor.model.literature.Literature literature) {
-        this.mLiterature = literature;
+        this.item = literature;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -17,19 +17,33 @@ public final class FragmentIslamicCalenderBdBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_circular_progress", "content_islamic_calendar_bd"},
+            new int[] {1, 2},
+            new int[] {R.layout.layout_circular_progress, R.layout.content_islamic_calendar_bd});
         sViewsWithIds = null;
     }
+
+    @NonNull
+    public final CircularProgressBinding progressLayout;
+
+    @NonNull
+    public final ContentIslamicCalendarBdBinding listInclude;
 
     private long mDirtyFlags = -1L;
 
     public FragmentIslamicCalenderBdBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentIslamicCalenderBdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.progressLayout = (CircularProgressBinding) bindings[1];
+        this.listInclude = (ContentIslamicCalendarBdBinding) bindings[2];
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.progressLayout);
+        setContainedBinding(this.listInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,6 +53,8 @@ public final class FragmentIslamicCalenderBdBinding extends ViewDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        progressLayout.invalidateAll();
+        listInclude.invalidateAll();
         requestRebind();
     }
 
@@ -48,6 +64,12 @@ public final class FragmentIslamicCalenderBdBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (progressLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (listInclude.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,5 +93,7 @@ public final class FragmentIslamicCalenderBdBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(progressLayout);
+        executeBindingsOn(listInclude);
     }
 }

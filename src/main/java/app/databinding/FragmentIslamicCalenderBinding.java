@@ -17,8 +17,8 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_circular_progress", "content_islamic_calendar"}, new int[] {1, 3}, new int[] {R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.content_islamic_calendar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_circular_progress", "content_islamic_calendar", "content_islamic_calendar_bd"}, new int[] {1, 3, 4}, new int[] {R.layout.layout_circular_progress, com.gakkmedia.noorcelcom.R.layout.content_islamic_calendar, R.layout.content_islamic_calendar_bd});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.includedProgress, 2);
     }
@@ -26,7 +26,7 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
     private long mDirtyFlags = -1L;
 
     public FragmentIslamicCalenderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentIslamicCalenderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,10 +34,12 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
             , (ProgressIncludeLayout) bindings[2]
             , (IncludeProgressBarBinding) bindings[1]
             , (ContentIslamicCalendarBinding) bindings[3]
+            , (ContentIslamicCalendarBdBinding) bindings[4]
             );
         setContainedBinding(this.calenderView);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressBar);
+        setContainedBinding(this.listInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,6 +50,7 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
                 mDirtyFlags = 0x1L;
         }
         progressBar.invalidateAll();
+        listInclude.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +62,9 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
             }
         }
         if (progressBar.hasPendingBindings()) {
+            return true;
+        }
+        if (listInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,5 +90,6 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
             mDirtyFlags = 0;
         }
         executeBindingsOn(progressBar);
+        executeBindingsOn(listInclude);
     }
 }

@@ -17,7 +17,7 @@ public final class FragmentNamazTimingBinding extends UpcomingPrayerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -40,18 +40,21 @@ public final class FragmentNamazTimingBinding extends UpcomingPrayerBinding {
         sViewsWithIds.put(R.id.dateText, 16);
         sViewsWithIds.put(R.id.locationText, 17);
         sViewsWithIds.put(R.id.hijriText, 18);
+        sViewsWithIds.put(R.id.dhuhrTimeText, 19);
+        sViewsWithIds.put(R.id.ivNamazDak, 20);
+        sViewsWithIds.put(R.id.prayerHeader, 21);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentNamazTimingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FragmentNamazTimingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , null
+            , new PrayerHeaderBindingImpl(bindingComponent, (View) bindings[21])
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (LoadingBarBinding) bindings[1]
@@ -69,9 +72,12 @@ public final class FragmentNamazTimingBinding extends UpcomingPrayerBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[16]
             , (com.ixronix.noor.views.TextViewNormal) bindings[17]
             , (com.ixronix.noor.views.TextViewNormal) bindings[18]
+            , (com.ixronix.noor.views.TextViewNormal) bindings[19]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.loadingProgress);
+        setContainedBinding(this.prayerHeader);
         setRootTag(root);
         invalidateAll();
     }

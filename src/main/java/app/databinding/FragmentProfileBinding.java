@@ -17,7 +17,7 @@ public final class FragmentProfileBinding extends LocationBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"layout_circular_progress"},
             new int[] {1},
@@ -33,12 +33,13 @@ public final class FragmentProfileBinding extends LocationBinding {
         sViewsWithIds.put(R.id.nameText, 9);
         sViewsWithIds.put(R.id.genderSpinner, 10);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.N, 11);
+        sViewsWithIds.put(R.id.photoImage, 12);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +55,7 @@ public final class FragmentProfileBinding extends LocationBinding {
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[10]
             , (CircularProgressBinding) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             );
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.progressLayout);
@@ -64,7 +66,7 @@ public final class FragmentProfileBinding extends LocationBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         progressLayout.invalidateAll();
         requestRebind();
@@ -86,8 +88,22 @@ public final class FragmentProfileBinding extends LocationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (18 == variableId) {
+            setInfo((com.ixronix.noor.model.profile.Data) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setInfo(@Nullable com.ixronix.noor.model.profile.Data info) {
+        this.mInfo = info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -101,6 +117,20 @@ public final class FragmentProfileBinding extends LocationBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixronix.noor.model.profile.Data info = mInfo;
+        java.lang.String infoFirstName = null;
+        java.lang.String infoBirthDate = null;
+        java.lang.String infoImageUrl = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (info != null) {
+                infoFirstName = info.getFirstName();
+                infoBirthDate = info.getBirthDate();
+                infoImageUrl = info.getImageUrl();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, infoFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, infoBirthDate);
+            app.binding.image.ImageBindingAdapter.setPatchImageFromUrl(this.photoImage, infoImageUrl);
         }
         executeBindingsOn(progressLayout);
     }

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gakkmedia.noorcelcom.R;
 
+import app.resource.Resource;
+import app.resource.ResourceStatus;
+import com.ixronix.noor.model.literature.LiteratureListResponse;
+
 public final class FragmentRenriDexTabBinding extends RenriDexTabBinding {
 
     @Nullable
@@ -50,7 +54,7 @@ public final class FragmentRenriDexTabBinding extends RenriDexTabBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         noInternetLayout.invalidateAll();
         progressLayout.invalidateAll();
@@ -76,8 +80,23 @@ public final class FragmentRenriDexTabBinding extends RenriDexTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (12 == variableId) {
+            setData((Resource<LiteratureListResponse>) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable Resource<LiteratureListResponse> data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +110,11 @@ public final class FragmentRenriDexTabBinding extends RenriDexTabBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ResourceStatus status = mData != null ? mData.getStatus() : null;
+            progressLayout.getRoot().setVisibility(status == ResourceStatus.Loading.instance ? View.VISIBLE : View.GONE);
+            noInternetLayout.getRoot().setVisibility(status == ResourceStatus.Error.instance ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(noInternetLayout);
         executeBindingsOn(progressLayout);

@@ -21,6 +21,8 @@ public abstract class LiteratureActionBinding extends ViewDataBinding {
     public final AppCompatImageView imgLeft;
     public final AppCompatImageView imgRight;
     public final ProgressBar progress;
+    public final AppCompatImageView imgClose;
+    public final AppCompatButton btnShare;
 
     public LiteratureActionBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final AppCompatButton button
@@ -28,12 +30,20 @@ public abstract class LiteratureActionBinding extends ViewDataBinding {
         , final AppCompatImageView imgRight
         , final ProgressBar progress
         , final TextViewNormal text
+        , final AppCompatImageView imgClose
+        , final AppCompatButton btnShare
     ) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.imgLeft = imgLeft;
         this.imgRight = imgRight;
         this.progress = progress;
+        this.imgClose = imgClose;
+        this.btnShare = btnShare;
+    }
+
+    public Literature getLiterature() {
+        return item;
     }
 
     public abstract void setLiterature(Literature Literature);

@@ -3,7 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.ixronix.noor.model.profile.Data;
 
 public abstract class LocationBinding extends ViewDataBinding {
 
@@ -38,6 +41,12 @@ public abstract class LocationBinding extends ViewDataBinding {
     public final CircularProgressBinding progressLayout;
     public final androidx.appcompat.widget.AppCompatTextView N;
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView photoImage;
+
+    @Nullable
+    protected Data mInfo;
+
     protected LocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.appcompat.widget.AppCompatTextView phoneText,
             androidx.appcompat.widget.AppCompatTextView contactText,
@@ -48,7 +57,8 @@ public abstract class LocationBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatButton btnUpdate,
             androidx.appcompat.widget.AppCompatTextView nameText,
             androidx.appcompat.widget.AppCompatSpinner genderSpinner,
-            CircularProgressBinding progressLayout, androidx.appcompat.widget.AppCompatTextView N) {
+            CircularProgressBinding progressLayout, androidx.appcompat.widget.AppCompatTextView N,
+            androidx.appcompat.widget.AppCompatImageView photoImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.N = N;
         this.phoneText = phoneText;
@@ -61,5 +71,13 @@ public abstract class LocationBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.genderSpinner = genderSpinner;
         this.progressLayout = progressLayout;
+        this.photoImage = photoImage;
     }
+
+    @Nullable
+    public Data getInfo() {
+        return mInfo;
+    }
+
+    public abstract void setInfo(@Nullable Data info);
 }

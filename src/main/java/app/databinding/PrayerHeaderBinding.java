@@ -4,8 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixronix.noor.views.TextViewNormal;
+
 public abstract class PrayerHeaderBinding extends ViewDataBinding {
-    public PrayerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final TextViewNormal dateText;
+    public final TextViewNormal greetingText;
+    public final TextViewNormal currentTimeText;
+
+    public PrayerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextViewNormal dateText, TextViewNormal greetingText, TextViewNormal currentTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dateText = dateText;
+        this.greetingText = greetingText;
+        this.currentTimeText = currentTimeText;
     }
 }

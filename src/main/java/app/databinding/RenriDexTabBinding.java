@@ -3,7 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import app.resource.Resource;
+import com.ixronix.noor.model.literature.LiteratureListResponse;
 
 public abstract class RenriDexTabBinding extends ViewDataBinding {
 
@@ -19,6 +23,9 @@ public abstract class RenriDexTabBinding extends ViewDataBinding {
     @NonNull
     public final CircularProgressBinding progressLayout;
 
+    @Nullable
+    protected Resource<LiteratureListResponse> mData;
+
     protected RenriDexTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.viewpager.widget.ViewPager viewPager,
             com.google.android.material.tabs.TabLayout tabLayout,
@@ -30,4 +37,11 @@ public abstract class RenriDexTabBinding extends ViewDataBinding {
         this.noInternetLayout = noInternetLayout;
         this.progressLayout = progressLayout;
     }
+
+    @Nullable
+    public Resource<LiteratureListResponse> getData() {
+        return mData;
+    }
+
+    public abstract void setData(@Nullable Resource<LiteratureListResponse> data);
 }

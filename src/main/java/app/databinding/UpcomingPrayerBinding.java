@@ -38,12 +38,14 @@ public abstract class UpcomingPrayerBinding extends ViewDataBinding {
     public final TextViewNormal dateText;
     public final TextViewNormal locationText;
     public final TextViewNormal hijriText;
+    public final TextViewNormal dhuhrTimeText;
+    public final AppCompatImageView ivNamazDak;
     /**
      * Arguments arrive in the order the generated subclass passes them. Many share the
      * RelativeLayout or TextViewNormal type, so swapping two positions still compiles but binds
      * the wrong view.
      */
-    public UpcomingPrayerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView prayerIcon, PrayerHeaderBinding prayerHeader, ConstraintLayout relativeView, ProgressBar progressBar, LoadingBarBinding loadingProgress, RelativeLayout fajrRow, RelativeLayout dhuhrRow, RelativeLayout asrRow, RelativeLayout maghribRow, RelativeLayout ishaRow, RelativeLayout extraRow, TextViewNormal prayerName, TextViewNormal prayerTime, TextViewNormal remainingTime, TextViewNormal titleText, TextViewNormal subtitleText, TextViewNormal dateText, TextViewNormal locationText, TextViewNormal hijriText) {
+    public UpcomingPrayerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView prayerIcon, PrayerHeaderBinding prayerHeader, ConstraintLayout relativeView, ProgressBar progressBar, LoadingBarBinding loadingProgress, RelativeLayout fajrRow, RelativeLayout dhuhrRow, RelativeLayout asrRow, RelativeLayout maghribRow, RelativeLayout ishaRow, RelativeLayout extraRow, TextViewNormal prayerName, TextViewNormal prayerTime, TextViewNormal remainingTime, TextViewNormal titleText, TextViewNormal subtitleText, TextViewNormal dateText, TextViewNormal locationText, TextViewNormal hijriText, TextViewNormal dhuhrTimeText, AppCompatImageView ivNamazDak) {
         super(_bindingComponent, _root, _localFieldCount);
         this.prayerIcon = prayerIcon;
         this.prayerHeader = prayerHeader;
@@ -62,6 +64,12 @@ public abstract class UpcomingPrayerBinding extends ViewDataBinding {
         this.dateText = dateText;
         this.locationText = locationText;
         this.hijriText = hijriText;
+        this.dhuhrTimeText = dhuhrTimeText;
+        this.ivNamazDak = ivNamazDak;
+    }
+
+    public UpCommingPrayer getUpcommingPrayer() {
+        return mUpcommingPrayer;
     }
 
     /**

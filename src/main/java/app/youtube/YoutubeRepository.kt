@@ -22,7 +22,7 @@ class YoutubeRepository  constructor(
         val api = ApiFactory().getYoutubeService(ApiClient.BACKEND_URL + "www.youtube.com/youtubei/v1/")
         return api.videoDetails(
             ykeyTotal,
-            YoutubeBody.buildBody(url, nativeMusic)
+            YoutubeBody.factory.buildBody(url, nativeMusic)
         )
     }
 

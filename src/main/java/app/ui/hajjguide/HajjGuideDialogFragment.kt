@@ -19,6 +19,8 @@ import app.subscription3.UserTrackingViewModel
 import com.gakkmedia.noorcelcom.R
 import kotlinx.coroutines.launch
 
+private const val ARG_PARAM_CALLBACK = "callback"
+
 class HajjGuideDialogFragment : Fragment() {
     private lateinit var binding: FragmentHajjGuideDialogBinding
     private lateinit var repository:RestRepository
