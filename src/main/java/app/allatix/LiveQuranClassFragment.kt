@@ -1,5 +1,6 @@
 package app.allatix
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -16,6 +17,9 @@ import com.google.firebase.ktx.Firebase
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.video.category.Data
 import app.ui.DetailsCallBack
+import app.payment.PaymentOptionFragment
+import com.ixronix.noor.ui.activity.DetailsActivity
+import com.ixronix.noor.ui.activity.SubscriptionBrowserActivity
 import app.session.UserSession
 import app.subscription2.SubscriptionHandler
 import app.binding.image.AppUtils
@@ -54,6 +58,29 @@ class LiveQuranClassFragment : Fragment() {
 
     companion object {
         fun newInstance() = LiveQuranClassFragment()
+
+        /** The live class shares the digital Quran class subscription (2278 Robi, 2246 Celcom). */
+        @JvmStatic
+        fun gotoConsentPage(fragment: LiveQuranClassFragment) {
+            NetworkUtils.isRobi {
+                fragment.startActivity(Intent(fragment.requireContext(), DetailsActivity::class.java).apply {
+                    putExtra("page", "")
+                    DetailsActivity.setJumpFragment(
+                        PaymentOptionFragment.newInstance(
+                            true, false, false, true, true, "2278", "digital_quran_class",
+                            fragment.getString(R.string.digital_quran_page_titile),
+                            fragment.getString(R.string.sub_title_robi),
+                            fragment.getString(R.string.digital_quran_payoption_sub_titile)
+                        )
+                    )
+                })
+            }
+            NetworkUtils.isCelcom {
+                fragment.startActivity(
+                    Intent(fragment.requireContext(), SubscriptionBrowserActivity::class.java)
+                        .putExtra("SubscriptionId", "2246"))
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,12 +23,13 @@ public final class PrayerHeaderBindingImpl extends PrayerHeaderBinding {
         sViewsWithIds.put(R.id.headerDateText, 1);
         sViewsWithIds.put(R.id.greetingText, 2);
         sViewsWithIds.put(R.id.currentTimeText, 3);
+        sViewsWithIds.put(R.id.ramadanGreeting, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public PrayerHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private PrayerHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +37,7 @@ public final class PrayerHeaderBindingImpl extends PrayerHeaderBinding {
             , (TextViewNormal) bindings[1]
             , (TextViewNormal) bindings[2]
             , (TextViewNormal) bindings[3]
+            , (TextViewNormal) bindings[4]
             );
         setRootTag(root);
         invalidateAll();

@@ -23,6 +23,8 @@ public abstract class UpcomingPrayerBinding extends ViewDataBinding {
     public UpCommingPrayer mUpcommingPrayer;
     public final AppCompatImageView prayerIcon;
     public final PrayerHeaderBinding prayerHeader;
+    /** The prayer header under the name the Ramadan greeting reads. */
+    public final PrayerHeaderBinding layoutHeader;
     public final ProgressBar progressBar;
     public final LoadingBarBinding loadingProgress;
     public final RelativeLayout fajrRow;
@@ -49,6 +51,7 @@ public abstract class UpcomingPrayerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.prayerIcon = prayerIcon;
         this.prayerHeader = prayerHeader;
+        this.layoutHeader = prayerHeader;
         this.progressBar = progressBar;
         this.loadingProgress = loadingProgress;
         this.fajrRow = fajrRow;

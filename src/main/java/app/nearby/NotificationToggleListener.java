@@ -25,7 +25,7 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
             int initial = SliderNotificationFragment.INITIAL;
             UserSession.instance.setNitificationflag(isChecked);
         } else {
-            SettingsFragment.Companion companion = SettingsFragment.companion;
+            SettingsFragment.Companion companion = SettingsFragment.Companion;
             UserSession.instance.setNitificationflag(isChecked);
             // The stored flag and the topic subscription change together, so they stay in step.
             if (isChecked) {

@@ -52,7 +52,8 @@ class ProfileFragment : Fragment() {
 
     private var photo: Bitmap? = null
 
-    private var isEdited = false
+    @JvmField
+    var isEdited = false
     private lateinit var mCallback: DetailsCallBack
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -212,7 +213,7 @@ class ProfileFragment : Fragment() {
         startActivityForResult(chooser, 1000)
     }
 
-    companion object {
+    companion object Factory {
         fun newInstance(): ProfileFragment {
             return ProfileFragment()
         }
@@ -261,7 +262,7 @@ class ProfileFragment : Fragment() {
     /**
      * Enabled state, clickability and background are always switched together.
      */
-    private fun setUpdateButtonState(state: Boolean) {
+    fun setUpdateButtonState(state: Boolean) {
         if (state) {
             binding.btnUpdate?.isEnabled = true
             binding.btnUpdate?.isClickable = true

@@ -42,7 +42,7 @@ public final class InitiatePaymentAction extends Lambda<Object> implements Funct
                 } else {
                     subscriptionModel = storedModel;
                 }
-                String storedServiceId = viewModel.paymentServiceID;
+                String storedServiceId = viewModel.serviceId;
                 if (storedServiceId == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("paymentServiceID");
                 } else {

@@ -33,7 +33,7 @@ public final class OpenGpayAction extends Lambda<Object> implements Function0<Ob
                 GpayFragment.Companion companion = GpayFragment.Companion;
                 String productId = null;
                 PaymentOptionFragment paymentOptionFragment2 = viewModel;
-                String storedProductId = paymentOptionFragment2.gpay_product_id;
+                String storedProductId = paymentOptionFragment2.gpayProductId;
                 // gpay_product_id must be set before invoke, or this throws before any fragment is
                 // created.
                 if (storedProductId == null) {

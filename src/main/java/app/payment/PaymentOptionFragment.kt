@@ -21,11 +21,11 @@ import app.databinding.CardGridBinding3
 import app.observers.StatusObserver
 
 class PaymentOptionFragment:Fragment(), GpayListener {
-    var callback: DetailsCallBack? = null
+    @JvmField var callback: DetailsCallBack? = null
     lateinit var modelSubscription: SubscriptionViewModel
     lateinit var repository: RestRepository
 
-    var isDirectPayment=true
+    @JvmField var isDirectPayment=true
     var robiPayment=false
     var nagadPayment=false
     var gpayPayment=false

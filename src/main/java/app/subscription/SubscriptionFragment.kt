@@ -40,7 +40,7 @@ class SubscriptionFragment : Fragment() {
     lateinit var repository: RestRepository
     lateinit var model : SubscriptionViewModel
     lateinit var subscriptionId:String
-    var isRobi: Boolean? = null
+    @JvmField var isRobi: Boolean? = null
     lateinit var logger: AppEventsLogger
     lateinit var firebaseAnalytics: FirebaseAnalytics
     companion object {

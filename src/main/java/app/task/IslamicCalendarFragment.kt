@@ -34,7 +34,7 @@ class IslamicCalendarFragment : Fragment(){
 
     lateinit var binding: ProgressIncludeBinding
     var listener: DetailsCallBack? = null
-    var currentMonth: Int = 0
+    @JvmField var currentMonth: Int = 0
     var adapter: IslamicCalendarAdapter? = null
     var islamicDays: ArrayList<IslamicCalendarModel>? = null
     lateinit var repository: RestRepository
