@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (model == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                     }
-                    model.submitQuizAnswer(answer, activity.quizId, activity.getQuestionId(), true);
+                    model.submitQuizAnswer(answer, activity.getQuizId(), activity.getQuestionId(), true);
                 } else {
                     CampaignViewModel model = activity.model;
                     if (model == null) {

@@ -26,7 +26,7 @@ public final class DigitalClassCallback extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke() {
         if (UserSession.INSTANCE.getSubDigitalClass()) {
-            CourseStartBinding courseStartBinding = this.activity.s;
+            CourseStartBinding courseStartBinding = this.activity.getBinding();
             if (courseStartBinding == null) {
                 // This throws for an uninitialized lateinit binding, so the null assignment below
                 // is never reached.
@@ -35,7 +35,7 @@ public final class DigitalClassCallback extends Lambda<Unit> implements Function
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             courseStartBinding.F.setVisibility(8);
-            CourseStartBinding courseStartBinding2 = this.activity.s;
+            CourseStartBinding courseStartBinding2 = this.activity.getBinding();
             if (courseStartBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding2 = null;
@@ -43,10 +43,10 @@ public final class DigitalClassCallback extends Lambda<Unit> implements Function
             courseStartBinding2.P.setVisibility(0);
             // Missing content or URL returns without calling setData, and the visibility changes
             // above stay applied.
-            if (this.activity.A == null) {
+            if (this.activity.getCurrentContent() == null) {
                 return null;
             }
-            CourseContent courseContent = this.activity.A;
+            CourseContent courseContent = this.activity.getCurrentContent();
             Unit unit;
             if ((courseContent != null ? courseContent.getContentFullUrl() : null) == null) {
                 return null;

@@ -26,7 +26,7 @@ public final class IqraCallback extends Lambda<Unit> implements Function0<Unit> 
     @Override
     public final Unit invoke() {
         if (UserSession.INSTANCE.getSubIqra()) {
-            CourseStartBinding courseStartBinding = this.activity.s;
+            CourseStartBinding courseStartBinding = this.activity.getBinding();
             if (courseStartBinding == null) {
                 // This throws for an uninitialized lateinit binding, so the null assignment is
                 // never reached.
@@ -34,17 +34,17 @@ public final class IqraCallback extends Lambda<Unit> implements Function0<Unit> 
                 courseStartBinding = null;
             }
             courseStartBinding.F.setVisibility(8);
-            CourseStartBinding courseStartBinding2 = this.activity.s;
+            CourseStartBinding courseStartBinding2 = this.activity.getBinding();
             if (courseStartBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding2 = null;
             }
             courseStartBinding2.P.setVisibility(0);
             // Missing content or URL skips setData, and the visibility changes above remain.
-            if (this.activity.A == null) {
+            if (this.activity.getCurrentContent() == null) {
                 return null;
             }
-            CourseContent courseContent = this.activity.A;
+            CourseContent courseContent = this.activity.getCurrentContent();
             Unit unit;
             if ((courseContent != null ? courseContent.getContentFullUrl() : null) == null) {
                 return null;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flips orientation on each call: when M is true it goes landscape and clears M, and when M is
- * false it goes portrait and sets M.
+ * Flips orientation on each call: when isPortrait is true it goes landscape and clears it, and
+ * when it is false it goes portrait and sets it.
  */
 public final class OrientationToggle extends Lambda<Unit> implements Function0<Unit> {
     public final CourseStartTabActivity activity;
@@ -25,18 +25,18 @@ public final class OrientationToggle extends Lambda<Unit> implements Function0<U
     }
 
     /**
-     * M is written only after the switch call, so a throw there leaves M unchanged.
+     * isPortrait is written only after the switch call, so a throw there leaves it unchanged.
      */
     public final void toggle() {
         CourseStartTabActivity courseStartTabActivity = this.activity;
         boolean nextValue;
-        if (courseStartTabActivity.M) {
-            CourseStartTabActivity._access$doLandscape(courseStartTabActivity);
+        if (courseStartTabActivity.isPortrait()) {
+            courseStartTabActivity.doLandscape();
             nextValue = false;
         } else {
-            CourseStartTabActivity._access$doPortrait(courseStartTabActivity);
+            courseStartTabActivity.doPortrait();
             nextValue = true;
         }
-        courseStartTabActivity.M = nextValue;
+        courseStartTabActivity.setPortrait(nextValue);
     }
 }

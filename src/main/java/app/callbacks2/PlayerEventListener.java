@@ -36,7 +36,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public void onIsPlayingChanged(boolean playing) {
         CourseStartTabActivity courseStartTabActivity = this.activity;
-        ExoPlayer player = CourseStartTabActivity.access$getPlayer$p(courseStartTabActivity);
+        ExoPlayer player = courseStartTabActivity.getPlayer();
         boolean isPaused = false;
         // Paused means a player exists with playWhenReady false. The playing argument is not
         // consulted, so buffering while playWhenReady is true does not count as paused.
@@ -44,35 +44,35 @@ public final class PlayerEventListener implements Player.Listener {
             isPaused = true;
         }
         if (isPaused) {
-            CourseContent courseContent = courseStartTabActivity.A;
+            CourseContent courseContent = courseStartTabActivity.getCurrentContent();
             // A null content or a null isComplete both count as incomplete; only Boolean.TRUE
             // skips reporting.
             if (!Intrinsics.areEqual(courseContent != null ? courseContent.isComplete() : null, Boolean.TRUE)) {
-                ExoPlayer player2 = CourseStartTabActivity.access$getPlayer$p(courseStartTabActivity);
+                ExoPlayer player2 = courseStartTabActivity.getPlayer();
                 Long position = player2 != null ? Long.valueOf(player2.getCurrentPosition()) : null;
                 Intrinsics.checkNotNull(position);
                 // Milliseconds become whole seconds by truncation, so 95,400 ms gives 95.
-                courseStartTabActivity.E = (int) (position.longValue() / 1000);
-                // While J is true, the position is still stored in E but not submitted.
-                if (!courseStartTabActivity.J) {
-                    QuranLearningViewModel quranLearningViewModel = courseStartTabActivity.B;
+                courseStartTabActivity.setLastPositionSeconds((int) (position.longValue() / 1000));
+                // After a back press, the position is still stored but not submitted.
+                if (courseStartTabActivity.getShouldReloadContent()) {
+                    QuranLearningViewModel quranLearningViewModel = courseStartTabActivity.getModel();
                     if (quranLearningViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         quranLearningViewModel = null;
                     }
                     // Course id, content id, duration and language must all be non-null, or
                     // checkNotNull throws a NullPointerException.
-                    Course course = courseStartTabActivity.v;
+                    Course course = courseStartTabActivity.getCourse();
                     String id = course != null ? course.getId() : null;
                     Intrinsics.checkNotNull(id);
-                    CourseContent courseContent2 = courseStartTabActivity.A;
+                    CourseContent courseContent2 = courseStartTabActivity.getCurrentContent();
                     String id2 = courseContent2 != null ? courseContent2.getId() : null;
                     Intrinsics.checkNotNull(id2);
-                    CourseContent courseContent3 = courseStartTabActivity.A;
+                    CourseContent courseContent3 = courseStartTabActivity.getCurrentContent();
                     Integer durationInSeconds = courseContent3 != null ? courseContent3.getDurationInSeconds() : null;
                     Intrinsics.checkNotNull(durationInSeconds);
                     int intValue = durationInSeconds.intValue();
-                    int watchedSeconds = courseStartTabActivity.E;
+                    int watchedSeconds = courseStartTabActivity.getLastPositionSeconds();
                     String language = UserSession.INSTANCE.getLanguage();
                     Intrinsics.checkNotNull(language);
                     quranLearningViewModel.submitWatchDuration(id, id2, intValue, watchedSeconds, language);
@@ -94,19 +94,19 @@ public final class PlayerEventListener implements Player.Listener {
             if (playbackState == 2) {
                 // Buffering shows the spinner and hides both the play and pause buttons.
                 // STATE_READY below hides the spinner but does not bring either button back.
-                View view = courseStartTabActivity.z;
+                View view = courseStartTabActivity.getPlayerControlView();
                 if (view == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                     view = null;
                 }
                 ((ProgressBar) view.findViewById(R.id.progressCircular)).setVisibility(0);
-                View view2 = courseStartTabActivity.z;
+                View view2 = courseStartTabActivity.getPlayerControlView();
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                     view2 = null;
                 }
                 ((AppCompatImageButton) view2.findViewById(R.id.exo_play)).setVisibility(8);
-                ConstraintLayout constraintLayout3 = courseStartTabActivity.z;
+                ConstraintLayout constraintLayout3 = courseStartTabActivity.getPlayerControlView();
                 if (constraintLayout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                 } else {
@@ -121,35 +121,35 @@ public final class PlayerEventListener implements Player.Listener {
                 }
                 // The ended state is handled only when isRelayEnd returns true for the player;
                 // otherwise nothing happens.
-                if (NetworkUtils.isRelayEnd(CourseStartTabActivity.access$getPlayer$p(courseStartTabActivity))) {
-                    courseStartTabActivity.F = true;
-                    Log.e("Exoplayer", "STATE_ENDED" + courseStartTabActivity.F);
-                    // Unlike the pause path, J is not checked before submitting here.
-                    CourseContent courseContent = courseStartTabActivity.A;
+                if (NetworkUtils.isRelayEnd(courseStartTabActivity.getPlayer())) {
+                    courseStartTabActivity.setPendingFlag(true);
+                    Log.e("Exoplayer", "STATE_ENDED" + courseStartTabActivity.getPendingFlag());
+                    // Unlike the pause path, a back press is not checked before submitting here.
+                    CourseContent courseContent = courseStartTabActivity.getCurrentContent();
                     if (!Intrinsics.areEqual(courseContent != null ? courseContent.isComplete() : null, Boolean.TRUE)) {
-                        ExoPlayer player = CourseStartTabActivity.access$getPlayer$p(courseStartTabActivity);
+                        ExoPlayer player = courseStartTabActivity.getPlayer();
                         Long position = player != null ? Long.valueOf(player.getCurrentPosition()) : null;
                         Intrinsics.checkNotNull(position);
                         // Same truncation as on pause, so 299,800 ms becomes 299 seconds.
-                        courseStartTabActivity.E = (int) (position.longValue() / 1000);
-                        QuranLearningViewModel quranLearningViewModel = courseStartTabActivity.B;
+                        courseStartTabActivity.setLastPositionSeconds((int) (position.longValue() / 1000));
+                        QuranLearningViewModel quranLearningViewModel = courseStartTabActivity.getModel();
                         if (quranLearningViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("model");
                             quranLearningViewModel = null;
                         }
-                        Course course = courseStartTabActivity.v;
+                        Course course = courseStartTabActivity.getCourse();
                         String courseId = course != null ? course.getId() : null;
                         Intrinsics.checkNotNull(courseId);
-                        CourseContent courseContent2 = courseStartTabActivity.A;
+                        CourseContent courseContent2 = courseStartTabActivity.getCurrentContent();
                         String id = courseContent2 != null ? courseContent2.getId() : null;
                         Intrinsics.checkNotNull(id);
-                        CourseContent courseContent3 = courseStartTabActivity.A;
+                        CourseContent courseContent3 = courseStartTabActivity.getCurrentContent();
                         Integer durationInSeconds = courseContent3 != null ? courseContent3.getDurationInSeconds() : null;
                         Intrinsics.checkNotNull(durationInSeconds);
                         int intValue = durationInSeconds.intValue();
                         // The watched value sent is the full duration, so a 300-second item
                         // reports 300 of 300.
-                        CourseContent courseContent4 = courseStartTabActivity.A;
+                        CourseContent courseContent4 = courseStartTabActivity.getCurrentContent();
                         if (courseContent4 != null) {
                             num = courseContent4.getDurationInSeconds();
                         }
@@ -166,7 +166,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
             // Ready hides only the spinner; play and pause visibility are not touched here.
             Log.e("Exoplayer", "STATE_READY");
-            ConstraintLayout constraintLayout4 = courseStartTabActivity.z;
+            ConstraintLayout constraintLayout4 = courseStartTabActivity.getPlayerControlView();
             if (constraintLayout4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
             } else {
@@ -184,7 +184,7 @@ public final class PlayerEventListener implements Player.Listener {
         Intrinsics.checkNotNullParameter(error, "error");
         CourseStartTabActivity courseStartTabActivity = this.activity;
         // The spinner is hidden first so it stops after a failure; a toast and a log entry follow.
-        View view = courseStartTabActivity.z;
+        View view = courseStartTabActivity.getPlayerControlView();
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
             view = null;

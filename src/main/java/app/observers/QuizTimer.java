@@ -23,7 +23,7 @@ public final class QuizTimer extends CountDownTimer {
     public void onTick(long j) {
         // Pausing cancels the countdown outright. CountDownTimer does not call onFinish after
         // cancel, so timerStatus is not set to STOPPED here.
-        if (IslamicQuizActivity.access$isPaused$p(this.activity)) {
+        if (this.activity.isPaused) {
             cancel();
             return;
         }
@@ -51,6 +51,6 @@ public final class QuizTimer extends CountDownTimer {
     public void onFinish() {
         IslamicQuizActivity islamicQuizActivity = this.activity;
         islamicQuizActivity.updateTimerViews();
-        islamicQuizActivity.setTimerStatus(IslamicQuizActivity.TimerStatus.STOPPED);
+        islamicQuizActivity.timerStatus = IslamicQuizActivity.TimerStatus.STOPPED;
     }
 }

@@ -20,9 +20,9 @@ public final class OrientationToggle extends kotlin.jvm.internal.Lambda implemen
     public final void toggleOrientation() {
         if (activity.isPortrait) {
             // Called while portrait, so the screen goes to landscape.
-            SelreVoTabActivity._access$doLandscape(activity);
+            activity.doLandscape();
         } else {
-            SelreVoTabActivity._access$doPortrait(activity);
+            activity.doPortrait();
         }
         activity.isPortrait = !activity.isPortrait;
     }

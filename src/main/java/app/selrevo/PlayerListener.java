@@ -29,7 +29,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public void onIsPlayingChanged(boolean playing) {
-        ExoPlayer localPlayer = SelreVoTabActivity.access$getPlayer$p(this.activity);
+        ExoPlayer localPlayer = this.activity.getPlayer();
         String mediaId = null;
         // With no player or no current item the logged id is "null".
         if (localPlayer != null) {
@@ -43,7 +43,7 @@ public final class PlayerListener implements Player.Listener {
         TestData testData = SelreVoTabActivity.companion.getTestData();
         // TestData is optional; with none set, play-state changes are only logged.
         if (testData != null) {
-            ExoPlayer currentPlayer = SelreVoTabActivity.access$getPlayer$p(this.activity);
+            ExoPlayer currentPlayer = this.activity.getPlayer();
             String mediaId2 = null;
             if (currentPlayer != null) {
                 MediaItem currentItem = ((BasePlayer) currentPlayer).getCurrentMediaItem();

@@ -27,13 +27,13 @@ import app.subscription3.CampaignViewModel
 
 class CampaignQuestionActivity : BaseActivity() {
 
-    private var quizId: Int by Delegates.notNull()
+    var quizId: Int by Delegates.notNull()
 
-    private lateinit var binding: QuizQuestionBinding
+    lateinit var binding: QuizQuestionBinding
     lateinit var model: CampaignViewModel
     lateinit var quizHelper: RestRepository
-    private var countDownTimer: CountDownTimer? = null
-    private var timerRunning = false
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var timerRunning = false
     var timerStatus = TimerStatus.STOPPED
 
     private var timeLimitMillis: Long = 60000

@@ -57,12 +57,12 @@ class IslamicQuizActivity : BaseActivity(),
     private var currentQuestion: QuestionListResponse.Data? = null
     private var playtime = 0.0
     var userId: String? = null
-    var timerStatus = TimerStatus.STOPPED
+    @JvmField var timerStatus = TimerStatus.STOPPED
     @JvmField var questionList: List<QuestionListResponse.Data>? = ArrayList()
     @JvmField var timerDuration: Long = 0L
     lateinit var countDownTimer: CountDownTimer
     @JvmField var elapsedSeconds = 0
-    private val isPaused = false
+    @JvmField val isPaused = false
     private lateinit var repository: IslamicQuizRepository
     lateinit var quizViewModel : IslamicQuizViewModel
     lateinit var optionAdapter: QuizOptionAdapter

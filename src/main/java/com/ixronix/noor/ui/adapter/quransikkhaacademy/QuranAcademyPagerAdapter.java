@@ -37,9 +37,9 @@ public final class QuranAcademyPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment;
         if (position == 0) {
-            fragment = CourseStartFragment.Companion.newInstance(token, videoDataCallBack);
+            fragment = CourseStartFragment.CourseStartFactory.newInstance(token, videoDataCallBack);
         } else {
-            fragment = AboutCourseFragment.Companion.newInstance(course);
+            fragment = AboutCourseFragment.AboutCourseFactory.newInstance(course);
         }
 
         return fragment;

@@ -86,7 +86,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     lateinit var modelSubscription: SubscriptionViewModel
     var repository: RestRepository? = null
     var lastPositionSeconds = DEFAULT_VALUE
-    private var pendingFlag: Boolean = false
+    var pendingFlag: Boolean = false
     private var courseId: String? = null
     private var contentId: String? = null
     var contentTitle: String? = null

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
 
     private lateinit var backButton: AppCompatImageButton
-    private var isPortrait: Boolean = true
+    @JvmField var isPortrait: Boolean = true
     private val playWhenReady = true
 
 
@@ -52,7 +52,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
      * video content.
      */
     var pendingVideoId: String? = null
-    private var selectedResult: ContentListResponse.Data.Result? = null
+    @JvmField var selectedResult: ContentListResponse.Data.Result? = null
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the activity reaches STARTED.
@@ -79,9 +79,9 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
 
     lateinit var model: QuranAcademyViewModel
 
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
 
-    private lateinit var playerControlView: ConstraintLayout
+    lateinit var playerControlView: ConstraintLayout
 
     private lateinit var toggleOrientationButton: AppCompatImageButton
     override fun gotoConsentPageSsl() {
@@ -194,12 +194,12 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
         }
     }
 
-    private fun doLandscape() {
+    fun doLandscape() {
         enterFullscreen()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
 
-    private fun doPortrait() {
+    fun doPortrait() {
         exitFullscreen()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
@@ -375,6 +375,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
         super.onStop()
     }
     companion object {
+        @JvmField val companion = this
         var testData: TestData?=null
     }
 
