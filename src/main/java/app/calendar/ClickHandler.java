@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((PodcastActivity) this.target).handleActionClick();
                 return;
             case 7:
-                CardStackAdapter.onCardClick((Data) this.target, it);
+                CardStackAdapter.onItemClick((Data) this.target, it);
                 return;
             case 8:
                 RozaInformationAdapter.onItemClick((RozaInformationAdapter) this.target, it);
