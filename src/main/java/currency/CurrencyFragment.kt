@@ -9,14 +9,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import app.ambulance.StatusObserver
 import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.binding.image.getNumberInBangla
-import app.binding.image.handleClickEvent
 import app.bkash.repository.CurrencyRateCall
 import app.databinding.ContentFormBinding
 import app.resource.Resource
-import app.resource.ResourceStatus
 import app.session.UserSession
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
@@ -75,21 +74,7 @@ class CurrencyFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mCallback?.setToolBarTitle(getString(R.string.cat_hajj))
-        // The same handling as StatusObserver kind 2, which cannot be built yet.
-        currencyList.observe(viewLifecycleOwner) { state ->
-            if (state.status == ResourceStatus.Success) {
-                state.data?.let {
-                    binding.spnrFrom.handleClickEvent(SelectFromCurrency(this, it))
-                    binding.spnrTo.handleClickEvent(SelectToCurrency(this, it))
-                    binding.llBtnCurrencyConvert.handleClickEvent(SwapCurrency(this, it))
-                    binding.btnCurrencyConvert.handleClickEvent(ConvertCurrency(this, it))
-                    binding.titleText.handleClickEvent(ConvertCurrency(this, it))
-                    binding.icRefresh.handleClickEvent(ResetResult(this))
-                    if (fromCurrency == null) it.firstOrNull { c -> c.code == "BDT" }?.let { c -> selectCurrency(c, CurrencyType.FROM) }
-                    if (toCurrency == null) it.firstOrNull { c -> c.code == "SAR" }?.let { c -> selectCurrency(c, CurrencyType.TO) }
-                }
-            }
-        }
+        currencyList.observe(viewLifecycleOwner, StatusObserver(2, this))
         ResetResult(this).reset()
         lifecycleScope.launch {
             currencyList.value = Resource.loading(null)
@@ -97,9 +82,12 @@ class CurrencyFragment : Fragment() {
                 val rates = JSONObject(RepositoryProvider.getRepository().getCurrencyRates().string())
                 val names = rates.getJSONObject("names")
                 val rateList = rates.getJSONObject("rates")
-                currencyList.value = Resource.success(rateList.keys().asSequence().map {
+                val currencies = rateList.keys().asSequence().map {
                     CurrencyModel(it, names.optString(it, it), rateList.getString(it))
-                }.toList())
+                }.toList()
+                currencyList.value = Resource.success(currencies)
+                if (fromCurrency == null) currencies.firstOrNull { it.code == "BDT" }?.let { selectCurrency(it, CurrencyType.FROM) }
+                if (toCurrency == null) currencies.firstOrNull { it.code == "SAR" }?.let { selectCurrency(it, CurrencyType.TO) }
             } catch (e: Exception) {
                 currencyList.value = Resource.error(null, e.message ?: "Error Occurred!")
                 mCallback?.showToastMessage(getString(R.string.txt_check_internet))

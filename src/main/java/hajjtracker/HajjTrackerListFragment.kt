@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.ambulance.StatusObserver
 import app.binding.image.RepositoryProvider
 import app.databinding.FragmentHajjTrackerBinding
-import app.resource.ResourceStatus
 import app.hajj2.HajjTrackerCallback
 import app.subscription3.HajjViewModel
 import com.gakkmedia.noorcelcom.R
@@ -42,13 +42,7 @@ class HajjTrackerListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         lifecycleScope.launch {
             model = ViewModelProvider(this@HajjTrackerListFragment, HajjViewModel.FACTORY(RepositoryProvider.getRepository()))[HajjViewModel::class.java]
-            // The same handling as StatusObserver kind 6, which cannot be built yet.
-            model.trackingList.observe(viewLifecycleOwner) { state ->
-                if (state.status == ResourceStatus.Success) {
-                    hajjTrackingListAdapter = HajjTrackingListAdapter(state.data?.data, bottomSheetDisplayCallback, this@HajjTrackerListFragment)
-                    binding.recyclerView.adapter = hajjTrackingListAdapter
-                }
-            }
+            model.trackingList.observe(viewLifecycleOwner, StatusObserver(6, this@HajjTrackerListFragment))
             model.loadTrackingList()
         }
     }

@@ -10,16 +10,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.LiteratureListAdapter2
+import app.ambulance.StatusObserver
 import app.binding.image.RepositoryProvider
 import app.binding.image.getLocalisedTextFromResId
 import app.databinding.FragmentBishwaIjtemaBinding
 import app.nearby.LiteratureDetailFragment
 import app.nearby.LiteratureDetailsNavigator
-import app.resource.ResourceStatus
 import app.subscription3.LiteratureViewModel
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
-import com.ixronix.noor.base.BaseApplication
 import com.ixronix.noor.model.literature.Literature
 import com.ixronix.noor.model.video.category.Data
 import com.ixronix.noor.ui.adapter.ijtema.IjtemaAdapter
@@ -57,23 +56,7 @@ class IjtemaFragment : Fragment(), LiteratureDetailsNavigator {
         lifecycleScope.launch {
             val repository = RepositoryProvider.getRepository()
             model = ViewModelProvider(this@IjtemaFragment, LiteratureViewModel.FACTORY(repository))[LiteratureViewModel::class.java]
-            // The same handling as StatusObserver kind 15, which cannot be built yet.
-            model.literatureListData.observe(viewLifecycleOwner) { state ->
-                when (state.status) {
-                    ResourceStatus.Loading -> binding.progressLayout.root.visibility = View.VISIBLE
-                    ResourceStatus.Error -> binding.progressLayout.root.visibility = View.GONE
-                    else -> {
-                        literatureList = state.data?.data ?: mutableListOf()
-                        val live = literatureList.filter { it.title?.trim().equals(LIVE_TITLE) }
-                        BaseApplication.IJTEMA_LIVE_VIDEO_ID = live[0].refUrl
-                        literatureList.removeAll { it.title?.trim().equals(LIVE_TITLE) }
-                        ijtemaAdapter = IjtemaAdapter(literatureList, mCallback!!, this@IjtemaFragment, videoList,
-                            getLocalisedTextFromResId(R.string.ijtema_id), "undefined", this@IjtemaFragment)
-                        binding.recyclerView.adapter = ijtemaAdapter
-                        binding.progressLayout.root.visibility = View.GONE
-                    }
-                }
-            }
+            model.literatureListData.observe(viewLifecycleOwner, StatusObserver(15, this@IjtemaFragment))
             model.loadTextBasedLiteratureListBySubCategory(getLocalisedTextFromResId(R.string.ijtema_id), "undefined", "1")
         }
     }
@@ -82,5 +65,3 @@ class IjtemaFragment : Fragment(), LiteratureDetailsNavigator {
         mCallback?.addFragmentToStackAndShow(LiteratureDetailFragment.newInstance(LiteratureListAdapter2(literatureList), index, 1, false))
     }
 }
-
-private const val LIVE_TITLE = "\u09b2\u09be\u0987\u09ad \u09ac\u09bf\u09b6\u09cd\u09ac \u0987\u099c\u09a4\u09c7\u09ae\u09be"

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.ambulance.StatusObserver
 import app.binding.image.RepositoryProvider
 import app.databinding.RecyclerLayoutBinding
 import app.renridex.RenriDexArguments
@@ -62,16 +63,7 @@ class RenriDexFragment : Fragment() {
         lifecycleScope.launch {
             val repository = RepositoryProvider.getRepository()
             model = ViewModelProvider(this@RenriDexFragment, NamesViewModel.FACTORY(repository))[NamesViewModel::class.java]
-            // The same handling as StatusObserver kind 18, which cannot be built yet.
-            model.islamicNameData.observe(viewLifecycleOwner) { state ->
-                binding.loader.root.visibility = if (state.status == ResourceStatus.Loading) View.VISIBLE else View.GONE
-                binding.emptyView.root.visibility = if (state.status == ResourceStatus.Error) View.VISIBLE else View.GONE
-                when (state.status) {
-                    ResourceStatus.Success -> state.data?.data?.let { showNameList(it) }
-                    ResourceStatus.Error -> mCallback?.showToastMessage(resources.getString(R.string.error_message))
-                    else -> {}
-                }
-            }
+            model.islamicNameData.observe(viewLifecycleOwner, StatusObserver(18, this@RenriDexFragment))
             model.renriDexFavData.observe(viewLifecycleOwner) { state ->
                 if (state.status == ResourceStatus.Success) {
                     mCallback?.showToastMessage(state.data?.message)

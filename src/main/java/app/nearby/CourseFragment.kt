@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.LiteratureListAdapter2
 import app.binding.image.RepositoryProvider
+import app.callback.CallbackDispatcher
 import app.databinding.CourseListBinding
 import app.literature.LiteratureNotifier
 import app.resource.ResourceStatus
@@ -63,13 +64,7 @@ class CourseFragment : Fragment(), LiteratureDetailsNavigator {
                     binding.recyclerView.adapter = adapter
                 }
             }
-            // The same handling as CallbackDispatcher kind 20, which cannot be built yet.
-            model.favOrUnFavData.observe(viewLifecycleOwner) { resource ->
-                binding.listItem.root.visibility = if (resource.status == ResourceStatus.Loading) View.VISIBLE else View.GONE
-                if (resource.status == ResourceStatus.Success && resource.data?.data == true) {
-                    adapter?.removeItemAtPosition(selectedPosition)
-                }
-            }
+            model.favOrUnFavData.observe(viewLifecycleOwner, CallbackDispatcher(this@CourseFragment, 20))
             model.loadFavouriteList("1")
         }
     }

@@ -14,8 +14,8 @@ import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.binding.image.handleClickEvent
 import app.bkash.repository.RestRepository
+import app.callback.CallbackDispatcher
 import app.databinding.LiteratureDetailBinding3
-import app.resource.ResourceStatus
 import app.subscription3.LiteratureViewModel
 import app.ui.DetailsCallBack
 import coil.load
@@ -97,20 +97,7 @@ class LiteratureDetailFragment : Fragment() {
             model = ViewModelProvider(this@LiteratureDetailFragment, LiteratureViewModel.FACTORY(repository))[LiteratureViewModel::class.java]
             model.literatureListData.observe(viewLifecycleOwner, LiteratureStatusObserver(this@LiteratureDetailFragment, 0))
             model.isFavouriteData.observe(viewLifecycleOwner, LiteratureStatusObserver(this@LiteratureDetailFragment, 1))
-            // The same handling as CallbackDispatcher kind 19, which cannot be built yet.
-            model.favOrUnFavData.observe(viewLifecycleOwner) { resource ->
-                when (resource.status) {
-                    ResourceStatus.Loading -> binding.progressLayout.root.visibility = View.VISIBLE
-                    ResourceStatus.Error -> {
-                        callback?.showToastMessage(resources.getString(R.string.error_message))
-                        binding.progressLayout.root.visibility = View.GONE
-                    }
-                    else -> if (resource.data?.status != 200) {
-                        binding.progressLayout.root.visibility = View.GONE
-                        callback?.showToastMessage(getString(R.string.api_error_msg))
-                    } else loadFavStatus()
-                }
-            }
+            model.favOrUnFavData.observe(viewLifecycleOwner, CallbackDispatcher(this@LiteratureDetailFragment, 19))
             loadUIWithSelectedDataAndPrevNextControlState()
         }
     }

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.binding.image.NetworkUtils
+import app.calendar.ClickHandler
 import app.binding.image.RepositoryProvider
 import app.binding.image.handleClickEvent
 import app.databinding.LiteratureCheckBinding
@@ -80,14 +80,7 @@ class SslPaymentFragment : Fragment() {
         binding.cardSecond.handleClickEvent { mCallback?.openUrl(args.getString("termsUrl")!!) }
         lifecycleScope.launch {
             viewModelSub = ViewModelProvider(this@SslPaymentFragment, SubscriptionViewModel.FACTORY(RepositoryProvider.getRepository()))[SubscriptionViewModel::class.java]
-            // The same handling as ClickHandler's default kind, which cannot be built yet.
-            binding.cardFirst.handleClickEvent {
-                if (!binding.termsCheckBox.isChecked) {
-                    Toast.makeText(requireContext(), "শর্তাবলীতে সম্মতি প্রদান করুন ", Toast.LENGTH_SHORT).show()
-                } else {
-                    viewModelSub.initiatePaymentSsl(paymentTracking, paymentServiceID, paymentUsername, paymentEmail)
-                }
-            }
+            binding.cardFirst.setOnClickListener(ClickHandler(this@SslPaymentFragment, 13))
             viewModelSub.paymentSsl.observe(viewLifecycleOwner) { state ->
                 when (state.status) {
                     ResourceStatus.Loading -> binding.progressLayout.root.visibility = View.VISIBLE

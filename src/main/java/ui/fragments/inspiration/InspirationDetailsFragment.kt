@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.ambulance.StatusObserver
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import app.databinding.LiteratureListBinding
@@ -43,23 +44,7 @@ class InspirationDetailsFragment :Fragment() {
     private fun subscribeObserver() {
         // Observers are tied to the view's lifecycle, so they detach when the view is destroyed
         // even though the fragment lives on.
-        // The same handling as StatusObserver kind 16, which cannot be built yet: the first item is
-        // bound, then the pictures of its sub-category are loaded.
-        model.literatureListData.observe(viewLifecycleOwner) { state ->
-            when (state.status) {
-                ResourceStatus.Success -> {
-                    val literature = state.data?.data?.get(0)
-                    binding.setLiterature(literature)
-                    subCategoryId = literature?.subcategory
-                    model.loadImageLiteratureListBySubCategory(subCategoryId!!, "undefined", "1")
-                }
-                ResourceStatus.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    mCallback.showToastMessage(state.message ?: "Error occured !")
-                }
-                else -> {}
-            }
-        }
+        model.literatureListData.observe(viewLifecycleOwner, StatusObserver(16, this))
 
         model.literatureListImageData.observe(viewLifecycleOwner) { state ->
             if (state.status != ResourceStatus.Loading) binding.progressBar.visibility = View.GONE
@@ -112,6 +97,7 @@ class InspirationDetailsFragment :Fragment() {
             mCallback.setToolBarTitle(getString(R.string.txt_title_inspiration))
             // With no "catId" argument, nothing is loaded.
             catId?.let {
+                subCategoryId = it
                 model.loadTextBasedLiteratureListBySubCategory("$it", "undefined", "1")
             }
             subscribeObserver()

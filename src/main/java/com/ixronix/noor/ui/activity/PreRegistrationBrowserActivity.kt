@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
-import app.binding.image.AppUtils
+import app.callback2.DispatchingCallback
 import app.databinding.WebContentBinding
 import app.payment.RegistrationResult
 import base.BaseActivity
@@ -31,20 +31,7 @@ class PreRegistrationBrowserActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription_browser)
         trackingNo = intent.getStringExtra("TrackingNo")
         paymentTag = intent.getStringExtra("PaymentTag")
-        // The same handling as DispatchingCallback kind 27, which cannot be built yet.
-        registrationResult.observe(this) { result ->
-            if (result is RegistrationResult.ErrorResult) {
-                showPaymentStatusDialog(0)
-                binding.progressBar.visibility = View.GONE
-            } else if (result == RegistrationResult.Idle.INSTANCE) {
-                binding.progressBar.visibility = View.VISIBLE
-            } else {
-                handleRegistrationResult()
-                if (result is RegistrationResult.HajjPackRegResult) {
-                    AppUtils.event_fire_view_content(this, "SubCategory", "Hajj Package Payment Success", "BDT")
-                }
-            }
-        }
+        registrationResult.observe(this, DispatchingCallback(this, 27))
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {

@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.ambulance.StatusObserver
 import app.binding.image.RepositoryProvider
 import app.download.SharingListener
 import app.hajj2.HajjLocationObserver
 import app.hajj2.HajjTrackerCallback
 import app.hajj2.HajjTrackerFragment
 import app.hajj2.ShareDialogFragment
-import app.resource.ResourceStatus
 import app.subscription3.HajjViewModel
 import base.BaseActivity
 import com.gakkmedia.noorcelcom.R
@@ -62,13 +62,7 @@ class HajjTrackerActivity : BaseActivity(), HajjTrackerCallback, SharingListener
         replaceFragment(homeFragment)
         lifecycleScope.launch {
             model = ViewModelProvider(this@HajjTrackerActivity, HajjViewModel.FACTORY(RepositoryProvider.getRepository()))[HajjViewModel::class.java]
-            // The same handling as StatusObserver kind 5, which cannot be built yet.
-            model.trackingList.observe(this@HajjTrackerActivity) { state ->
-                if (state.status == ResourceStatus.Success) {
-                    replaceFragment(shareFragment)
-                    state.data?.data?.let { trackerFragment.setListData(it) }
-                }
-            }
+            model.trackingList.observe(this@HajjTrackerActivity, StatusObserver(5, this@HajjTrackerActivity))
             model.shareLocation.observe(this@HajjTrackerActivity, HajjLocationObserver(this@HajjTrackerActivity, 0))
             model.sharedLocation.observe(this@HajjTrackerActivity, HajjLocationObserver(this@HajjTrackerActivity, 1))
         }
