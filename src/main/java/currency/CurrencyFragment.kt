@@ -13,6 +13,7 @@ import app.ambulance.StatusObserver
 import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.binding.image.getNumberInBangla
+import app.binding.image.handleClickEvent
 import app.bkash.repository.CurrencyRateCall
 import app.databinding.ContentFormBinding
 import app.resource.Resource
@@ -86,6 +87,8 @@ class CurrencyFragment : Fragment() {
                     CurrencyModel(it, names.optString(it, it), rateList.getString(it))
                 }.toList()
                 currencyList.value = Resource.success(currencies)
+                // SwapCurrency clicks the title to convert again with the swapped pair.
+                binding.titleText.handleClickEvent(ConvertCurrency(this@CurrencyFragment, currencies))
                 if (fromCurrency == null) currencies.firstOrNull { it.code == "BDT" }?.let { selectCurrency(it, CurrencyType.FROM) }
                 if (toCurrency == null) currencies.firstOrNull { it.code == "SAR" }?.let { selectCurrency(it, CurrencyType.TO) }
             } catch (e: Exception) {
