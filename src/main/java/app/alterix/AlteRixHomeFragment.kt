@@ -20,13 +20,13 @@ import kotlinx.coroutines.launch
 
 class AlteRixHomeFragment : Fragment() {
 
-    private lateinit var binding: EmptyRecyclerBinding
+    lateinit var binding: EmptyRecyclerBinding
     private lateinit var repository: RestRepository
     private lateinit var model: LiteratureViewModel
     /**
      * Nullable and set only in onCreate, so the toolbar call below uses a safe call.
      */
-    private var detailsCallback: DetailsCallBack? = null
+    var detailsCallback: DetailsCallBack? = null
 
     companion object {
 

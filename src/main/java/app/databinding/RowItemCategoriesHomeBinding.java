@@ -12,7 +12,7 @@ import app.binding.image.ImageBindingAdapter;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * A home category tile: its image from contentbaseurl (id 6) and the item (id 21).
+ * A home category tile: its image from contentbaseurl (id 6) and the item (id 21), with the item's name under it.
  */
 public final class RowItemCategoriesHomeBinding extends HomeItemBinding2 {
 
@@ -29,10 +29,13 @@ public final class RowItemCategoriesHomeBinding extends HomeItemBinding2 {
     @Nullable
     private String mContentbaseurl;
 
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowItemCategoriesHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private RowItemCategoriesHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,8 @@ public final class RowItemCategoriesHomeBinding extends HomeItemBinding2 {
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +121,7 @@ public final class RowItemCategoriesHomeBinding extends HomeItemBinding2 {
 
         if ((dirtyFlags & 0x7L) != 0) {
             ImageBindingAdapter.setImageFromUrl(this.imageItem, contentbaseurl != null && item != null ? contentbaseurl + "/" + item.getImageUrl() : null, this.progressBar, "1_1");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getContentName() : null);
         }
     }
 }

@@ -6,10 +6,12 @@ import androidx.lifecycle.Observer
 import app.allatix.LiveQuranClassFragment
 import app.allatix.VideoBinder
 import app.allatix.ViewBindingFactory
+import app.alterix.AlteRixHomeFragment
 import app.alterix.AlteRixLocationwiseFragment
 import app.alterix.LiteratureItemBinder
 import app.alterix.LiteratureViewInflater
 import app.binding.image.getNumberInBangla
+import app.databinding.LiteratureItemBinding12
 import app.hajj.HajjPackageDetailsFragment
 import app.hajj.HajjPackageFragment
 import app.hajj.HajjPackagePersonalInfoFragment
@@ -141,6 +143,22 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
                     eventView.binding.recyclerView.adapter = BaseAdapter<Literature>().apply {
                         setExpressionOnCreateViewHolder(LiteratureViewInflater.INSTANCE)
                         setExpressionViewHolderBinding(LiteratureItemBinder(eventView) as (Literature, Int, ViewBinding) -> Unit)
+                        setListOfItems((state.data as LiteratureListResponse?)?.data ?: emptyList())
+                    }
+                }
+            }
+            27 -> {
+                val eventView = owner as AlteRixHomeFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    eventView.binding.recyclerView.adapter = BaseAdapter<Literature>().apply {
+                        setExpressionOnCreateViewHolder(LiteratureViewInflater.INSTANCE)
+                        setExpressionViewHolderBinding { literature, _, viewBinding ->
+                            (viewBinding as LiteratureItemBinding12).setModel(literature)
+                            viewBinding.root.setOnClickListener {
+                                eventView.detailsCallback?.addFragmentToStackAndShow(AlteRixLocationwiseFragment.newInstance(literature.title ?: ""))
+                            }
+                        }
                         setListOfItems((state.data as LiteratureListResponse?)?.data ?: emptyList())
                     }
                 }
