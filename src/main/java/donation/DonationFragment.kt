@@ -122,5 +122,9 @@ class DonationFragment : Fragment() {
             )
         }
     }
-    companion object
+    companion object {
+        fun newInstance(catName: String) = DonationFragment().apply {
+            arguments = Bundle().apply { putString("CatName", catName) }
+        }
+    }
 }

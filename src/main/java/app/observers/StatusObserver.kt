@@ -1,7 +1,12 @@
 package app.observers
 
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.databinding.LiteratureItemBinding10
+import app.ui.hajjguide.HajjGuideDialogFragment
 import androidx.lifecycle.Observer
 import app.allatix.LiveQuranClassFragment
 import app.allatix.VideoBinder
@@ -89,6 +94,19 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
                         }
                     }
                     else -> {}
+                }
+            }
+            12 -> {
+                val eventView = owner as HajjGuideDialogFragment
+                val state = value as Resource<*>
+                if (state.status == ResourceStatus.Success) {
+                    eventView.binding.recyclerView.adapter = BaseAdapter<Literature>().apply {
+                        setExpressionOnCreateViewHolder { parent: ViewGroup ->
+                            DataBindingUtil.inflate<LiteratureItemBinding10>(LayoutInflater.from(parent.context), R.layout.item_hajj_guide, parent, false)
+                        }
+                        setExpressionViewHolderBinding { item: Literature, _: Int, binding: ViewBinding -> (binding as LiteratureItemBinding10).setItem(item) }
+                        setListOfItems((state.data as LiteratureListResponse?)?.data ?: emptyList())
+                    }
                 }
             }
             16 -> {

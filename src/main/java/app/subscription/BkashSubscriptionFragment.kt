@@ -277,13 +277,12 @@ class BkashSubscriptionFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // viewModel is only assigned inside the coroutine started in onViewCreated, so on first
-        // show onResume can run before it exists; the check is skipped until then.
-        if (::viewModel.isInitialized) {
+        // viewModel is only assigned inside the coroutine started in onViewCreated and token only
+        // when the bKash login answers, so on first show the check is skipped until both exist.
+        if (::viewModel.isInitialized && ::token.isInitialized) {
             val userNumber = UserSession.getUserNumber()
-            // This local shadows the token property, which the loginUser observer must have set
-            // first, since reading an unset lateinit throws. The header value is "Bearer "
-            // followed by that token.
+            // This local shadows the token property. The header value is "Bearer " followed by
+            // that token.
             val token = "Bearer $token"
             viewModel.checkSubBkash(userNumber, token)
         }

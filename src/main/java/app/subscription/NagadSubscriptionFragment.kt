@@ -78,6 +78,7 @@ class NagadSubscriptionFragment : Fragment() {
         viewModel.paymentNagad.observe(viewLifecycleOwner) {
             binding.processBar.isVisible = false
         }
+        viewModel.paymentNagad.observe(viewLifecycleOwner, PaymentStatusObserver(this, 0))
 
         viewModel.paymentSsl.observe(viewLifecycleOwner) {
             binding.processBar.isVisible = false

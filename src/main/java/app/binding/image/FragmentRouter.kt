@@ -66,6 +66,7 @@ import currency.HajjHomeFragment
 import donation.DonateZakatFragment
 import donation.DonationDetailFragment
 import donation.DonationFormFragment
+import donation.DonationFragment
 import donation.DonationHomeFragment
 import donation.OrganizationDetailsFragment
 import cydaro.CydaRoFragment
@@ -179,7 +180,7 @@ object FragmentRouter {
             "Hajj Pre Registration" -> HajjPreRegistrationDetailsFragment.newInstance()
             "Islamic Name" -> if (AppHelper.checkSub()) RenriDexHomeFragment.newInstance() else SubscriptionFragment.newInstance()
             "DonationHome" -> DonationHomeFragment.newInstance()
-            "Donation" -> DonationFormFragment.newInstance(detailsCallBack!!, extraInfo!!)
+            "Donation" -> if (isCelcom()) DonationFormFragment.newInstance(detailsCallBack!!, extraInfo!!) else DonationFragment.newInstance(extraInfo!!)
             "Corona Funeral" -> CovidServiceHomeFragment.newInstance()
             "Eid Jamat" -> CydaRoFragment.newInstance()
             "Ambulance" -> AmbulanceTabFragment.newInstance()

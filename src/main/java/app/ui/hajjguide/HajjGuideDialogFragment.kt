@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 private const val ARG_PARAM_CALLBACK = "callback"
 
 class HajjGuideDialogFragment : Fragment() {
-    private lateinit var binding: FragmentHajjGuideDialogBinding
+    lateinit var binding: FragmentHajjGuideDialogBinding
     private lateinit var repository:RestRepository
     private lateinit var model: LiteratureViewModel
     private lateinit var listener: ImageChangeListener
