@@ -1,0 +1,60 @@
+package currency
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.session.UserSession
+import app.ui.hajjguide.HajjGuideDialogFragment
+import app.ui.hajjguide.HajjGuideFragment
+import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.ui.activity.DetailsActivity
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class HajjHomeFragmentTest {
+    @get:Rule
+    val backend = Backend()
+
+    @After
+    fun unsubscribe() {
+        UserSession.subMonthly = false
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assert(condition())
+    }
+
+    @Test
+    fun theHubListsItsTilesAndTheGuideTileOpensTheGuideSteps() {
+        UserSession.userNumber = "01712345678"
+        UserSession.subMonthly = true
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java).putExtra("page", "Hajj")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val hub = details.supportFragmentManager.findFragmentById(R.id.container) as HajjHomeFragment
+        val tiles = hub.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { tiles.adapter?.itemCount == 5 }
+
+        val root = details.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        tiles.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitFor { details.supportFragmentManager.findFragmentById(R.id.container) is HajjGuideFragment }
+
+        val guide = details.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments[0] as HajjGuideDialogFragment
+        waitFor { guide.binding.recyclerView.adapter?.itemCount == 2 }
+    }
+}
