@@ -10,7 +10,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.gakkmedia.noorcelcom.R
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.ixronix.noor.ui.adapter.basetab.BaseTab
+import app.nearby.NearestMosqueMapFragment
+import app.resource.ResourceStatus
 import com.ixronix.noor.model.literature.Literature
 import app.ui.DetailsCallBack
 import app.session.UserSession
@@ -21,6 +25,7 @@ import app.bkash.repository.RestRepository
 import app.subscription3.LiteratureViewModel
 import kotlinx.coroutines.launch
 import app.databinding.RenriDexTabBinding
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -44,6 +49,19 @@ class AmbulanceTabFragment : Fragment() {
     private fun subscribeObserver() {
         model.literatureListData.observe(viewLifecycleOwner, Observer { body ->
             binding.data = body
+            if (body.status == ResourceStatus.Success) {
+                literatureList = body.data?.data ?: mutableListOf()
+                markerOptions = literatureList.map {
+                    MarkerOptions().position(LatLng(it.latitude?.toDoubleOrNull() ?: 0.0, it.longitude?.toDoubleOrNull() ?: 0.0))
+                        .title(it.title).snippet(it.address).icon(markerIcon)
+                }.toTypedArray()
+                binding.viewPager.adapter = BaseTab(
+                    childFragmentManager, tabTitles,
+                    arrayOf<Fragment>(AmbulanceListFragment.newInstance(literatureList), NearestMosqueMapFragment.newInstance({ markerOptions }, getString(R.string.title_ambulance_service))),
+                    detailsCallback
+                )
+                binding.tabLayout.setupWithViewPager(binding.viewPager)
+            }
         })
     }
 
@@ -76,7 +94,8 @@ class AmbulanceTabFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         detailsCallback?.setToolBarTitle(resources.getString(R.string.title_ambulance_service))
-        markerIcon = BitmapDescriptorFactory.fromResource(R.drawable.ic_ambulance_marker)
+        // Without Play services the maps library is not initialised and the markers keep the default icon.
+        markerIcon = if (MapsInitializer.initialize(requireContext()) == ConnectionResult.SUCCESS) BitmapDescriptorFactory.fromResource(R.drawable.ic_ambulance_marker) else null
    // This coroutine runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
    // destroyed.
    lifecycleScope.launch {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.binding.image.RepositoryProvider
 import app.binding.image.Route
 import app.binding.image.getLocalisedTextFromResId
@@ -19,13 +20,17 @@ import app.databinding.FragmentLiteratureCategoryListBinding
 import app.resource.ResourceStatus
 import app.subscription3.HajjViewModel
 import app.ui.DetailsCallBack
+import app.zakat.ZakatCalculatorFragment
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.subcategory.Data
+import com.ixronix.noor.ui.adapter.basetab.BaseTab
+import com.ixronix.noor.views.CustomTabLayout
 import kotlinx.coroutines.launch
+import zakat.ZakatFragment
 
 /**
  * Dua (FirstRoute) and Hadith (SecondRoute) list the sub-categories of their category; a tap opens
- * the sub-category's literature. Zakat (FourthRoute) shows the zakat literature list.
+ * the sub-category's literature. Zakat (FourthRoute) shows the calculator and the saved calculations as tabs.
  */
 class ContentFragment : Fragment() {
 
@@ -57,10 +62,18 @@ class ContentFragment : Fragment() {
         if (route is Route.FourthRoute) {
             callback?.setToolBarTitle(getString(R.string.txt_jakat_calculator))
             binding.recyclerView.visibility = View.GONE
-            if (savedInstanceState == null) childFragmentManager.beginTransaction().add(
-                R.id.literatureHomeContainer,
-                LiteratureListFragment.newInstance(false, getLocalisedTextFromResId(R.string.jakat_cat_id), "undefined", getString(R.string.txt_jakat_calculator))
-            ).commit()
+            val tabLayout = CustomTabLayout(requireContext(), null)
+            val viewPager = ViewPager(requireContext()).apply { id = R.id.viewPager }
+            (binding.root as ViewGroup).addView(tabLayout)
+            (binding.root as ViewGroup).addView(viewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            viewPager.adapter = BaseTab(
+                childFragmentManager,
+                arrayOf(getString(R.string.txt_new_calculation), getString(R.string.txt_saved_zakat)),
+                arrayOf<Fragment>(ZakatCalculatorFragment.newInstance(), ZakatFragment.newInstance()),
+                callback
+            )
+            tabLayout.setupWithViewPager(viewPager)
+            TabSwitcher.viewPager = viewPager
             return
         }
         val isDua = route is Route.FirstRoute

@@ -23,6 +23,7 @@ import app.subscription3.NearbyViewModel
 import app.subscription3.UserTrackingViewModel
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -85,7 +86,8 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
                 AppUtils.hide(binding.discalimerLayout)
                 R.drawable.ic_mosque_marker
             }
-            markerIcon = BitmapDescriptorFactory.fromResource(d)
+            // Without Play services the maps library is not initialised and the markers keep the default icon.
+            markerIcon = if (MapsInitializer.initialize(requireContext()) == ConnectionResult.SUCCESS) BitmapDescriptorFactory.fromResource(d) else null
             // join() ensures the repository is assigned before either ViewModel factory below
             // reads it.
             launch {

@@ -1,0 +1,42 @@
+package app.nearby
+
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.model.UserLocation
+import com.ixronix.noor.ui.activity.DetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class NearestMosqueFragmentTest {
+    @get:Rule
+    val backend = Backend()
+
+    @Test
+    fun mosquesWithinTheStartRadiusAreListedNearestFirst() {
+        UserSession.language = "en"
+        UserSession.subWeekly = true
+        UserSession.saveUserCurrentLocation(UserLocation(23.7160, 90.4020))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
+            .putExtra("page", "Nearest Mosque")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val page = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueFragment
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.adapter == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Star Mosque", "Baitul Mukarram National Mosque"), page.placeInfoList.map { it.name })
+        assertEquals(2, page.binding.itemList.adapter!!.itemCount)
+    }
+}
