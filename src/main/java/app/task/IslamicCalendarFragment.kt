@@ -153,6 +153,7 @@ class IslamicCalendarFragment : Fragment(){
         binding.calenderView.rvCalendar.adapter = adapter
 
         currentMonth = HijriCalendar().get(Calendar.MONTH)
+        updateCalendarView(currentMonth)
 
         binding.calenderView.btnPrevArrow.setOnClickListener {
             changeMonth(2)

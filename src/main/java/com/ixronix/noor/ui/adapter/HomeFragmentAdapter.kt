@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.image.AppUtils
@@ -16,6 +17,7 @@ import app.databinding.HomeShareItemBase
 import app.databinding.AbstractHomeBinding
 import app.databinding.PagerIndicatorBinding
 import app.databinding.PersonalTrackerBinding
+import app.nearby.NamazTimingFragment
 import app.ui.HomeCallback
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.home.Data
@@ -41,6 +43,7 @@ class HomeFragmentAdapter(
     override fun getItemViewType(position: Int): Int =
         when (patches[position].patchViewType) {
             TYPE_CATEGORIES -> R.layout.layout_item_categories_home
+            TYPE_PRAYER_TIMING -> R.layout.layout_item_prayer_timing
             TYPE_AYAT -> R.layout.layout_item_today_ayat
             TYPE_INSPIRATION -> R.layout.layout_item_islamic_inspiration
             TYPE_TRACKER -> R.layout.layout_item_personal_tracker
@@ -63,6 +66,13 @@ class HomeFragmentAdapter(
                 binding.itemsList.layoutManager = GridLayoutManager(binding.root.context, 4)
                 binding.itemsList.adapter =
                     HomeCategoriesAdapter(data.contentBaseUrl ?: "", data.items, mCallBack)
+            }
+            is PagerIndicatorBinding -> {
+                val pages = SliderAdapter(binding.root.context as FragmentActivity)
+                binding.pager.adapter = pages
+                pages.setFragmentList(listOf(NamazTimingFragment()))
+                binding.indicator.setIndicatorCount(pages.itemCount)
+                binding.pager.registerOnPageChangeCallback(HomeFragmentViewHolderPageListener(holder))
             }
             is AyatBaseBinding -> {
                 binding.setData(data)
@@ -121,6 +131,7 @@ class HomeFragmentAdapter(
 
     companion object {
         const val TYPE_CATEGORIES = "categories"
+        const val TYPE_PRAYER_TIMING = "prayerTiming"
         const val TYPE_AYAT = "ayat"
         const val TYPE_INSPIRATION = "inspiration"
         const val TYPE_TRACKER = "tracker"
