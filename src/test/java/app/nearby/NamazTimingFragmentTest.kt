@@ -1,8 +1,10 @@
 package app.nearby
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.image.PrayerTimeMethod
 import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.UserLocation
 import com.ixronix.noor.ui.activity.MainActivity
 import org.junit.After
@@ -42,12 +44,14 @@ class NamazTimingFragmentTest {
             if (page?.view == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(50)
+                main.findViewById<RecyclerView>(R.id.homeList)!!.scrollToPosition(1)
                 page = main.supportFragmentManager.fragments.filterIsInstance<NamazTimingFragment>().firstOrNull()
             }
         }
-        val fajr = PrayerTimeMethod.KARACHI_HANAFI.minutesOn(Calendar.getInstance(), 23.8103, 90.4125)[PrayerTimeMethod.FAJR]
+        val dhuhr = PrayerTimeMethod.KARACHI_HANAFI.minutesOn(Calendar.getInstance(), 23.8103, 90.4125)[PrayerTimeMethod.DHUHR]
         val binding = page!!.binding
-        assertEquals(String.format(Locale.US, "%02d:%02d AM", fajr / 60, fajr % 60), binding.remainingTime.text.toString())
+        val hour = if (dhuhr / 60 > 12) dhuhr / 60 - 12 else dhuhr / 60
+        assertEquals(String.format(Locale.US, "%02d:%02d %s", hour, dhuhr % 60, if (dhuhr / 60 < 12) "AM" else "PM"), binding.dhuhrTimeText.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(binding.hijriText.text.toString(), Regex("\\d\\d:\\d\\d:\\d\\d").matches(binding.hijriText.text))
