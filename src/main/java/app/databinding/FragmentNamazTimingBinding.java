@@ -147,9 +147,11 @@ public final class FragmentNamazTimingBinding extends UpcomingPrayerBinding {
                 upcommingPrayerNextWaqtTime = upcommingPrayer.getNextWaqtTime();
                 upcommingPrayerTimeLeft = upcommingPrayer.getTimeLeft();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prayerName, upcommingPrayerNextWaqtName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prayerTime, upcommingPrayerNextWaqtTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingTime, upcommingPrayerTimeLeft);
+            // prayerName, prayerTime and remainingTime show the Asr, Isha and Fajr times (see
+            // NamazTimingFragment); the coming prayer goes to the three views the page leaves free.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, upcommingPrayerNextWaqtName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, upcommingPrayerNextWaqtTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hijriText, upcommingPrayerTimeLeft);
         }
         executeBindingsOn(loadingProgress);
     }
