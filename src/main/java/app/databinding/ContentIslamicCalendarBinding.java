@@ -23,6 +23,8 @@ public final class ContentIslamicCalendarBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvCalendar;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHolidayList;
+    @NonNull
+    public final android.widget.Button btnHolidays;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,17 +39,19 @@ public final class ContentIslamicCalendarBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.btnNextArrow, 4);
         sViewsWithIds.put(R.id.rvCalendar, 5);
         sViewsWithIds.put(R.id.rvHolidayList, 6);
+        sViewsWithIds.put(R.id.btnHolidays, 7);
     }
 
     private long mDirtyFlags = -1L;
 
     public ContentIslamicCalendarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ContentIslamicCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.txtVwArabicDate = (com.ixronix.noor.views.TextViewNormal) bindings[1];
+        this.btnHolidays = (android.widget.Button) bindings[7];
         this.txtVwEnglishDate = (com.ixronix.noor.views.TextViewNormal) bindings[2];
         this.btnPrevArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.btnNextArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[4];

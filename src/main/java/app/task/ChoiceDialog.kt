@@ -1,5 +1,6 @@
 package app.task
 
+import app.calendar.ClickHandler
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,6 +51,7 @@ class ChoiceDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         listener?.setToolBarTitle(resources.getString(R.string.cat_islamic_calender))
         binding.listInclude.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.listInclude.btnHijriCalendar.setOnClickListener(ClickHandler(this, 10))
         lifecycleScope.launch {
             val job = launch { repository = RepositoryProvider.getRepository() }
             job.join()

@@ -1,5 +1,6 @@
 package app.task
 
+import app.calendar.ClickHandler
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -141,6 +142,7 @@ class IslamicCalendarFragment : Fragment(){
         LocationHelper(requireContext())
 
         binding.calenderView.rvHolidayList.layoutManager = GridLayoutManager(requireActivity(), 1)
+        binding.calenderView.btnHolidays.setOnClickListener(ClickHandler(this, 9))
 
         ArrayList<Any>()
 
