@@ -1,0 +1,68 @@
+package com.ixronix.noor.ui.fragments.quranLearning
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.binding.image.RepositoryProvider
+import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.model.quranLearning.quiz.ResData
+import com.ixronix.noor.ui.adapter.quranLearning.CourseStartAdapter
+import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizActivity
+import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizResultActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testsupport.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class CourseStartTabActivityTest {
+    @get:Rule
+    val backend = Backend()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun listsTheLessonsAndScoresAQuizAtTheBackend() {
+        UserSession.userNumber = "01712345678"
+        UserSession.language = "bn"
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val course = runBlocking { RepositoryProvider.getRepository().getCourseData() }.data.courses.first()
+        val tab = Robolectric.buildActivity(CourseStartTabActivity::class.java,
+            Intent(app, CourseStartTabActivity::class.java).putExtra("SubCat", "male").putExtra("Course", course)).setup().get()
+        waitFor { tab.findViewById<RecyclerView>(R.id.rvCourse)?.adapter != null }
+        val lessons = tab.findViewById<RecyclerView>(R.id.rvCourse)!!.adapter as CourseStartAdapter
+        assertEquals(listOf("qc-1", "qc-2", "qc-3"), lessons.list.map { it.id })
+
+        tab.gotoQuizPage(tab.course, "qc-1", "The Arabic letters")
+        val quizIntent = shadowOf(tab).nextStartedActivityForResult.intent
+        val quiz = Robolectric.buildActivity(QuizActivity::class.java, quizIntent).setup().get()
+        waitFor { quiz.quizList.isNotEmpty() }
+        quiz.binding.radioSecond.isChecked = true
+        quiz.binding.tvNext.performClick()
+        quiz.binding.radioFirst.isChecked = true
+        quiz.binding.tvNext.performClick()
+        shadowOf(tab).receiveResult(quizIntent, Activity.RESULT_OK, shadowOf(quiz).resultIntent)
+
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnComplete).performClick()
+        var result: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { result = it } != null }
+        assertEquals(QuizResultActivity::class.java.name, result!!.component!!.className)
+        @Suppress("DEPRECATION")
+        assertEquals(listOf(true, false), result!!.getParcelableArrayListExtra<ResData>("ResultList")!!.map { it.isCorrect })
+    }
+}
