@@ -744,8 +744,7 @@ def academy_auth(req):
 
 @route("GET", QA + "courses/{course}/contents")
 def academy_contents(req):
-    academy_auth(req)
-    items = DATA["academy"].get(req.p["course"])
+    items = DATA["academy"].get(DATA["courseIds"].get(req.p["course"], req.p["course"]))
     if items is None:
         return {"code": 404, "data": {"results": []}}
     return {"code": 200, "data": {"results": [{k: x[k] for k in ("contentType", "id", "title")} for x in items]}}

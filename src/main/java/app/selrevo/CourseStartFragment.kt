@@ -87,8 +87,9 @@ class CourseStartFragment : Fragment() {
                 binding.progressBar.visibility=View.GONE
                 binding.contentView.visibility=View.GONE
 
-                // Both !! throw if the result or its list is null. An empty list shows the error
-                // panel instead of the list.
+                // The loading and error emissions carry no result. The !! on the list throws if a
+                // result has none. An empty list shows the error panel instead of the list.
+                if (it.data == null) return@Observer
                 if (it.data!!.data.results!!.isEmpty()){
 
                     binding.list.visibility=View.GONE

@@ -34,12 +34,16 @@ class LiveQuranClassFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        UserSession.subIqra = true
         val list = page.binding.itemList
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
-        val player = Robolectric.buildActivity(DalvoLorPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DalvoLorPlayerActivity::class.java.name, started.component!!.className)
+        val player = Robolectric.buildActivity(DalvoLorPlayerActivity::class.java, started).setup().get()
         assertEquals(backend.url + "media/liveclass/noon-sakin.mp4",
             player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
     }

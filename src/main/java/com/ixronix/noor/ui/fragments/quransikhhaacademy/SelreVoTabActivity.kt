@@ -27,6 +27,7 @@ import app.binding.image.NetworkUtils
 import app.bkash.repository.RestRepository as ApiRestClient
 import app.bkash.repository.RestRepository
 import app.databinding.CourseBinding
+import app.selrevo.ResponseObserver
 import app.selrevo.TestData
 import app.subscription3.QuranAcademyViewModel
 import app.subscription3.QuranAcademyViewModelFactory
@@ -189,9 +190,7 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
                 modelSubscription.checkSubscriptionQuranRobi(number, "2289")
             }
         }
-        model.videoContent.observe(this) { videoUrl ->
-            videoUrl.data?.data?.hls?.let { setData(selectedResult, it) }
-        }
+        model.videoContent.observe(this, ResponseObserver(this, 1))
     }
 
     fun doLandscape() {

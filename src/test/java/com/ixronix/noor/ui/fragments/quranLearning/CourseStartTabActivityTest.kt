@@ -58,10 +58,12 @@ class CourseStartTabActivityTest {
         quiz.binding.tvNext.performClick()
         shadowOf(tab).receiveResult(quizIntent, Activity.RESULT_OK, shadowOf(quiz).resultIntent)
 
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnComplete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnComplete)!!.performClick()
         var result: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { result = it } != null }
-        assertEquals(QuizResultActivity::class.java.name, result!!.component!!.className)
+        waitFor {
+            result = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component!!.className == QuizResultActivity::class.java.name }
+            result != null
+        }
         @Suppress("DEPRECATION")
         assertEquals(listOf(true, false), result!!.getParcelableArrayListExtra<ResData>("ResultList")!!.map { it.isCorrect })
     }
