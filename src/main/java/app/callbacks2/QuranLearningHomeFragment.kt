@@ -1,5 +1,6 @@
 package app.callbacks2
 
+import app.ambulance.StatusObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,12 +57,9 @@ class QuranLearningHomeFragment : Fragment() {
     private fun subscribeObserver() {
         modelUserTracking.trackUser.observe(viewLifecycleOwner, { })
 
-        modelProfile.profile.observe(viewLifecycleOwner, { profile ->
-            profile.data?.data?.let { userInfo = it }
-        })
+        modelProfile.profile.observe(viewLifecycleOwner, ObserverDispatcher(this, 2))
 
-        model.courseListData.observe(viewLifecycleOwner, { courseList ->
-        })
+        model.courseListData.observe(viewLifecycleOwner, StatusObserver(22, this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import app.binding.image.RepositoryProvider
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quranLearning.quiz.ResData
+import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.adapter.quranLearning.CourseStartAdapter
 import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizActivity
 import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizResultActivity
@@ -37,13 +38,24 @@ class CourseStartTabActivityTest {
     }
 
     @Test
-    fun listsTheLessonsAndScoresAQuizAtTheBackend() {
+    fun aCourseFromTheLearningHomeListsItsLessonsAndScoresAQuiz() {
+        val session = runBlocking { RepositoryProvider.getRepository().signUpUser("01712345678", "secret") }.data!!
         UserSession.userNumber = "01712345678"
+        UserSession.userToken = session.token
+        UserSession.cachedUser = session
         UserSession.language = "bn"
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val course = runBlocking { RepositoryProvider.getRepository().getCourseData() }.data.courses.first()
-        val tab = Robolectric.buildActivity(CourseStartTabActivity::class.java,
-            Intent(app, CourseStartTabActivity::class.java).putExtra("SubCat", "male").putExtra("Course", course)).setup().get()
+        val details = Robolectric.buildActivity(DetailsActivity::class.java,
+            Intent(app, DetailsActivity::class.java).putExtra("page", "Digital Quran Class")).setup().get()
+        val home = details.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { home.adapter != null }
+        home.measure(0, 0)
+        home.layout(0, 0, 1080, 1920)
+        home.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.cardView4)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        details.findViewById<android.view.View>(R.id.cardMale)!!.performClick()
+
+        val tab = Robolectric.buildActivity(CourseStartTabActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitFor { tab.findViewById<RecyclerView>(R.id.rvCourse)?.adapter != null }
         val lessons = tab.findViewById<RecyclerView>(R.id.rvCourse)!!.adapter as CourseStartAdapter
         assertEquals(listOf("qc-1", "qc-2", "qc-3"), lessons.list.map { it.id })
