@@ -70,6 +70,7 @@ class IslamicSongFragment : Fragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val song = songs[position]
+            holder.binding.executePendingBindings()
             holder.binding.titleText.text = listOfNotNull(song.contenTtitle, song.singer).joinToString(" - ")
             holder.binding.imageView.setImageResource(R.drawable.ic_play_green)
             holder.itemView.handleClickEvent {
