@@ -11,23 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.gakkmedia.noorcelcom.R;
 
 /**
- * Binds no variables; no code looks up a view of layout_item_eid_greetings.
+ * The home feed's Eid greeting cards: binds no variables; the list holds the cards.
  */
 public final class LayoutItemEidGreetingsBinding extends ViewDataBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutItemEidGreetingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private LayoutItemEidGreetingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

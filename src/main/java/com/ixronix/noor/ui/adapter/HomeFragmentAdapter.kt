@@ -1,5 +1,8 @@
 package com.ixronix.noor.ui.adapter
 
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixronix.noor.ui.adapter.umrahhajj.EidGreetingsAdapter
+import app.databinding.LayoutItemEidGreetingsBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -49,6 +52,7 @@ class HomeFragmentAdapter(
             TYPE_TRACKER -> R.layout.layout_item_personal_tracker
             TYPE_RAMADAN -> R.layout.layout_item_romjan_amol
             TYPE_EVENT -> R.layout.layout_item_islam_piller
+            TYPE_EID_GREETINGS -> R.layout.layout_item_eid_greetings
             else -> R.layout.layout_item_empty
         }
 
@@ -107,6 +111,10 @@ class HomeFragmentAdapter(
                 binding.titleView.text = data.patchName
                 AppUtils.handleClickEvent(binding.root, RamadanClickAction(this))
             }
+            is LayoutItemEidGreetingsBinding -> {
+                binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
+                binding.recyclerView.adapter = EidGreetingsAdapter(data.contentBaseUrl ?: "").apply { submitList(data.items) }
+            }
             is HomeItemBinding3 -> {
                 binding.setData(data)
                 binding.titleText.text = data.patchName
@@ -137,6 +145,7 @@ class HomeFragmentAdapter(
         const val TYPE_TRACKER = "tracker"
         const val TYPE_RAMADAN = "ramadan"
         const val TYPE_EVENT = "event"
+        const val TYPE_EID_GREETINGS = "eidGreetings"
 
         @JvmStatic
         fun onFirstSwitchChanged(holder: HomeFragmentViewHolder, adapter: HomeFragmentAdapter, button: CompoundButton, checked: Boolean) =
