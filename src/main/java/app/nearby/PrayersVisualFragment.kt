@@ -12,8 +12,8 @@ import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 
 /**
- * The prayer steps as pictures: the image literature of the prayer-rules category (extraInfo, when
- * given, is its sub-category).
+ * The prayer steps as pictures, one slide a step under a step bar: the image literature of the
+ * prayer-rules category (extraInfo, when given, is its sub-category).
  */
 class PrayersVisualFragment : Fragment() {
 
@@ -34,11 +34,11 @@ class PrayersVisualFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        callback?.setToolBarTitle(getString(R.string.namaz_visual))
         if (savedInstanceState == null) childFragmentManager.beginTransaction().add(
             R.id.literatureHomeContainer,
-            LiteratureListFragment.newInstance(
-                true, getLocalisedTextFromResId(R.string.namaz_rules_cat_id),
-                requireArguments().getString("extraInfo") ?: "undefined", getString(R.string.namaz_visual)
+            OnboardingFragment.newInstance(
+                getLocalisedTextFromResId(R.string.namaz_rules_cat_id), requireArguments().getString("extraInfo") ?: "undefined"
             )
         ).commit()
     }
