@@ -73,7 +73,6 @@ class AppStart {
         val session = runBlocking { RepositoryProvider.getRepository().signUpUser(number, "start-$number") }.data!!
         UserSession.firstRun = true
         UserSession.userNumber = number
-        UserSession.userToken = session.token
         UserSession.cachedUser = session
     }
 

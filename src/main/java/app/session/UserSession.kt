@@ -67,10 +67,10 @@ object UserSession {
     fun getUserNumber() = userNumber
     fun setUserNumber(value: String?) { userNumber = value }
 
-    @get:JvmName("userToken") @set:JvmName("userToken")
-    var userToken: String? by StringPref(null)
+    /** The signed-in user's token, as sign-in cached it with the user; null once signed out. */
+    @get:JvmName("userToken")
+    val userToken: String? get() = cachedUser?.token
     fun getUserToken() = userToken
-    fun setUserToken(value: String?) { userToken = value }
 
     @get:JvmName("firebaseToken") @set:JvmName("firebaseToken")
     var firebaseToken: String? by StringPref(null)

@@ -54,8 +54,10 @@ class LiteratureListFragmentTest {
 
     @Test
     fun aRowOpensItsDetailsAndTheFavouriteToggles() {
-        val token = runBlocking { RestRepository(null as String?).signUpUser("01712345670", "secret").data!!.token!! }
-        UserSession.userToken = token
+        val session = runBlocking { RestRepository(null as String?).signUpUser("01712345670", "secret").data!! }
+        UserSession.userNumber = "01712345670"
+        UserSession.cachedUser = session
+        val token = session.token
         val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
         duaList(host).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitFor { currentPage(host) is LiteratureDetailFragment }

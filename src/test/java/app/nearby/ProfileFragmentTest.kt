@@ -56,7 +56,6 @@ class ProfileFragmentTest {
         UserSession.language = "en"
         val session = runBlocking { RestRepository(null as String?).signUpUser("01712345671", "secret") }.data!!
         UserSession.userNumber = "01712345671"
-        UserSession.userToken = session.token
         UserSession.cachedUser = session
 
         val page = openProfile()

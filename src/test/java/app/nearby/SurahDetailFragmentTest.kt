@@ -29,8 +29,10 @@ class SurahDetailFragmentTest {
     private lateinit var token: String
 
     private fun signIn() {
-        token = runBlocking { RestRepository(null as String?).signUpUser("01710000010", "secret") }.data!!.token
-        UserSession.userToken = token
+        val session = runBlocking { RestRepository(null as String?).signUpUser("01710000010", "secret") }.data!!
+        UserSession.userNumber = "01710000010"
+        UserSession.cachedUser = session
+        token = session.token
     }
 
     private fun <T : Any> await(condition: () -> T?): T {

@@ -45,7 +45,7 @@ class QuizLeaderboardFragmentTest {
     fun aRightCampaignAnswerScoresOnTheLeaderboard() {
         val session = runBlocking { RepositoryProvider.getRepository().signUpUser("01712345678", "secret") }.data!!
         UserSession.userNumber = "01712345678"
-        UserSession.userToken = session.token
+        UserSession.cachedUser = session
         leaderboard().binding.btnParticipate.performClick()
 
         val question = Robolectric.buildActivity(CampaignQuestionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -1,10 +1,12 @@
 package app.tracker.ui
 
 import android.os.Looper
+import app.bkash.repository.RestRepository
 import app.session.UserSession
 import com.ixronix.noor.model.tracker.Data
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +23,11 @@ class TrackerFragmentTest {
     val backend = Backend()
 
     @Test
-    fun anIshaTickIsStoredForTheSelectedDay() {
+    fun anIshaTickIsStoredForTheSelectedDayUnderTheSignedInUser() {
         UserSession.language = "en"
+        val session = runBlocking { RestRepository(null as String?).signUpUser("01712340003", "secret") }.data!!
+        UserSession.userNumber = "01712340003"
+        UserSession.cachedUser = session
         val fragment = TrackerFragment.newInstance()
         Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
         val day = fragment.outputFormat.format(fragment.selectedDate)
@@ -40,8 +45,8 @@ class TrackerFragmentTest {
         fragment.binding.checkBoxJ.isChecked = true
         idleUntil { isha().data != null }
 
-        val stored = backend.get("203.0.113.19/lstyle/tracker/prayer?from=$day&to=$day")
-        assertTrue(stored, stored.contains("\"date\": \"$day\"") && stored.contains("\"isha\": true") && stored.contains("\"fajr\": false"))
+        val stored = runBlocking { RestRepository(session.token).loadAllRamadanData(day, day) }.data.single()
+        assertEquals(true to false, stored.salahStatus!!.isha to stored.salahStatus!!.fajr)
         assertEquals(day, (isha().data as Data).date)
         assertTrue(isha().isChecked)
     }

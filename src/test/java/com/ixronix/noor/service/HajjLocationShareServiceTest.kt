@@ -19,10 +19,11 @@ class HajjLocationShareServiceTest {
 
     @Test
     fun theUploadedLocationIsListedForTheTracker() {
-        val sharer = runBlocking { RestRepository(null as String?).signUpUser("01712340001", "secret").data!!.token!! }
+        val sharer = runBlocking { RestRepository(null as String?).signUpUser("01712340001", "secret").data!! }
         val tracker = runBlocking { RestRepository(null as String?).signUpUser("01712340002", "secret").data!!.token!! }
-        runBlocking { RestRepository(sharer).locationShareRequest("8801712340002") }
-        UserSession.userToken = sharer
+        runBlocking { RestRepository(sharer.token).locationShareRequest("8801712340002") }
+        UserSession.userNumber = "01712340001"
+        UserSession.cachedUser = sharer
         UserSession.saveUserCurrentLocation(UserLocation(21.4225, 39.8262))
 
         val service = Robolectric.buildService(HajjLocationShareService::class.java).create().startCommand(0, 1).get()

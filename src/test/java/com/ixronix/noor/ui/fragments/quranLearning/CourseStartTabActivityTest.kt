@@ -41,7 +41,6 @@ class CourseStartTabActivityTest {
     fun aCourseFromTheLearningHomeListsItsLessonsAndScoresAQuiz() {
         val session = runBlocking { RepositoryProvider.getRepository().signUpUser("01712345678", "secret") }.data!!
         UserSession.userNumber = "01712345678"
-        UserSession.userToken = session.token
         UserSession.cachedUser = session
         UserSession.language = "bn"
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

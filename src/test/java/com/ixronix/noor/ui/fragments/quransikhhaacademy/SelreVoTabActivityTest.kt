@@ -26,7 +26,7 @@ class SelreVoTabActivityTest {
     @Test
     fun listsTheAcademyLessonsAndNotes() {
         UserSession.userNumber = "01712345678"
-        UserSession.userToken = "none"
+        UserSession.cachedUser = runBlocking { RepositoryProvider.getRepository().signUpUser("01712345678", "secret") }.data
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val course = runBlocking { RepositoryProvider.getRepository().getCourseData() }.data.courses
             .first { it.id == "64573e89bc5637430bfa50a0" }
