@@ -117,9 +117,20 @@ public final class ItemLeaderboardBinding extends LeaderBoardItemBinding {
         }
         String index = mIndex;
         com.ixronix.noor.model.islamicquiz.LeaderBoardResponse.Data userinfo = mUserinfo;
+        String userinfoUserName = null;
+        String userinfoScore = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.rankText, index);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The player's name and score, as the leaderboard holds them.
+            if (userinfo != null) {
+                userinfoUserName = userinfo.getUserName();
+                userinfoScore = userinfo.getScore() == null ? null : String.valueOf(userinfo.getScore());
+            }
+            TextViewBindingAdapter.setText(this.nameText, userinfoUserName);
+            TextViewBindingAdapter.setText(this.scoreText, userinfoScore);
         }
     }
 }

@@ -8,6 +8,7 @@ import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.activity.islamicquiz.CampaignQuestionActivity
+import com.ixronix.noor.ui.adapter.quiz.LeaderboardAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -58,5 +59,7 @@ class QuizLeaderboardFragmentTest {
         val page = leaderboard()
         assertEquals("10.0", page.binding.scoreText.text.toString())
         assertEquals(1, page.binding.topList.adapter!!.itemCount)
+        page.binding.topList.run { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals("10.0", (page.binding.topList.findViewHolderForAdapterPosition(0) as LeaderboardAdapter.ViewHolder).leaderboardBinding!!.apply { executePendingBindings() }.scoreText.text.toString())
     }
 }
