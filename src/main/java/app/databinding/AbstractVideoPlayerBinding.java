@@ -19,7 +19,7 @@ public abstract class AbstractVideoPlayerBinding extends ViewDataBinding {
     public final TextViewNormal subtitleView;
     public final ToolbarButtonsBinding toolBar;
     public final com.google.android.exoplayer2.ui.PlayerView videoView;
-    public com.ixronix.noor.model.video.category.Data video;
+    protected com.ixronix.noor.model.video.category.Data mVideo;
     /**
      * extraTextView is accepted but not kept. The player view and overlay come last in the
      * arguments but are stored like the rest.
@@ -46,4 +46,8 @@ public abstract class AbstractVideoPlayerBinding extends ViewDataBinding {
      * Subclasses store the video and refresh the bound views.
      */
     public abstract void setVideo(com.ixronix.noor.model.video.category.Data video);
+
+    public com.ixronix.noor.model.video.category.Data getVideo() {
+        return mVideo;
+    }
 }

@@ -34,7 +34,6 @@ public final class ActivityVideoPlayerHomeBinding extends AbstractVideoPlayerBin
     }
 
     private long mDirtyFlags = -1L;
-    private com.ixronix.noor.model.video.category.Data mVideo;
 
     public ActivityVideoPlayerHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

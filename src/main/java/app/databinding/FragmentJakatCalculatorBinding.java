@@ -107,8 +107,8 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(31);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
+        sIncludes.setIncludes(31,
             new String[] {"layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_header_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view", "layout_zakat_content_view"},
             new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27},
             new int[] {R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_header_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view, R.layout.layout_zakat_content_view});
@@ -121,7 +121,7 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentJakatCalculatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
 
     private FragmentJakatCalculatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -157,6 +157,7 @@ public final class FragmentJakatCalculatorBinding extends ViewDataBinding {
         this.tvTotalAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[29];
         this.tvZakatAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[30];
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[31]).setTag(null);
         setContainedBinding(this.layoutNagadTakaHeader);
         setContainedBinding(this.layoutNagadTaka);
         setContainedBinding(this.layoutBankNagadTaka);
