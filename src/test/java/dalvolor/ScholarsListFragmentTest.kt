@@ -7,6 +7,7 @@ import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.DetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,10 @@ class ScholarsListFragmentTest {
         videos.layout(0, 0, 1080, 1920)
         videos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("vid-301-3", (shadowOf(app).nextStartedActivity.getSerializableExtra("VideoData") as com.ixronix.noor.model.video.category.Data).id)
+
+        // back from the scholar's videos: the list's views get their saved states back
+        details.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(details.supportFragmentManager.findFragmentById(R.id.container) is ScholarsListFragment)
     }
 }

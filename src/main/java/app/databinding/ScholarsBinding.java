@@ -28,7 +28,7 @@ public final class ScholarsBinding extends ScholarsBase  {
         // id, slot 2 and the title view passed to the superclass stay null.
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.scholars_rv, 3);
-        sViewsWithIds.put(R.id.loader, 4);
+        sViewsWithIds.put(R.id.scholars_loader, 4);
         sViewsWithIds.put(R.id.index_list, 5);
     }
 
