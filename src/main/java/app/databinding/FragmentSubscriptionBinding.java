@@ -58,10 +58,6 @@ public final class FragmentSubscriptionBinding extends HomeScreenBinding {
         sViewsWithIds.put(R.id.nextClassTopic, 34);
         sViewsWithIds.put(R.id.nextClassTime, 35);
         sViewsWithIds.put(R.id.normalTextSeven, 36);
-        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeDaily, 37);
-        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeWeekly, 38);
-        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeMonthly, 39);
-        sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.btnSubscribeFifteen, 40);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageOne, 41);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageThree, 42);
         sViewsWithIds.put(com.gakkmedia.noorcelcom.R.id.imageFour, 43);
@@ -111,10 +107,14 @@ public final class FragmentSubscriptionBinding extends HomeScreenBinding {
             , (com.ixronix.noor.views.TextViewNormal) bindings[34]
             , (com.ixronix.noor.views.TextViewNormal) bindings[35]
             , (com.ixronix.noor.views.TextViewNormal) bindings[36]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[37]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[38]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[39]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[40]
+            // Each plan's button is one view: the button the code clicks (btnSubscribe*) is the
+            // one the plan checks write Subscribe/Unsubscribe on (buttonOne to buttonFour), paired
+            // by the session flag both read: Daily/subWeekly, Weekly/subWeeklyRobi,
+            // Monthly/subMonthlyRobi, Fifteen/subMonthly.
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[41]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[42]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[43]
