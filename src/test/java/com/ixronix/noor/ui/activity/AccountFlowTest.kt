@@ -125,6 +125,15 @@ class AccountFlowTest {
     }
 
     @Test
+    fun numberPickersStartOnBangladesh() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("0102"))
+        for ((screen, picker) in listOf("LoginActivity" to R.id.picker, "SignupActivity" to R.id.countryPicker,
+                "ForgetPasswordActivity" to R.id.cpCountryPicker))
+            assertEquals(screen, "880", open(screen).findViewById<CountryCodePicker>(picker)!!.selectedCountryCode)
+    }
+
+    @Test
     fun forgottenPasswordIsResetThroughOtp() {
         signUp("8801612345678", "oldpass1")
         val forget = open("ForgetPasswordActivity")
