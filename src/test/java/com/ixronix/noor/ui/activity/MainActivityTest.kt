@@ -2,8 +2,10 @@ package com.ixronix.noor.ui.activity
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.nearby.QuranHomeFragment
@@ -11,6 +13,10 @@ import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.google.firebase.messaging.RemoteMessage
 import com.ixronix.noor.firebase.NoorMessagingService
+import com.ixronix.noor.ui.adapter.FragmentDestinationMap
+import com.ixronix.noor.ui.adapter.HomeCategoriesAdapter
+import com.ixronix.noor.ui.adapter.HomeFragmentAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +40,11 @@ class MainActivityTest {
         UserSession.userNumber = "01712345678"
     }
 
+    @After
+    fun unsubscribe() {
+        UserSession.subMonthly = false
+    }
+
     /** Lets the home feed come in from the backend and be laid out. */
     private fun settle() = repeat(30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -52,6 +63,40 @@ class MainActivityTest {
         assertEquals("Quran", page.getStringExtra("page"))
         val details = Robolectric.buildActivity(DetailsActivity::class.java, page).setup().get()
         assertTrue(details.supportFragmentManager.findFragmentById(R.id.container) is QuranHomeFragment)
+    }
+
+    /** Taps the picture of the feed's patch of that title and gives the screen it starts. */
+    private fun openFromPatch(main: MainActivity, title: String): Intent {
+        val home = main.findViewById<RecyclerView>(R.id.homeList)!!
+        for (position in 0 until home.adapter!!.itemCount) {
+            home.scrollToPosition(position)
+            main.window.decorView.run {
+                measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 720, 1280)
+            }
+            val holder = home.findViewHolderForAdapterPosition(position) as HomeFragmentAdapter.HomeFragmentViewHolder
+            val patch = holder.bindingIslamicInspiraton ?: continue
+            if (patch.shareText.text.toString() != title) continue
+            patch.contentView.performClick()
+            return shadowOf(main).nextStartedActivity
+        }
+        throw AssertionError("no patch $title")
+    }
+
+    @Test
+    fun eachTileNamesAPageAndTheInspirationAndKafelaPatchesOpenTheirs() {
+        UserSession.subMonthly = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val home = main.findViewById<RecyclerView>(R.id.homeList)!!
+        val tiles = home.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvCategoriesHome)!!
+        assertEquals(emptyList<String>(), (tiles.adapter as HomeCategoriesAdapter).list!!.map { it.contentName!! }
+            .filter { FragmentDestinationMap.getDestinationFragmentName(it, main) == null })
+
+        val inspiration = openFromPatch(main, "Islamic Inspiration")
+        assertEquals("Islamic Inspiration", inspiration.getStringExtra("page"))
+        assertEquals("205", inspiration.getStringExtra("contentId"))
+        assertEquals(KafelaPlayerActivity::class.java.name, openFromPatch(main, "Virtual Kafela").component!!.className)
     }
 
     @Test
