@@ -54,6 +54,8 @@ class TasbihFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as? DetailsCallBack)?.setToolBarTitle(getString(R.string.cat_tasbih))
+        // A tile gives no target (0): start at the first target of the list.
+        if (tasbihTarget == 0) tasbihTarget = targets[0]
         if (tasbihTarget !in targets) targets.add(tasbihTarget)
         binding.secondList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.secondList.adapter = TasbihCountAdapter()

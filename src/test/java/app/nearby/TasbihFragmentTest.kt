@@ -32,4 +32,16 @@ class TasbihFragmentTest {
         assertEquals("0", fragment.binding.subtitleText.text.toString())
         assertEquals("0", fragment.binding.dateText.text.toString())
     }
+
+    @Test
+    fun aTileGivesNoTargetSoTheCountRunsToTheFirstTarget() {
+        UserSession.language = "en"
+        val fragment = TasbihFragment.newInstance(0, 0, 0, 0)
+        Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
+
+        repeat(3) { fragment.binding.closeImage.performClick() }
+        assertEquals("3", fragment.binding.headerText.text.toString())
+        assertEquals("/33", fragment.binding.descriptionText.text.toString())
+        assertEquals("0", fragment.binding.subtitleText.text.toString())
+    }
 }
