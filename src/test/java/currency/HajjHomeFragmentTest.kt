@@ -11,6 +11,7 @@ import app.ui.hajjguide.HajjGuideFragment
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.DetailsActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,26 @@ class HajjHomeFragmentTest {
 
         val guide = details.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments[0] as HajjGuideDialogFragment
         waitFor { guide.binding.recyclerView.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun theRoamingRowDialsTheRoamingCode() {
+        UserSession.userNumber = "01812345678"
+        UserSession.subMonthly = true
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java).putExtra("page", "Hajj")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val hub = details.supportFragmentManager.findFragmentById(R.id.container) as HajjHomeFragment
+        val tiles = hub.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { tiles.adapter?.itemCount == 5 }
+
+        val root = details.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        tiles.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        waitFor { tiles.adapter is SimpleTextAdapter }
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("tel:*123*30%23", shadowOf(details).nextStartedActivity.dataString)
     }
 }
