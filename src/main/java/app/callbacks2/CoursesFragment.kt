@@ -12,11 +12,13 @@ import app.binding.image.AppUtils
 import app.binding.image.RepositoryProvider
 import app.bkash.repository.RestRepository
 import app.databinding.RecyclerListBinding
+import app.resource.ResourceStatus
 import app.session.UserSession
 import app.subscription3.QuranLearningViewModel
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quranLearning.Course
+import com.ixronix.noor.ui.adapter.quranLearning.CoursesAdapter
 import kotlinx.coroutines.launch
 
 class CoursesFragment : Fragment() {
@@ -45,6 +47,10 @@ class CoursesFragment : Fragment() {
     private var completedCourseList: List<Course> = ArrayList<Course>()
     private fun subscribeObserver() {
         model.completeCourseListData.observe(viewLifecycleOwner, { courseList ->
+            if (courseList.status == ResourceStatus.Success) {
+                binding.recyclerView.adapter = CoursesAdapter(courseList.data?.data ?: emptyList(), callback!!)
+            }
+            if (courseList.status != ResourceStatus.Loading) binding.footerInclude.root.visibility = View.GONE
         })
     }
 

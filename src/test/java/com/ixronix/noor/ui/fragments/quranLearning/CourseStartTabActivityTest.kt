@@ -6,11 +6,13 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.image.RepositoryProvider
+import app.callbacks2.CoursesFragment
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.quranLearning.quiz.ResData
 import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.adapter.quranLearning.CourseStartAdapter
+import com.ixronix.noor.ui.adapter.quranLearning.CoursesAdapter
 import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizActivity
 import com.ixronix.noor.ui.fragments.quranLearning.quiz.QuizResultActivity
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.Backend
+import testsupport.DetailsHost
 
 @RunWith(RobolectricTestRunner::class)
 class CourseStartTabActivityTest {
@@ -77,5 +80,18 @@ class CourseStartTabActivityTest {
         }
         @Suppress("DEPRECATION")
         assertEquals(listOf(true, false), result!!.getParcelableArrayListExtra<ResData>("ResultList")!!.map { it.isCorrect })
+    }
+
+    @Test
+    fun yourCoursesListsTheCourseTheUserHasBegun() {
+        UserSession.cachedUser = runBlocking { RepositoryProvider.getRepository().signUpUser("01712345679", "secret") }.data!!
+        UserSession.userNumber = "01712345679"
+        runBlocking { RepositoryProvider.getRepository().submitWatchDuration("64573e89bc5637430bfa50a0", "qc-1", 10, 100, "bn") }
+
+        val courses = CoursesFragment.newInstance(arrayListOf())
+        Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(courses)
+        waitFor { courses.binding.recyclerView.adapter != null }
+        assertEquals(listOf("64573e89bc5637430bfa50a0"),
+            (courses.binding.recyclerView.adapter as CoursesAdapter).courseList.map { it.id })
     }
 }
