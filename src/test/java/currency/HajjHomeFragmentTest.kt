@@ -3,13 +3,17 @@ package currency
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CategoryItemBinding
 import androidx.test.core.app.ApplicationProvider
 import app.session.UserSession
 import app.ui.hajjguide.HajjGuideDialogFragment
 import app.ui.hajjguide.HajjGuideFragment
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.DetailsActivity
+import com.ixronix.noor.ui.adapter.HajjCategoryAdapter
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +51,13 @@ class HajjHomeFragmentTest {
         val hub = details.supportFragmentManager.findFragmentById(R.id.container) as HajjHomeFragment
         val tiles = hub.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { tiles.adapter?.itemCount == 5 }
+        // a row rebound to another tile shows that tile's name at once
+        val adapter = tiles.adapter as HajjCategoryAdapter
+        val row = adapter.createViewHolder(tiles, 0)
+        adapter.bindViewHolder(row, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        adapter.bindViewHolder(row, 2)
+        assertEquals(adapter.currentList[2].name, DataBindingUtil.getBinding<CategoryItemBinding>(row.itemView)!!.categoryName.text.toString())
 
         val root = details.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))

@@ -100,6 +100,7 @@ public final class HajjCategoryAdapter extends ListAdapter<Data, HajjCategoryAda
         public final void bind(final Data data, final Function1<? super Data, Unit> function1) {
             Intrinsics.checkNotNullParameter(data, "data");
             this.binding.setCategory(data);
+            this.binding.executePendingBindings();
             View itemView = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             // With no listener set, a click on the row does nothing.
