@@ -1,7 +1,9 @@
 package app.nearby
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
@@ -28,7 +30,8 @@ class NearestMosqueFragmentTest {
         UserSession.saveUserCurrentLocation(UserLocation(23.7160, 90.4020))
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
             .putExtra("page", "Nearest Mosque")
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup()
+        val details = controller.get()
         val page = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueFragment
 
         val deadline = System.currentTimeMillis() + 10_000
@@ -38,5 +41,14 @@ class NearestMosqueFragmentTest {
         }
         assertEquals(listOf("Star Mosque", "Baitul Mukarram National Mosque"), page.placeInfoList.map { it.name })
         assertEquals(2, page.binding.itemList.adapter!!.itemCount)
+
+        // the map, opened from the list, keeps the list's markers in a state that can be saved
+        page.binding.layoutMap.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueMapFragment
+        val state = Bundle()
+        controller.saveInstanceState(state)
+        Parcel.obtain().writeBundle(state)
+        assertEquals(2, map.requireArguments().getParcelableArray("markers")!!.size)
     }
 }
