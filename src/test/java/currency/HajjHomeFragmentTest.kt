@@ -13,7 +13,6 @@ import app.ui.hajjguide.HajjGuideFragment
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.adapter.HajjCategoryAdapter
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -43,15 +42,25 @@ class HajjHomeFragmentTest {
         assert(condition())
     }
 
-    @Test
-    fun theHubListsItsTilesAndTheGuideTileOpensTheGuideSteps() {
-        UserSession.userNumber = "01712345678"
+    private fun openHub(number: String): Pair<DetailsActivity, RecyclerView> {
+        UserSession.userNumber = number
         UserSession.subMonthly = true
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java).putExtra("page", "Hajj")
         val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
         val hub = details.supportFragmentManager.findFragmentById(R.id.container) as HajjHomeFragment
         val tiles = hub.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { tiles.adapter?.itemCount == 5 }
+        return details to tiles
+    }
+
+    private fun layOut(details: DetailsActivity) {
+        details.window.decorView.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        details.window.decorView.layout(0, 0, 720, 1280)
+    }
+
+    @Test
+    fun theHubListsItsTilesAndTheGuideTileOpensTheGuideSteps() {
+        val (details, tiles) = openHub("01712345678")
         // a row rebound to another tile shows that tile's name at once
         val adapter = tiles.adapter as HajjCategoryAdapter
         val row = adapter.createViewHolder(tiles, 0)
@@ -60,9 +69,7 @@ class HajjHomeFragmentTest {
         adapter.bindViewHolder(row, 2)
         assertEquals(adapter.currentList[2].name, DataBindingUtil.getBinding<CategoryItemBinding>(row.itemView)!!.categoryName.text.toString())
 
-        val root = details.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
+        layOut(details)
         tiles.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitFor { details.supportFragmentManager.findFragmentById(R.id.container) is HajjGuideFragment }
 
@@ -72,21 +79,12 @@ class HajjHomeFragmentTest {
 
     @Test
     fun theRoamingRowDialsTheRoamingCode() {
-        UserSession.userNumber = "01812345678"
-        UserSession.subMonthly = true
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java).putExtra("page", "Hajj")
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
-        val hub = details.supportFragmentManager.findFragmentById(R.id.container) as HajjHomeFragment
-        val tiles = hub.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        waitFor { tiles.adapter?.itemCount == 5 }
+        val (details, tiles) = openHub("01812345678")
 
-        val root = details.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
+        layOut(details)
         tiles.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         waitFor { tiles.adapter is SimpleTextAdapter }
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
+        layOut(details)
         tiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("tel:*123*30%23", shadowOf(details).nextStartedActivity.dataString)
     }
