@@ -41,5 +41,7 @@ class LiveQaFragmentTest {
 
         val player = Robolectric.buildActivity(VideoPlayerHomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("vid-302-2", player.mVideoData.id)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(player.mVideoData.contenTtitle, player.binding.titleView.text.toString())
     }
 }
