@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.nearby.QuranHomeFragment
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixronix.noor.firebase.NoorMessagingService
 import com.ixronix.noor.ui.adapter.FragmentDestinationMap
@@ -97,6 +98,26 @@ class MainActivityTest {
         assertEquals("Islamic Inspiration", inspiration.getStringExtra("page"))
         assertEquals("205", inspiration.getStringExtra("contentId"))
         assertEquals(KafelaPlayerActivity::class.java.name, openFromPatch(main, "Virtual Kafela").component!!.className)
+    }
+
+    @Test
+    fun theMoreTabsSheetShowsProfileAndSettingsAndOpensThem() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.tab_more
+        settle()
+        for ((control, page) in listOf(R.id.layoutProfile to "Profile", R.id.layoutSettings to "Settings")) {
+            val sheet = main.moreFragment!!.dialog!!.window!!.decorView
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            sheet.layout(0, 0, 720, 1280)
+            val row = sheet.findViewById<View>(control)!!
+            assertTrue(row.width > 0 && row.height > 0)
+            row.performClick()
+            assertEquals(page, shadowOf(main).nextStartedActivity.getStringExtra("page"))
+            settle()
+            main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.tab_more
+            settle()
+        }
     }
 
     @Test
