@@ -66,15 +66,18 @@ class MainActivityTest {
         assertTrue(details.supportFragmentManager.findFragmentById(R.id.container) is QuranHomeFragment)
     }
 
+    /** Lays a window out at 720x1280, as a phone shows it. */
+    private fun layOutAsAPhone(root: View) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+    }
+
     /** Taps the picture of the feed's patch of that title and gives the screen it starts. */
     private fun openFromPatch(main: MainActivity, title: String): Intent {
         val home = main.findViewById<RecyclerView>(R.id.homeList)!!
         for (position in 0 until home.adapter!!.itemCount) {
             home.scrollToPosition(position)
-            main.window.decorView.run {
-                measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 720, 1280)
-            }
+            layOutAsAPhone(main.window.decorView)
             val holder = home.findViewHolderForAdapterPosition(position) as HomeFragmentAdapter.HomeFragmentViewHolder
             val patch = holder.bindingIslamicInspiraton ?: continue
             if (patch.shareText.text.toString() != title) continue
@@ -104,18 +107,15 @@ class MainActivityTest {
     fun theMoreTabsSheetShowsProfileAndSettingsAndOpensThem() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.tab_more
-        settle()
         for ((control, page) in listOf(R.id.layoutProfile to "Profile", R.id.layoutSettings to "Settings")) {
+            main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.tab_more
+            settle()
             val sheet = main.moreFragment!!.dialog!!.window!!.decorView
-            sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            sheet.layout(0, 0, 720, 1280)
+            layOutAsAPhone(sheet)
             val row = sheet.findViewById<View>(control)!!
             assertTrue(row.width > 0 && row.height > 0)
             row.performClick()
             assertEquals(page, shadowOf(main).nextStartedActivity.getStringExtra("page"))
-            settle()
-            main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.tab_more
             settle()
         }
     }
