@@ -47,7 +47,11 @@ class LiveClassObserver(
                     fragment.literatureList = literatureList
 
                     // Only the first literature entry is bound to the header.
-                    val liveClassDetails = fragment.literatureList[0]
+                    val liveClassDetails = fragment.literatureList.firstOrNull()
+                    if (liveClassDetails == null) {
+                        fragment.binding.headerInclude.root.visibility = View.GONE
+                        return
+                    }
                     fragment.binding.headerLiveQuranClass.literature = liveClassDetails
                     val id = liveClassDetails.address ?: ""
                     val title = liveClassDetails?.text ?: ""
