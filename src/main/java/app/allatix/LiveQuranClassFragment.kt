@@ -158,7 +158,7 @@ class LiveQuranClassFragment : Fragment() {
         // This screen requires a stored user number. A null value throws here, before any loading
         // starts.
         UserSession.getUserNumber()!!
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // The repository is fetched in a child job and joined, so every view model below is
             // built with the same initialized repository.
