@@ -107,7 +107,7 @@ class CovidServiceHomeFragment : Fragment() {
         model.literatureListData.observe(viewLifecycleOwner, Observer {
             binding.recyclerLiterature.apply {
                 layoutManager = LinearLayoutManager(activity)
-                addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
+                if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
             }
         })
         model.literatureListData.observe(viewLifecycleOwner, StatusObserver(0, this))
