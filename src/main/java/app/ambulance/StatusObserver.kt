@@ -371,8 +371,8 @@ class StatusObserver(val type: Int, val owner: Any) :
                 val state = value as Resource<*>
                 when (state.status) {
                     Status.Loading -> {
-                        // Loading hides the progress overlay in this branch.
-                        eventView.binding.progressLayout.root.visibility = View.GONE
+                        // Loading shows the progress overlay in this branch.
+                        eventView.binding.progressLayout.root.visibility = View.VISIBLE
                         Log.e("Datacheck", "LOADING")
                     }
                     Status.Success -> {
@@ -512,9 +512,8 @@ class StatusObserver(val type: Int, val owner: Any) :
                 val state = value as Resource<*>
                 when (state.status) {
                     Status.Success -> {
-                        // Only the first item is bound. The data must contain at least one item;
-                        // null data binds null.
-                        eventView.binding.setLiterature((state.data as LiteratureListResponse?)?.data?.get(0))
+                        // Only the first item is bound. Empty or null data binds null.
+                        eventView.binding.setLiterature((state.data as LiteratureListResponse?)?.data?.firstOrNull())
                         // Starts the image literature load after the details are bound.
                         // subCategoryId must be set by then.
                         eventView.model.loadImageLiteratureListBySubCategory(
@@ -548,9 +547,9 @@ class StatusObserver(val type: Int, val owner: Any) :
                         val arrayList = eventView.literatureList.filter {
                             it.title?.trim().equals("\u09b2\u09be\u0987\u09ad \u09ac\u09bf\u09b6\u09cd\u09ac \u0987\u099c\u09a4\u09c7\u09ae\u09be")
                         }
-                        // Only the first matching item's link is kept. The response must contain
-                        // at least one such item for this index to exist.
-                        BaseApplication.IJTEMA_LIVE_VIDEO_ID = arrayList[0].refUrl
+                        // Only the first matching item's link is kept. With no such item the
+                        // earlier link stays.
+                        arrayList.firstOrNull()?.let { BaseApplication.IJTEMA_LIVE_VIDEO_ID = it.refUrl }
                         // This removes every matching item, not just the one whose link was kept.
                         eventView.literatureList.removeAll {
                             it.title?.trim().equals("\u09b2\u09be\u0987\u09ad \u09ac\u09bf\u09b6\u09cd\u09ac \u0987\u099c\u09a4\u09c7\u09ae\u09be")
@@ -733,9 +732,8 @@ class StatusObserver(val type: Int, val owner: Any) :
                     }
                     Status.Success -> {
                         eventView.literatureList = (state.data as LiteratureListResponse?)?.data ?: mutableListOf()
-                        // The first item is bound. An empty or missing list has no item at index
-                        // 0, so the data must hold at least one.
-                        eventView.binding.setLiterature(eventView.literatureList[0])
+                        // The first item is bound, or null when the list is empty or missing.
+                        eventView.binding.setLiterature(eventView.literatureList.firstOrNull())
                         eventView.binding.progressLayout.root.visibility = View.GONE
                     }
                     Status.Error -> {
