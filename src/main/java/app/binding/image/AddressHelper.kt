@@ -6,6 +6,7 @@ import android.location.Geocoder
 import androidx.core.os.ConfigurationCompat
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
+import java.io.IOException
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -30,7 +31,11 @@ object AddressHelper {
         val lat = location.lat ?: return null
         val lng = location.lng ?: return null
         @Suppress("DEPRECATION")
-        return Geocoder(context, sessionLocale()).getFromLocation(lat, lng, 1)?.firstOrNull()
+        return try {
+            Geocoder(context, sessionLocale()).getFromLocation(lat, lng, 1)?.firstOrNull()
+        } catch (e: IOException) {
+            null
+        }
     }
 
     /**
