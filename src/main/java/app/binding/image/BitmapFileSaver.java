@@ -42,12 +42,11 @@ public final class BitmapFileSaver {
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             try {
-                // If the stream cannot be opened, the error is only printed and the file is still
-                // returned unwritten.
+                // If the stream cannot be opened, the error is printed and rethrown.
                 fileOutputStream = new FileOutputStream(file);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                fileOutputStream = null;
+                throw e;
             }
             // Write, flush and close errors are printed, not thrown.
             try {
@@ -57,11 +56,16 @@ public final class BitmapFileSaver {
                 if (fileOutputStream != null) {
                     fileOutputStream.flush();
                 }
-                if (fileOutputStream != null) {
-                    fileOutputStream.close();
-                }
             } catch (IOException e2) {
                 e2.printStackTrace();
+            } finally {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException e3) {
+                        e3.printStackTrace();
+                    }
+                }
             }
             return file;
         } catch (IOException ioException) {
