@@ -80,7 +80,7 @@ public final class BrainfuckInterpreter {
                     cell.value = (byte) (cell.value - 1);
                     break;
                 case '.':
-                    output.append((char) (cell.value.byteValue()));
+                    output.append((char) (cell.value.byteValue() & 0xFF));
                     break;
                 case ',':
                     // This blocks on standard input. At end of input read() returns -1, which is
