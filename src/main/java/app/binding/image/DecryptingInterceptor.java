@@ -29,8 +29,8 @@ public final class DecryptingInterceptor implements Interceptor {
         byte[] bytes = (decrypted == null ? "" : decrypted).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         buffer.write(bytes);
-        // Media type and length are copied from the encrypted body. Without a body there is no
-        // type and the length is 0.
-        return encrypted.newBuilder().body(ResponseBody.Companion.create(buffer, real != null ? real.contentType() : null, real != null ? real.contentLength() : 0L)).build();
+        // Media type is copied from the encrypted body; length is that of the decrypted bytes.
+        // Without a body there is no type and the length is 0.
+        return encrypted.newBuilder().body(ResponseBody.Companion.create(buffer, real != null ? real.contentType() : null, buffer.size())).build();
     }
 }
