@@ -33,9 +33,9 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
         List list = (List) results;
         Address address;
         // without a first address the division stays unknown
-        $division.element = String.valueOf((list == null || list.isEmpty() || (address = (Address) list.get(0)) == null) ? null : address.getAdminArea());
-        // String.valueOf turns a missing area into the text "null", so the listener never receives
-        // a null reference.
+        $division.element = (list == null || list.isEmpty() || (address = (Address) list.get(0)) == null) ? null : address.getAdminArea();
+        // A missing area is stored and passed on as null, so the listener receives it as an
+        // unknown division.
         divisionListener.setUserDivision((String) $division.element);
     }
 }

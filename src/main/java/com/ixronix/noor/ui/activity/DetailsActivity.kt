@@ -206,7 +206,7 @@ class DetailsActivity : BaseActivity(), DetailsCallBack, DivisionListener {
     /** No ads library is part of the app, so there is no interstitial to show. */
     override fun showInterstitialAd() {}
 
-    override fun setUserDivision(division: String) {
+    override fun setUserDivision(division: String?) {
         userDivision = division
     }
 
