@@ -122,9 +122,9 @@ class BratetecPackDetailsFragment: Fragment() {
         binding.btnNext.handleClickEvent {
 
             callback?.toggleToolBarActionIconsVisibility(false)
-            // bookingMoney is nullable, and toString() turns a null into the text "null".
+            // bookingMoney is nullable, so a missing amount is passed as an empty string.
             callback?.addFragmentToStackAndShow(
-                BookingFragment.newInstance(packageData.bratetecPackageId.toString(), packageData.bookingMoney.toString())
+                BookingFragment.newInstance(packageData.bratetecPackageId.toString(), packageData.bookingMoney?.toString().orEmpty())
             )
         }
 
