@@ -12,10 +12,13 @@ fun datesBetween(startDate: Date, endDate: Date): ArrayList<Calendar> {
     val endCal = Calendar.getInstance()
     endCal.time = endDate
 
-    // Whole days between the two instants, with any partial day dropped. For Jan 1 and Jan 5 at
+    // Whole days between the two local times, with any partial day dropped. For Jan 1 and Jan 5 at
     // the same time the result is 4, giving Jan 2 to Jan 4. Neither end is included, so less than
     // two days apart returns an empty list.
-    val numberOfDays: Long = TimeUnit.MILLISECONDS.toDays(endCal.timeInMillis - startCal.timeInMillis)
+    val numberOfDays: Long = TimeUnit.MILLISECONDS.toDays(
+        (endCal.timeInMillis + endCal.get(Calendar.ZONE_OFFSET) + endCal.get(Calendar.DST_OFFSET)) -
+            (startCal.timeInMillis + startCal.get(Calendar.ZONE_OFFSET) + startCal.get(Calendar.DST_OFFSET))
+    )
     for (day in 1 until numberOfDays) {
         val calendar = startCal.clone() as Calendar
         calendarList.add(calendar)
