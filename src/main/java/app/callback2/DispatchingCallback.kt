@@ -177,7 +177,7 @@ class DispatchingCallback(val target: Any, val kind: Int) :
                                 Intent(
                                     activity,
                                     ThankYouActivity::class.java
-                                ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setFlags(
+                                ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                                 )
                             )
@@ -232,11 +232,13 @@ class DispatchingCallback(val target: Any, val kind: Int) :
                             "videodata",
                             "" + (resource.data as VideosByCategoryApiResponse?)?.data?.size
                         )
-                        activity.nextVideosAdapter = NextVideosAdapter(
-                            (resource.data as VideosByCategoryApiResponse?)?.data!!,
-                            activity
-                        )
-                        activity.binding.recyclerView.adapter = activity.nextVideosAdapter
+                        (resource.data as VideosByCategoryApiResponse?)?.data?.let { videos ->
+                            activity.nextVideosAdapter = NextVideosAdapter(
+                                videos,
+                                activity
+                            )
+                            activity.binding.recyclerView.adapter = activity.nextVideosAdapter
+                        }
                     }
                     ResourceStatus.Loading -> Log.e("videodata", "Loading")
                     ResourceStatus.Error -> Log.e("videodata", "Error")
