@@ -15,7 +15,7 @@ public final class ThankYouRedirectTask implements Runnable {
    @Override
    public void run() {
       ThankYouActivity activity = this.thankYou;
-      activity.startActivity((new Intent(activity, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+      activity.startActivity((new Intent(activity, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
       // finishAffinity also closes the activities below this one in its task that share its
       // affinity.
       activity.finishAffinity();
