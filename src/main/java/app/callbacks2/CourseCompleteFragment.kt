@@ -164,7 +164,7 @@ class CourseCompleteFragment : Fragment() , CertificateDownloader {
             // even if an exception is thrown.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
             val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            val f = File("file://" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM))
+            val f = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), filename)
             val contentUri = Uri.fromFile(f)
             MediaScannerConnection.scanFile(
                 requireContext(),
