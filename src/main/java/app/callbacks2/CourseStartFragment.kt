@@ -31,7 +31,7 @@ class CourseStartFragment : Fragment(), ItemListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The keys match those written in newInstance.
-        valueTransmitter = arguments?.getSerializable(CourseArgKeys.ARG_PARAM_VALUE) as CourseNavigator
+        valueTransmitter = arguments?.getSerializable(CourseArgKeys.ARG_PARAM_VALUE) as CourseNavigator?
         contents = arguments!!.getSerializable(CourseArgKeys.ARG_PARAM_LIST) as List<CourseContent>
         course = arguments!!.getParcelable("course")
 
@@ -85,7 +85,7 @@ class CourseStartFragment : Fragment(), ItemListener {
         fun newInstance(transmitter: CourseNavigator?, courseList: List<CourseContent>, course: Course?) =
             CourseStartFragment().apply {
                 arguments = Bundle().apply {
-                    // The transmitter may be null. The cast in onCreate expects a non-null value.
+                    // The transmitter may be null. The cast in onCreate accepts a null value.
                     putSerializable(CourseArgKeys.ARG_PARAM_VALUE, transmitter)
                     putSerializable(CourseArgKeys.ARG_PARAM_LIST, courseList as Serializable)
                     putParcelable("course", course)
