@@ -276,7 +276,7 @@ class ObserverDispatcher(val target: Any?, val caseId: Int):
                     ResourceStatus.Loading -> {
                         Log.d("monthYears", "subscribeObserver: called loadign")
 
-                        it.binding.progressLayout.root.hide()
+                        it.binding.progressLayout.root.visibility = View.VISIBLE
                     }
                     ResourceStatus.Success -> {
 
