@@ -71,6 +71,7 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
         header.invalidateAll();
         footer.invalidateAll();
         content.invalidateAll();
+        noDataLayout.invalidateAll();
         requestRebind();
     }
 
@@ -88,6 +89,9 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
             return true;
         }
         if (content.hasPendingBindings()) {
+            return true;
+        }
+        if (noDataLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,5 +119,6 @@ public final class ActivityQuizBinding extends PrayerSettingsBinding {
         executeBindingsOn(header);
         executeBindingsOn(footer);
         executeBindingsOn(content);
+        executeBindingsOn(noDataLayout);
     }
 }
