@@ -124,9 +124,9 @@ public final class CourseContentItemBindingImpl extends CourseContentItemBinding
 
 
                 // read @string/txt_quiz + course.contenTtitle
-                quizTitleViewAndroidStringTxtQuizCourseContenTtitle = quizTitleView.getResources().getString(R.string.txt_quiz).concat(courseContenTtitle);
+                quizTitleViewAndroidStringTxtQuizCourseContenTtitle = quizTitleView.getResources().getString(R.string.txt_quiz).concat(courseContenTtitle != null ? courseContenTtitle : "");
                 // read @string/title_video + course.contenTtitle
-                videoTitleViewAndroidStringTitleVideoCourseContenTtitle = titleText.getResources().getString(R.string.title_video).concat(courseContenTtitle);
+                videoTitleViewAndroidStringTitleVideoCourseContenTtitle = titleText.getResources().getString(R.string.title_video).concat(courseContenTtitle != null ? courseContenTtitle : "");
 
         }
         // 6L = index bit | full-rebind bit. safeUnbox turns a null index into 0, so index 3 gives
