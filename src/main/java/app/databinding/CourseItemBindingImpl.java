@@ -122,7 +122,7 @@ public final class CourseItemBindingImpl extends CourseItemBinding4 {
                 }
 
                 // read @string/text_symbol + item.actualPrice
-                priceWithSymbol = this.courseTitle.getResources().getString(R.string.text_symbol).concat(itemActualPrice);
+                priceWithSymbol = this.courseTitle.getResources().getString(R.string.text_symbol).concat(itemActualPrice != null ? itemActualPrice : "");
                 // A null name stays null; otherwise surrounding whitespace is removed, so "
                 // Basics " becomes "Basics".
                 if (itemName != null) {
