@@ -194,8 +194,8 @@ public final class DalvoLorItemBinding2 extends DalvoLorItemBinding  {
 
             TextViewBindingAdapter.setText(this.subtitleText, itemAbout);
             app.binding.image.ImageBindingAdapter.setImageFromUrl(this.thumbImage, imagePath, this.loadingProgress, (java.lang.String) "16_9");
-            TextViewBindingAdapter.setText(this.statusText, itemTitle);
-            TextViewBindingAdapter.setText(this.titleText, itemLiveOn);
+            TextViewBindingAdapter.setText(this.statusText, itemLiveOn);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 
