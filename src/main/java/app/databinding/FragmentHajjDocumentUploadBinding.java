@@ -41,7 +41,10 @@ public final class FragmentHajjDocumentUploadBinding implements ViewBinding {
   @NonNull
   public static FragmentHajjDocumentUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_hajj_document_upload, parent, attachToParent);
+    View root = inflater.inflate(R.layout.fragment_hajj_document_upload, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(root);
+    }
     return new FragmentHajjDocumentUploadBinding((LinearLayout) root,
         root.findViewById(R.id.tvFirstDocument), root.findViewById(R.id.tvSecondDocument));
   }
