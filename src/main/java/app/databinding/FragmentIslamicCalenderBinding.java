@@ -50,6 +50,7 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
                 mDirtyFlags = 0x1L;
         }
         progressBar.invalidateAll();
+        calenderView.invalidateAll();
         listInclude.invalidateAll();
         requestRebind();
     }
@@ -62,6 +63,9 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
             }
         }
         if (progressBar.hasPendingBindings()) {
+            return true;
+        }
+        if (calenderView.hasPendingBindings()) {
             return true;
         }
         if (listInclude.hasPendingBindings()) {
@@ -90,6 +94,7 @@ public final class FragmentIslamicCalenderBinding extends ProgressIncludeBinding
             mDirtyFlags = 0;
         }
         executeBindingsOn(progressBar);
+        executeBindingsOn(calenderView);
         executeBindingsOn(listInclude);
     }
 }
