@@ -153,7 +153,7 @@ public final class HomeShareItemBinding extends HomeShareItemBase   {
                         // so setImageFromUrl receives null.
                         dataContentBaseUrlSlash = dataContentBaseUrl.concat(this.contentView.getResources().getString(R.string.slash));
                     }
-                    if (dataContentBaseUrlSlash != null) {
+                    if (dataContentBaseUrlSlash != null && inspirationImageUrl != null) {
                         dataContentBaseUrlRealImagePathImageInspirationImageUrl = dataContentBaseUrlSlash.concat(inspirationImageUrl);
                     }
             // 0xc = 0x4 | 0x8 omits the inspiration bit. setInspiration alone gives 0x2, and 0x2 &
