@@ -37,7 +37,7 @@ public abstract class LottieSplashBinding extends ViewDataBinding {
       TextViewNormal dateText, TextViewNormal titleText, TextViewNormal descriptionText,
       TextViewNormal addressText, TextViewNormal chatText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = splashBg;
+    this.closeImage = closeImage;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
