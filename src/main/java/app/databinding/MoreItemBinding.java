@@ -98,7 +98,7 @@ public final class MoreItemBinding extends MoreItemBaseBinding {
                 baseUrlWithSlash = baseUrl.concat(
                         image.getResources().getString(R.string.slash));
             }
-            if (baseUrlWithSlash != null) {
+            if (baseUrlWithSlash != null && imageUrl != null) {
                 fullImageUrl = baseUrlWithSlash.concat(imageUrl);
             }
         }
