@@ -225,9 +225,9 @@ public final class TrackerCardBinding extends PersonalTrackerBinding  {
                     // read tracker.imageUrl
                     trackerImageUrl = tracker.getImageUrl();
                 }
-                // String.concat rejects null, so when a base url is set the tracker must have a
-                // non-null imageUrl here.
-                if (contentbaseurlAndroidResourcesGetStringR0IdString != null) {
+                // String.concat rejects null, so the URL is built only when the tracker has a
+                // non-null imageUrl; otherwise it stays null.
+                if (contentbaseurlAndroidResourcesGetStringR0IdString != null && trackerImageUrl != null) {
                     contentbaseurlString = contentbaseurlAndroidResourcesGetStringR0IdString.concat(trackerImageUrl);
                 }
         }
