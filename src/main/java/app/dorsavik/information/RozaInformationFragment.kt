@@ -76,13 +76,12 @@ class RozaInformationFragment : Fragment(), DivisionListView{
         logger = AppEventsLogger.newLogger(requireContext())
         firebaseAnalytics = Firebase.analytics
 
-        // `!!` throws if the session has no number, even when the analytics block below never
-        // runs.
-        val phoneNumber = UserSession.userNumber!!
+        // The session may hold no number. The phone parameter is then left out of the event.
+        val phoneNumber = UserSession.userNumber
 
         NetworkUtils.isRobi {
             firebaseAnalytics.logEvent("Roza") {
-                param("UserPhone", phoneNumber)
+                phoneNumber?.let { param("UserPhone", it) }
             }
             logger.logEvent("Roza")
         }
