@@ -1,6 +1,8 @@
 package app.download
 
 import android.graphics.drawable.BitmapDrawable
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import coil.request.ImageRequest
 import com.ixronix.noor.service.DownloadService
 
@@ -22,10 +24,14 @@ class DownloadBitmapFromUrlCoroutine(private val service: DownloadService, priva
 
                 service.saveMediaToStorage(bm)
             } catch (e: Exception) {
-                // A missing or non-bitmap drawable is silently skipped.
+                if (e is CancellationException) throw e
+                // A missing or non-bitmap drawable is logged and skipped.
+                Log.w("DownloadBitmap", "Could not save image from $url", e)
             }
         } catch (e: Exception) {
-            // Failed downloads are ignored.
+            if (e is CancellationException) throw e
+            // Failed downloads are logged and skipped.
+            Log.w("DownloadBitmap", "Could not download image from $url", e)
         }
     }
 
