@@ -171,10 +171,12 @@ class HajjPaymentFragment : Fragment() {
             literatureList = it.data?.data ?: ArrayList()
         }
 
+        val retainedPaymentSsl = viewModelSub.paymentSsl.value
         viewModelSub.paymentSsl.observe(
             viewLifecycleOwner
 
         ) {
+            if (retainedPaymentSsl != null && it === retainedPaymentSsl) return@observe
             val url = it.data?.gatewayPageURL
             if (it.status == ResourceStatus.Success && url != null) {
                 startActivity(
