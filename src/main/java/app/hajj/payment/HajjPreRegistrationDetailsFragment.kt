@@ -69,9 +69,6 @@ class HajjPreRegistrationDetailsFragment : Fragment() {
         detailsCallback?.setToolBarTitle("হজ প্রাক-নিবন্ধন")
         AppEventsLogger.newLogger(requireContext())
         Firebase.analytics
-        // Requires a stored user number: if none is stored, this throws before the pager is set
-        // up.
-        UserSession.getUserNumber()!!
         AppUtils.event_fire_view_content(
             requireContext(),
             "SubCategory",
@@ -83,7 +80,7 @@ class HajjPreRegistrationDetailsFragment : Fragment() {
             HajjViewModel2::class.java
         )
         val adapter = HajjPreRegistrationAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             1,
             detailsCallback
         )

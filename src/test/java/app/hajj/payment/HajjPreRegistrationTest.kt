@@ -59,7 +59,7 @@ class HajjPreRegistrationTest {
         steps.selectedItem.value = PersonalInfoItem(document, "Abdul Karim", "3-15-1970", "Male", "NID", "1234567890", "Married", "Fatema Begum")
         steps.gotoNext(1)
         shadowOf(Looper.getMainLooper()).idle()
-        val address = details.supportFragmentManager.fragments.filterIsInstance<HajjAddressFragment>().single()
+        val address = details.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<HajjAddressFragment>().single()
         val deadline = System.currentTimeMillis() + 10_000
         while (runCatching { address.hajjViewModel }.isFailure && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
