@@ -40,6 +40,7 @@ class LiteratureListFragment : Fragment(), LiteratureDetailsNavigator {
     private var pageNumber = 1
     private var totalPage = 1
     private var loading = false
+    private var shownData: Any? = null
 
     companion object {
         fun newInstance(book: Boolean, categoryId: String, subCategoryId: String, title: String?, isMiladunnobi: Boolean = false) =
@@ -90,7 +91,10 @@ class LiteratureListFragment : Fragment(), LiteratureDetailsNavigator {
                         binding.listItem.root.visibility = View.GONE
                         loading = false
                         totalPage = resource.data?.totalPage ?: totalPage
-                        showItems(resource.data?.data ?: mutableListOf())
+                        if (resource.data == null || resource.data !== shownData) {
+                            shownData = resource.data
+                            showItems(resource.data?.data ?: mutableListOf())
+                        }
                     }
                     else -> {
                         loading = false
@@ -99,7 +103,7 @@ class LiteratureListFragment : Fragment(), LiteratureDetailsNavigator {
                     }
                 }
             }
-            if (adapter == null) load(1)
+            if (adapter == null) load(1) else binding.recyclerView.adapter = adapter
         }
     }
 
