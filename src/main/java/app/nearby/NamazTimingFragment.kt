@@ -321,9 +321,9 @@ class NamazTimingFragment : Fragment() {
         if (context?.let { NetworkUtils.isNetworkConnected(it) } == true) {
             if (AddressHelper.getCountryName(requireContext()) == "MALAYSIA" || AddressHelper.getCountryName(requireContext()) == "\u09ae\u09be\u09b2\u09af\u09bc\u09c7\u09b6\u09bf\u09af\u09bc\u09be") {
                 locationRequested = true
-                // The !! throws if no coordinates have been stored yet.
-                val lat = UserSession.userCurrentLocation.lat!!
-                val lng = UserSession.userCurrentLocation.lng!!
+                // Nothing is requested if no coordinates have been stored yet.
+                val lat = UserSession.userCurrentLocation.lat ?: return
+                val lng = UserSession.userCurrentLocation.lng ?: return
                 // Sent as "lat,lng", e.g. lat 1.5 and lng 2.5 give "1.5,2.5".
                 val userLocation: String = "$lat,$lng"
                 model.getPrayerTimes(userLocation)
@@ -384,17 +384,18 @@ class NamazTimingFragment : Fragment() {
         downloadScope.launch {
 
             val context = context
-            val request = ImageRequest.Builder(requireContext())
+            val request = ImageRequest.Builder(context ?: return@launch)
                 .data(x)
                 .build()
             try {
-                // Any failure is swallowed, including a result that is not a BitmapDrawable.
+                // Any failure is logged, including a result that is not a BitmapDrawable.
                 // Sharing is skipped when the fragment has no activity.
                 val result = imageLoader.execute(request).drawable
                 val downloadedBitmap = (result as BitmapDrawable).bitmap
                 val uri: Uri = AppUtils.saveToInternalStorage(downloadedBitmap, requireContext())
                 AppUtils.shareCacheDirBitmap(activity ?: return@launch, uri)
             } catch (e: Exception) {
+                Log.e("getBitmapFromUrl", "Image share failed", e)
 
             }
         }
