@@ -166,7 +166,11 @@ class NearestMosqueFragment : Fragment(), MarkerListProvider {
     // other methods
     // ****************************************************
     private fun setUpHeader() {
-        val sb = StringBuilder(requireContext().getString(R.string.title_near_mosque))
+        val sb = StringBuilder(
+            requireContext().getString(
+                if (categoryType == "Nearest Restaurant") R.string.cat_nearest_retuarant else R.string.title_near_mosque
+            )
+        )
         // The address is appended only when non-blank, so the header never ends with a bare " - ".
         AddressHelper.getAdressWithCityName(requireContext()).run {
             if (isNotBlank()) {
