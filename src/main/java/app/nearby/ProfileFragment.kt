@@ -245,6 +245,7 @@ class ProfileFragment : Fragment() {
                     setUpdateButtonState(true)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    mCallback.showToastMessage("Could not load the selected image")
                 }
             } else {
                 try {
@@ -254,6 +255,7 @@ class ProfileFragment : Fragment() {
                     setUpdateButtonState(true)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    mCallback.showToastMessage("Could not load the selected image")
                 }
             }
         }
