@@ -33,6 +33,7 @@ class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler, MiniPlayerCall
         private const val AYAH_PAGE_SIZE = 10
         private const val MIN_AYA_OFFSET = -4
         private const val MAX_AYA_OFFSET = 8
+        private const val KEY_SURAH_ID = "surah_id"
 
         fun newInstance(contentId: String, detailsCallBack: DetailsCallBack, surahList: MutableList<Data>?) =
             SurahDetailFragment().apply {
@@ -71,6 +72,7 @@ class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler, MiniPlayerCall
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_SURAH_ID)?.let { surahId = it }
         if (detailsCallback == null) detailsCallback = requireActivity() as DetailsCallBack
         surahList?.let { list ->
             PlaybackQueue.surahList = list
@@ -203,6 +205,11 @@ class SurahDetailFragment : Fragment(), PlaybackFavouriteHandler, MiniPlayerCall
     override fun updateMiniPlayerTotalDuration(duration: Long) {
         binding.miniPlayer.seekBar.max = duration.toInt()
         binding.miniPlayer.totalTimeView.text = AddressHelper.getMMSSFormattedString(duration)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_SURAH_ID, surahId)
     }
 
     override fun onDestroyView() {
