@@ -45,6 +45,17 @@ class TasbihFragment : Fragment() {
             }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            position = it.getInt("position", position)
+            count = it.getInt("count", count)
+            tasbihCount = it.getInt("tasbihCount", tasbihCount)
+            tasbihTarget = it.getInt("tasbihTarget", tasbihTarget)
+            total = it.getInt("total", total)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         UserSession.language?.let { AppUtils.setApplicationLanguage(context ?: return@let, it) }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tasbih, container, false)
@@ -102,6 +113,21 @@ class TasbihFragment : Fragment() {
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
         resetDialog = dialog
         dialog.show()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", position)
+        outState.putInt("count", count)
+        outState.putInt("tasbihCount", tasbihCount)
+        outState.putInt("tasbihTarget", tasbihTarget)
+        outState.putInt("total", total)
+    }
+
+    override fun onDestroyView() {
+        resetDialog?.dismiss()
+        resetDialog = null
+        super.onDestroyView()
     }
 
     private fun updateCountView() {
