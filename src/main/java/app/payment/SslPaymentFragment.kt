@@ -101,6 +101,8 @@ class SslPaymentFragment : Fragment() {
                                     .putExtra("PaymentTag", paymentTag)
                             )
                             requireActivity().finish()
+                        } else {
+                            mCallback?.showToastMessage(getString(R.string.txt_check_internet))
                         }
                     }
                 }
