@@ -105,13 +105,13 @@ class AboutCourseFragment : Fragment(){
 
                         var data: LiteratureListResponse? = it.data
 
-                        // Only the first entry's text is shown. A null response or list leaves the
-                        // text null, but an empty list makes get(0) throw.
-                        binding.secondText.text=data?.data?.get(0)?.text
+                        // Only the first entry's text is shown. A null response, null list or empty
+                        // list leaves the text null.
+                        binding.secondText.text=data?.data?.getOrNull(0)?.text
                         // Html.fromHtml ignores raw newlines, so they become line breaks first.
                         // For example, "a\nb" becomes "a<br>b".
                         var about=course?.about?.replace("\n","<br>")
-                        binding.firstText.text=Html.fromHtml(about)
+                        binding.firstText.text=Html.fromHtml(about ?: "")
 
                     }
 
