@@ -27,7 +27,7 @@ import com.ixronix.noor.model.bkash.sub.CheckSubscriptionBkash
 
 
                 val resData = resource as Resource<CheckSubscriptionBkash>
-                // in mode 0, Loading never shows the progress layout and Error never hides it.
+                // in mode 0, Loading never shows the progress layout; Error and Success hide it.
                 when (resData.status) {
                     is ResourceStatus.Loading -> {
                         Log.e("checkSub", "LOADING")
@@ -35,6 +35,7 @@ import com.ixronix.noor.model.bkash.sub.CheckSubscriptionBkash
                     }
                     ResourceStatus.Error -> {
                         Log.e("checkSub", "ERROR")
+                        fragment.binding.progressLayout.root.isVisible = false
                     }
                     ResourceStatus.Success -> {
                         Log.e("checkSub", "SUCCESS")
