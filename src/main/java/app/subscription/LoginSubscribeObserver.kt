@@ -43,6 +43,8 @@ import com.ixronix.noor.ui.activity.SubscriptionBrowserActivity
                     ResourceStatus.Success -> {
 
                         Log.e("loginUser", "SUCCESS")
+                        // The progress stays only while the subscription check below runs.
+                        fragment.binding.progressLayout.root.isVisible = resData.data?.success == true && resData.data?.data != null
                         if (resData.data?.success == true) {
                             // the raw token is kept on the fragment so the cancel path can reuse
                             // it. A successful login with null data does nothing further.
