@@ -1,5 +1,6 @@
 package app.subscription
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.Log
 import android.view.View
@@ -13,6 +14,7 @@ import app.resource.ResourceStatus
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.subs.CheckSubResponse
+import java.util.WeakHashMap
 
 /**
  * The plan checks of SubscriptionFragment. kind 0: the weekly plan 2242 (card one, subWeekly) and
@@ -21,6 +23,10 @@ import com.ixronix.noor.model.subs.CheckSubResponse
  * kind 3: the number of the mobile-data line, handed to checkMSISDN.
  */
 class SubscriptionStateObserver(private val fragment: SubscriptionFragment, private val kind: Int) : Observer<Resource<*>> {
+
+    companion object {
+        private val normalColors = WeakHashMap<TextView, ColorStateList>()
+    }
 
     override fun onChanged(value: Resource<*>) {
         if (kind == 3) {
@@ -53,6 +59,7 @@ class SubscriptionStateObserver(private val fragment: SubscriptionFragment, priv
 
     private fun showCard(active: Boolean, image: ImageView, button: AppCompatButton, boldText: TextView, text: TextView) {
         val context = fragment.requireContext()
+        val normalColor = normalColors.getOrPut(text) { text.textColors }
         if (active) {
             image.setImageResource(R.drawable.ic_shape_sub_disable)
             button.text = fragment.getString(R.string.txt_unsub)
@@ -65,6 +72,7 @@ class SubscriptionStateObserver(private val fragment: SubscriptionFragment, priv
             button.text = fragment.getString(R.string.txt_sub)
             button.setTextColor(ContextCompat.getColor(context, R.color.txt_color))
             boldText.setTextColor(ContextCompat.getColor(context, R.color.deep_green))
+            text.setTextColor(normalColor)
             button.setBackgroundResource(R.drawable.ic_button_small)
         }
     }
