@@ -24,6 +24,8 @@ class PrayerStatusListener constructor(
                     // not a PrayerEvent, throws here.
                     val event = owner.binding.calendarView
                         .getEvents(owner.selectedDate)[0] as PrayerEvent
+                    event.setChecked(isChecked)
+                    (owner.binding.calendarView).invalidate()
                     // Null data means this date has no stored record yet, so a new one is posted
                     // instead of updated.
                     if (event.data == null) {
