@@ -273,9 +273,9 @@ class MoreBottomSheetFragment: BottomSheetDialogFragment(), AppState {
                                     startActivity(intent)
                                     intent
                                 }
-                                // Reached only when no Nagad, SSL or Gpay flag is set. It throws
-                                // if userNumber is null at that point.
-                                UserSession.userNumber!!.isRobiNumber() -> {
+                                // Reached only when no Nagad, SSL or Gpay flag is set. A null
+                                // userNumber does not match it.
+                                UserSession.userNumber?.isRobiNumber() == true -> {
                                     showNoorServiceDialog(getString(R.string.text_sub_robi_customer))
                                 }
                                 UserSession.subMonthlyBkash || UserSession.subHalfYearlyBkash || UserSession.subYearlyBkash -> {
