@@ -257,62 +257,62 @@ class ZakatCalculatorFragment : Fragment() {
 
                 // Nogod toka
                 val nogodTaka = binding.layoutNagadTaka.etAmount.text
-                val nogodValue = if (nogodTaka.isNullOrEmpty()) 0.0 else nogodTaka.toString().toDouble()
+                val nogodValue = if (nogodTaka.isNullOrEmpty()) 0.0 else nogodTaka.toString().toDoubleOrNull() ?: 0.0
                 // Bank amount
                 val bankNogoAmount = binding.layoutBankNagadTaka.etAmount.text
-                val bankOfNogodAmountValue = if (bankNogoAmount.isNullOrEmpty()) 0.0 else bankNogoAmount.toString().toDouble()
+                val bankOfNogodAmountValue = if (bankNogoAmount.isNullOrEmpty()) 0.0 else bankNogoAmount.toString().toDoubleOrNull() ?: 0.0
                 // Gold
                 val gold = binding.layoutGoldAmount.etAmount.text
-                val goldValue = if (gold.isNullOrEmpty()) 0.0 else gold.toString().toDouble()
+                val goldValue = if (gold.isNullOrEmpty()) 0.0 else gold.toString().toDoubleOrNull() ?: 0.0
                 // Silver
                 val silver = binding.layoutSilverAmount.etAmount.text
-                val silverValue = if (silver.isNullOrEmpty()) 0.0 else silver.toString().toDouble()
+                val silverValue = if (silver.isNullOrEmpty()) 0.0 else silver.toString().toDoubleOrNull() ?: 0.0
                 //stock
                 val stock = binding.layoutShareMarket.etAmount.text
-                val stockValue = if (stock.isNullOrEmpty()) 0.0 else stock.toString().toDouble()
+                val stockValue = if (stock.isNullOrEmpty()) 0.0 else stock.toString().toDoubleOrNull() ?: 0.0
                 // Other investment
                 val otherInvestment = binding.layoutOtherInvestment.etAmount.text
-                val otherInvestmentValue = if (otherInvestment.isNullOrEmpty()) 0.0 else otherInvestment.toString().toDouble()
+                val otherInvestmentValue = if (otherInvestment.isNullOrEmpty()) 0.0 else otherInvestment.toString().toDoubleOrNull() ?: 0.0
                 // Asset
                 val asset = binding.layoutHouseRent.etAmount.text
-                val assetValue = if (asset.isNullOrEmpty()) 0.0 else asset.toString().toDouble()
+                val assetValue = if (asset.isNullOrEmpty()) 0.0 else asset.toString().toDoubleOrNull() ?: 0.0
                 //ass2
                 val asset2 = binding.layoutAssetAmount.etAmount.text
-                val asset2Value = if (asset2.isNullOrEmpty())0.0 else asset2.toString().toDouble()
+                val asset2Value = if (asset2.isNullOrEmpty())0.0 else asset2.toString().toDoubleOrNull() ?: 0.0
                 //Business
                 val bToka = binding.layoutNagadBusiness.etAmount.text
-                val bTakaValue = if (bToka.isNullOrEmpty()) 0.0 else bToka.toString().toDouble()
+                val bTakaValue = if (bToka.isNullOrEmpty()) 0.0 else bToka.toString().toDoubleOrNull() ?: 0.0
                 //Product
                 val product = binding.layoutProduct.etAmount.text
-                val productValue = if (product.isNullOrEmpty()) 0.0 else product.toString().toDouble()
+                val productValue = if (product.isNullOrEmpty()) 0.0 else product.toString().toDoubleOrNull() ?: 0.0
                 //pencion
                 val pencion = binding.layoutPension.etAmount.text
-                val pension = if (pencion.isNullOrEmpty()) 0.0 else pencion.toString().toDouble()
+                val pension = if (pencion.isNullOrEmpty()) 0.0 else pencion.toString().toDoubleOrNull() ?: 0.0
                 // loan
                 val loan = binding.layoutFamilyLoan.etAmount.text
-                val loanValue = if (loan.isNullOrEmpty()) 0.0 else loan.toString().toDouble()
+                val loanValue = if (loan.isNullOrEmpty()) 0.0 else loan.toString().toDoubleOrNull() ?: 0.0
                 //other capital
                 val otherCapital = binding.layoutOtherCapital.etAmount.text
-                val otherCapitalValue = if (otherCapital.isNullOrEmpty()) 0.0 else otherCapital.toString().toDouble()
+                val otherCapitalValue = if (otherCapital.isNullOrEmpty()) 0.0 else otherCapital.toString().toDoubleOrNull() ?: 0.0
                 // Farming
                 val farming = binding.layoutFarmingAmount.etAmount.text
-                val farmingValue = if (farming.isNullOrEmpty()) 0.0 else farming.toString().toDouble()
+                val farmingValue = if (farming.isNullOrEmpty()) 0.0 else farming.toString().toDoubleOrNull() ?: 0.0
 
                 //less amount
                 val creditCar = binding.layoutCreditCard.etAmount.text
-                val creditCarValue = if (creditCar.isNullOrEmpty()) 0.0 else creditCar.toString().toDouble()
+                val creditCarValue = if (creditCar.isNullOrEmpty()) 0.0 else creditCar.toString().toDoubleOrNull() ?: 0.0
 
                 val payment = binding.layoutCarPayment.etAmount.text
-                val paymentValue = if (payment.isNullOrEmpty()) 0.0 else payment.toString().toDouble()
+                val paymentValue = if (payment.isNullOrEmpty()) 0.0 else payment.toString().toDoubleOrNull() ?: 0.0
 
                 val bPayment = binding.layoutBusinessPayment.etAmount.text
-                val bPaymentValue = if (bPayment.isNullOrEmpty()) 0.0 else bPayment.toString().toDouble()
+                val bPaymentValue = if (bPayment.isNullOrEmpty()) 0.0 else bPayment.toString().toDoubleOrNull() ?: 0.0
 
                 val familyPAyment = binding.layoutFamilyLoanLiability.etAmount.text
-                val familyPAymentValue = if (familyPAyment.isNullOrEmpty()) 0.0 else familyPAyment.toString().toDouble()
+                val familyPAymentValue = if (familyPAyment.isNullOrEmpty()) 0.0 else familyPAyment.toString().toDoubleOrNull() ?: 0.0
 
                 val loanBalance = binding.layoutOtherLoan.etAmount.text
-                val loanBalanceValue = if (loanBalance.isNullOrEmpty()) 0.0 else loanBalance.toString().toDouble()
+                val loanBalanceValue = if (loanBalance.isNullOrEmpty()) 0.0 else loanBalance.toString().toDoubleOrNull() ?: 0.0
 
 
                 // section A
@@ -372,8 +372,9 @@ class ZakatCalculatorFragment : Fragment() {
                 binding.tvZakatAmount.text = DecimalFormat("##.##").format(zakat)
 
                 TabSwitcher.switchTabAtIndex(1)
-                // A new observer is registered on every save click, each tied to the view
-                // lifecycle.
+                // Any earlier observer is removed before one is registered for this save click,
+                // tied to the view lifecycle.
+                viewModel.allData.removeObservers(viewLifecycleOwner)
                 viewModel.allData.observe(viewLifecycleOwner, ObserverDispatcher(this@ZakatCalculatorFragment, 12))
             }
 
