@@ -129,18 +129,18 @@ class CalendarItemClickListener(
                         val daysBetween = min.getDatesRange(max)
                             .filterNot { calendarProperties.disabledDays.contains(it) }
 
-                        // Add all enabled days between the two dates
-                        daysBetween.forEach { day ->
-                            calendarPageAdapter.addSelectedDay(CalendarDayView(day))
-                        }
-
-                        // Only mark the end day when the range stays within the limit
+                        // Only select the range when it stays within the limit
                         val daysRangeAmount = min.getDatesRange(max).size + 1
                         // A maximumDaysRange of 0 means no limit. The comparison is strict, so
-                        // with a limit of 10 and a daysRangeAmount of 10 the end day is not
-                        // marked.
+                        // with a limit of 10 and a daysRangeAmount of 10 the range is not
+                        // selected.
                         if (calendarProperties.maximumDaysRange == 0 ||
                             daysRangeAmount < calendarProperties.maximumDaysRange) {
+
+                            // Add all enabled days between the two dates
+                            daysBetween.forEach { day ->
+                                calendarPageAdapter.addSelectedDay(CalendarDayView(day))
+                            }
 
                             setSelectedDayColors(
                                 dayLabel = selectedDayLabel!!,
@@ -190,8 +190,8 @@ class CalendarItemClickListener(
      * Executes onDayClickListener and enable/disable selected day
      */
     fun handleEventDay(eventDay: EventDay) {
-        eventDay.isEnabled = calendarProperties.disabledDays.contains(eventDay.calendar)
-            || !eventDay.calendar.isBetweenMinAndMax(calendarProperties)
+        eventDay.isEnabled = !calendarProperties.disabledDays.contains(eventDay.calendar)
+            && eventDay.calendar.isBetweenMinAndMax(calendarProperties)
 
         calendarProperties.onDayClickListener?.onDayClick(eventDay)
     }
