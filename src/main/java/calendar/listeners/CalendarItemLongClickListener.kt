@@ -16,7 +16,7 @@ class CalendarItemLongClickListener(private val calendarProperties: CalendarProp
         // Adapter items must be Date objects; other types throw ClassCastException.
         clickedDay.time = adapterView.getItemAtPosition(position) as Date
 
-        if (calendarProperties.onDayClickListener != null) {
+        if (calendarProperties.onDayLongClickListener != null) {
             // If event day is missing from event list create with default properties
             var eventItem = calendarProperties.eventDays.firstOrNull { it.calendar == clickedDay }
 
@@ -24,13 +24,13 @@ class CalendarItemLongClickListener(private val calendarProperties: CalendarProp
                 eventItem = EventDay(clickedDay)
             }
 
-            eventItem.isEnabled = calendarProperties.disabledDays.contains(eventItem.calendar)
-                || !eventItem.calendar.isBetweenMinAndMax(calendarProperties)
+            eventItem.isEnabled = !(calendarProperties.disabledDays.contains(eventItem.calendar)
+                || !eventItem.calendar.isBetweenMinAndMax(calendarProperties))
 
-            // The long-click listener is only read, not invoked
-            calendarProperties.onDayLongClickListener
+            // Notify the long-click listener
+            calendarProperties.onDayLongClickListener?.onDayLongClick(eventItem)
 
-            // The long click is reported as consumed whether or not a day-click listener is set,
+            // The long click is reported as consumed whether or not a long-click listener is set,
             // so no plain click follows the long press.
             return true
         }
