@@ -20,9 +20,11 @@ public final class AudioPlayerActionReceiver extends MediaButtonReceiver {
         } catch (IllegalStateException e) {
             Log.e("MediaButtonReceiver", "Super");
         }
-        // While offline, every action, including pause and dismiss, is dropped without any
+        // While offline, every action except pause and dismiss is dropped without any
         // feedback.
-        if (NetworkUtils.isNetworkConnected(context)) {
+        String actionType = intent.getStringExtra("actionType");
+        if (NetworkUtils.isNetworkConnected(context) || "pause".equals(actionType)
+                || "dismissAudioPlayerNotification".equals(actionType)) {
             // Dispatch failures are only logged, so the broadcast never crashes the process.
             try {
                 String type = intent.getStringExtra("actionType");
