@@ -20,6 +20,7 @@ import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.hajjtracker.HajjSharingListResponse
 import com.ixronix.noor.ui.fragments.azan.azan_schedular.NotificaitonDissmissedReceiver
 import com.ixronix.noor.ui.fragments.azan.azan_schedular.NotificationClickReceiver
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -66,7 +67,9 @@ class HajjLocationShareService:Service() {
         // Scope and helper are created once; onDestroy cancels and nulls the scope, so later
         // scope?.launch calls do nothing.
         if (scope == null) {
-            scope = CoroutineScope(SupervisorJob())
+            scope = CoroutineScope(SupervisorJob() + CoroutineExceptionHandler { _, e ->
+                Log.e("locationsave", "sharing loop ended", e)
+            })
             locationHelper = LocationHelper(this)
         }
     }
