@@ -95,7 +95,9 @@ class MainActivity : BaseActivity(), MainCallback, HomeCallback {
                 FirebaseMessaging.getInstance().token.addOnCompleteListener(tabListener)
             }
         }
-        openPushPage(intent)
+        if (savedInstanceState == null) {
+            openPushPage(intent)
+        }
     }
 
     override fun onStart() {
