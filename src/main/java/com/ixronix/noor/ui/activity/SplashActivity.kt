@@ -23,6 +23,7 @@ import java.io.File
 class SplashActivity : AppCompatActivity() {
     private lateinit var handler: Handler
     private var runnable: Runnable? = null
+    private var navigationCancelled = false
     /**
      * True if any one of the three checks matches. The checks are re-run, including file lookups,
      * on every read.
@@ -89,6 +90,20 @@ class SplashActivity : AppCompatActivity() {
         // Cancels the pending navigation so it does not fire while the screen is in the
         // background.
         handler.removeCallbacksAndMessages(null)
+        navigationCancelled = true
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        // Reposts the navigation cancelled by onPause; any copy already posted by onRestart is
+        // replaced so it runs only once.
+        if (navigationCancelled) {
+            navigationCancelled = false
+            runnable?.let {
+                handler.removeCallbacks(it)
+                handler.post(it)
+            }
+        }
     }
 
     public override fun onRestart() {
