@@ -145,6 +145,7 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
         // still null. Below 24 it always builds a new one.
         if (Util.SDK_INT < 24 || player == null) {
             initPlayer()
+            setData(mVideoData)
         }
     }
 
@@ -268,11 +269,13 @@ class VideoPlayerHomeActivity : BaseActivity(), DataConsumer {
     override fun setData(data: Data) {
         binding.video = data
         tvVideoTitle.text = data.contenTtitle
-        // This uses the index and position saved by releasePlayer. On first start both are zero.
-        player?.seekTo(currentWindowIndex, playbackPosition)
-
         val mediaItem = data.contentFullUrl.let { MediaItem.fromUri(it) }
         player?.setMediaItem(mediaItem)
+
+        // This uses the index and position saved by releasePlayer, once, so that a video picked
+        // from the list starts at its beginning. On first start both are zero.
+        player?.seekTo(currentWindowIndex, playbackPosition)
+        playbackPosition = 0L
 
     }
 
