@@ -162,6 +162,7 @@ class CampaignQuestionActivity : BaseActivity() {
         }
 
         binding.submitButton.setOnClickListener {
+            if (questions.isEmpty()) return@setOnClickListener
             // Submits an empty string when no option is checked.
             val answer = when {
                 binding.option1.isChecked -> binding.option1.text.toString()
