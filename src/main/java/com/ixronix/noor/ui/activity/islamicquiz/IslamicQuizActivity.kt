@@ -206,6 +206,13 @@ class IslamicQuizActivity : BaseActivity(),
         init()
     }
 
+    override fun onDestroy() {
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        super.onDestroy()
+    }
+
 
 
     fun subscribeObserver() {
