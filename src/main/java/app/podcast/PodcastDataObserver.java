@@ -119,7 +119,8 @@ public final class PodcastDataObserver implements Observer {
                     // The first page records totalPage and pageItemCount. Both must be non-null,
                     // or checkNotNull throws.
                     if (activity.currentPage == 1) {
-                        // first page
+                        // first page; it ends the load that reloadComments began
+                        activity.isLoading = false;
                         if (pageResponse != null) {
                             List<CommentListResponse.Data> pageItems = pageResponse.getData();
                             Integer totalPage = pageResponse.getTotalPage();

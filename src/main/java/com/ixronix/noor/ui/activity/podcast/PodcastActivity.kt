@@ -160,7 +160,7 @@ class PodcastActivity : BaseActivity(), PodcastItemListener {
         commentAdapter?.clear()
         currentPage = 1
         isLastPage = false
-        isLoading = false
+        isLoading = true
         loadComments()
     }
 
