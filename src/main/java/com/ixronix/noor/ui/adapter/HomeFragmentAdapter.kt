@@ -72,11 +72,14 @@ class HomeFragmentAdapter(
                     HomeCategoriesAdapter(data.contentBaseUrl ?: "", data.items, mCallBack)
             }
             is PagerIndicatorBinding -> {
+                val firstBind = binding.pager.adapter == null
                 val pages = SliderAdapter(binding.root.context as FragmentActivity)
                 binding.pager.adapter = pages
                 pages.setFragmentList(listOf(NamazTimingFragment()))
                 binding.indicator.setIndicatorCount(pages.itemCount)
-                binding.pager.registerOnPageChangeCallback(HomeFragmentViewHolderPageListener(holder))
+                if (firstBind) {
+                    binding.pager.registerOnPageChangeCallback(HomeFragmentViewHolderPageListener(holder))
+                }
             }
             is AyatBaseBinding -> {
                 binding.setData(data)
