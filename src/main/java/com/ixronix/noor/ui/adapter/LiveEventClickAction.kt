@@ -16,8 +16,8 @@ class LiveEventClickAction(
                     adapter.mCallBack.openDetailsActivityWithPageName(
                         pageName = it,
                         isLive = true,
-                        trackerCategory = list.items?.get(0)?.category,
-                        trackerSubCategory = list.items?.get(0)?.subcategory
+                        trackerCategory = list.items?.getOrNull(0)?.category,
+                        trackerSubCategory = list.items?.getOrNull(0)?.subcategory
                     )
                 } else {
                     Log.e("HOME LIVEQ", it)
