@@ -72,11 +72,14 @@ public final class BratetecPackAdapter extends RecyclerView.Adapter<BratetecPack
 
     @Override
     public void onBindViewHolder(@NonNull BratetecPackAdapter.ViewHolder viewHolder, int position) {
-        // Null entries may appear in the list; bind is skipped for them, so the holder keeps its
-        // earlier content.
+        // Null entries may appear in the list; bind is skipped for them and the holder's earlier
+        // content and click handler are cleared instead.
         final BratetecHajjData selectedItem = hajj_packlist.get(position);
         if (selectedItem != null) {
             viewHolder.bind(selectedItem, position);
+        } else {
+            viewHolder.binding.setData(null);
+            viewHolder.binding.getRoot().setOnClickListener(null);
         }
     }
 
