@@ -96,15 +96,17 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
 
     /**
      * modelSubscription is assigned inside the coroutine started by initUi, so it may still be
-     * unset on the first resume. userNumber must not be null here, or this throws.
+     * unset on the first resume. The check is skipped while userNumber is null.
      */
     override fun onResume() {
         super.onResume()
         if (::modelSubscription.isInitialized) {
-            modelSubscription.checkSubscriptionQuranRobi(
-                UserSession.userNumber!!,
-                "2289"
-            )
+            UserSession.userNumber?.let { number ->
+                modelSubscription.checkSubscriptionQuranRobi(
+                    number,
+                    "2289"
+                )
+            }
         }
     }
 
@@ -169,8 +171,8 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
         model.getContentByCourseId(course!!.id)
         model.getCourseResponseObserver()
             .observe(this@SelreVoTabActivity) {
-                // Tabs are built from the first result's id, so an empty result list throws here.
-                setupTabs(it.data.result[0].id)
+                // Tabs are built from the first result's id, or a null id when the list is empty.
+                setupTabs(it.data.result.firstOrNull()?.id)
             }
 
     }
@@ -245,7 +247,9 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
     }
 
     fun enterFullscreen() {
-        toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24)
+        if (::toggleOrientationButton.isInitialized) {
+            toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24)
+        }
         val layoutParams = binding.player.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.width = ConstraintLayout.LayoutParams.MATCH_PARENT
         layoutParams.height = ConstraintLayout.LayoutParams.MATCH_PARENT
@@ -261,7 +265,9 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
     }
 
     fun exitFullscreen() {
-        toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_24)
+        if (::toggleOrientationButton.isInitialized) {
+            toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_24)
+        }
         val layoutParams = binding.player.layoutParams as ConstraintLayout.LayoutParams
         // 0 is MATCH_CONSTRAINT, so the player goes back to the size its layout constraints give
         // it.
@@ -316,8 +322,8 @@ class SelreVoTabActivity : BaseActivity(), VideoDataCallBack {
         }
 
 
-        // The control views are looked up and their click handlers attached here, so the
-        // fullscreen helpers need at least one load first, because they use
+        // The control views are looked up and their click handlers attached here; before the
+        // first load the fullscreen helpers skip updating the icon of
         // toggleOrientationButton.
         playerControlView =
             findViewById<View>(R.id.playerControlCourse) as ConstraintLayout
