@@ -71,7 +71,7 @@ class DonationFormFragment : Fragment() {
         } else if (userAmount.isEmpty()){
             binding.lastName.error = getString(R.string.hint_amount)
             binding.lastName.setSelection(0)
-        }else if (userAmount.toDouble() < 2.0) {
+        }else if ((userAmount.toDoubleOrNull() ?: 0.0) < 2.0) {
             binding.lastName.error = "Please enter amount greater than 2RM"
             binding.lastName.setSelection(0)
         }else if (userEmail.isEmpty()) {
