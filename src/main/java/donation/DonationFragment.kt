@@ -74,11 +74,11 @@ class DonationFragment : Fragment() {
         logger = AppEventsLogger.newLogger(requireContext())
 
         firebaseAnalytics = Firebase.analytics
-        // Throws if no user number is stored, before the view finishes setting up.
-        val userPhone = UserSession.getUserNumber()!!
+        // The stored user number may be absent; it is then left out of the event.
+        val userPhone = UserSession.getUserNumber()
         NetworkUtils.isRobi {
             val params = ParametersBuilder()
-            params.param("UserPhone", userPhone)
+            userPhone?.let { params.param("UserPhone", it) }
             firebaseAnalytics.logEvent("Donation", params.bundle)
             logger.logEvent("Donation")
         }
