@@ -45,6 +45,7 @@ class IslamicSongFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callback == null) callback = (parentFragment as? DetailsCallBack) ?: (activity as? DetailsCallBack)
         callback?.setToolBarTitle(getString(R.string.cat_islamic_song))
         val categoryId = getLocalisedTextFromResId(R.string.islamic_song_cat_id)
         lifecycleScope.launch {
