@@ -200,7 +200,7 @@ class CallbackDispatcher(
                     activity.startActivity(
                         Intent(activity, MainActivity::class.java).setFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK)
-                            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     )
                     // finishAffinity closes this activity and those below it in the task, so Back
                     // doesn't return to the signup screens.
@@ -239,7 +239,7 @@ class CallbackDispatcher(
                         activity.startActivity(
                             Intent(activity, LoginActivity::class.java)
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         )
                         activity.finishAffinity()
 
