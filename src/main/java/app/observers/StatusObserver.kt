@@ -235,7 +235,7 @@ class StatusObserver(val owner: Any, val type: Int = -1) : Observer<Any?> {
             SslPaymentFragment.newInstance(
                 eventView.name,
                 eventView.email,
-                "${getNumberInBangla(eventView.packData?.bookingMoney.toString())} টাকা",
+                "${getNumberInBangla(eventView.packData?.bookingMoney?.toString().orEmpty())} টাকা",
                 trackingNumber,
                 "2283",
                 eventView.packData?.packageName.toString(),
