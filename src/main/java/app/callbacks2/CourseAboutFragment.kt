@@ -86,7 +86,7 @@ class CourseAboutFragment : Fragment() {
         // Plain newlines collapse to spaces in HTML, so each one becomes <br> to keep the line
         // breaks.
         val about = course?.about?.replace("\n", "<br>")
-        binding.titleView.text = Html.fromHtml(about)
+        binding.titleView.text = Html.fromHtml(about ?: "")
     }
     companion object {
         @JvmStatic

@@ -38,7 +38,7 @@ class CourseObserver(private val fragment: AboutCourseFragment, private val type
 
                         var resource = data.data as LiteratureListResponse?
 
-                        fragment.binding.secondText.text=resource?.data?.get(0)?.text
+                        fragment.binding.secondText.text=resource?.data?.getOrNull(0)?.text
                         // Newlines become <br> because Html.fromHtml ignores raw line breaks.
                         var about=fragment.course?.about?.replace("\n","<br>")
                         fragment.binding.firstText.text=Html.fromHtml(about ?: "")
