@@ -150,8 +150,8 @@ public final class HajjBannerBinding extends HajjCardBinding {
       contentbaseurlImageViewResourcesGetStringR0XuSlash = (contentbaseurl!= null) ? contentbaseurl.concat(imageView.getResources().getString(R.string.slash)) : null;
 
       // The URL is contentbaseurl, then the R.string.slash text, then the hajj imageUrl. If
-      // contentbaseurl is null, the whole URL stays null.
-      if((contentbaseurlImageViewResourcesGetStringR0XuSlash) != null) {
+      // contentbaseurl or the imageUrl is null, the whole URL stays null.
+      if((contentbaseurlImageViewResourcesGetStringR0XuSlash) != null && hajjImageUrl != null) {
         // read contentbaseurl.concat(@string/slash).concat(hajj.imageUrl)
         contentbaseurlImageViewResourcesGetStringR0XuSlashsConcatHajjImageUrl = contentbaseurlImageViewResourcesGetStringR0XuSlash.concat(hajjImageUrl);
       }
