@@ -157,7 +157,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     }
 
     fun doLandscape() {
-        toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24)
+        if (::toggleOrientationButton.isInitialized) toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24)
         val params = binding.videoView.layoutParams as ConstraintLayout.LayoutParams
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -172,7 +172,7 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
     }
 
     fun doPortrait() {
-        toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_24)
+        if (::toggleOrientationButton.isInitialized) toggleOrientationButton.setImageResource(R.drawable.ic_baseline_fullscreen_24)
         val params = binding.videoView.layoutParams as ConstraintLayout.LayoutParams
         // A size of 0 in ConstraintLayout means match constraints, so the video returns to its
         // constrained box.
@@ -403,16 +403,16 @@ class CourseStartTabActivity : BaseActivity(), CourseNavigator {
         // 42_000. This throws if the content has no watchDuration.
         playbackPosition = (currentContent?.watchDuration!! * 1000).toLong()
 
+        val mediaItem = MediaItem.fromUri(currentContent?.contentFullUrl!!)
+        player?.setMediaItem(mediaItem)
+
         // Finished content always restarts from the beginning; unfinished content resumes at the
-        // saved position.
+        // saved position. The seek follows setMediaItem, which resets the position.
         if (currentContent?.isComplete == true) {
             player?.seekTo(0, 0)
         } else {
             player?.seekTo(0, playbackPosition)
         }
-
-        val mediaItem = MediaItem.fromUri(currentContent?.contentFullUrl!!)
-        player?.setMediaItem(mediaItem)
 
 
     }
