@@ -36,6 +36,7 @@ class PrayerLearningFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callback == null) callback = (parentFragment as? DetailsCallBack) ?: (activity as? DetailsCallBack)
         callback?.setToolBarTitle(requireArguments().getString("title"))
         if (savedInstanceState == null) callback?.openUrl(requireArguments().getString("pdfUrl")!!)
     }

@@ -34,6 +34,7 @@ class PrayersVisualFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (callback == null) callback = (parentFragment as? DetailsCallBack) ?: (activity as? DetailsCallBack)
         callback?.setToolBarTitle(getString(R.string.namaz_visual))
         if (savedInstanceState == null) childFragmentManager.beginTransaction().add(
             R.id.literatureHomeContainer,
