@@ -124,12 +124,12 @@ class BratetecHajjFragment :
         logger = AppEventsLogger.newLogger(requireContext())
 
         firebaseAnalytics = Firebase.analytics
-        // Throws if no user number is stored in the session.
-        val subscriber = UserSession.userNumber!!
+        // The stored user number may be absent; it is then left out of the event.
+        val subscriber = UserSession.userNumber
         // Both analytics events are sent only from inside this block.
         NetworkUtils.isRobi {
             firebaseAnalytics.logEvent("Bratetec hajj") {
-                param("UserPhone", subscriber)
+                subscriber?.let { param("UserPhone", it) }
             }
             logger.logEvent(
                 "Bratetec hajj"

@@ -75,9 +75,8 @@ class HajjPackageFragment : Fragment(){
 
         var userPhone = ""
 
-        // A user number must be in the session; a null number throws before any analytics or
-        // loading runs.
-        userPhone = UserSession.userNumber!!
+        // Without a stored user number the phone stays empty.
+        userPhone = UserSession.userNumber ?: userPhone
 
         // Analytics events are logged only inside the NetworkUtils.isRobi callback, and they carry
         // the user's phone number as a parameter.
