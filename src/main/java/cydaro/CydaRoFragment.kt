@@ -29,7 +29,7 @@ import app.session.UserSession
 
 import kotlinx.coroutines.launch
 
-class CydaRoFragment : Fragment(), BratetecPackDetailsFragment
+class CydaRoFragment : Fragment(), MapOpener
 {
     lateinit var binding: ListBinding
     var detailsCallBack: DetailsCallBack? = null

@@ -9,7 +9,7 @@ import app.databinding.LiteratureItemBaseBinding
 import app.ui.DetailsCallBack
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.model.literature.Literature
-import cydaro.BratetecPackDetailsFragment
+import cydaro.MapOpener
 
 /**
  * Eid Jamat places; the directions icon opens the route to the place.
@@ -17,7 +17,7 @@ import cydaro.BratetecPackDetailsFragment
 class CydaRoAdapter(
     private val literatureList: MutableList<Literature>,
     private val callback: DetailsCallBack,
-    private val mapCallback: BratetecPackDetailsFragment
+    private val mapCallback: MapOpener
 ) : RecyclerView.Adapter<CydaRoAdapter.JamatViewHolder>() {
 
     class JamatViewHolder(val binding: LiteratureItemBaseBinding) : RecyclerView.ViewHolder(binding.root)

@@ -3,6 +3,6 @@ package cydaro;
 /**
  * Opens directions to an Eid Jamat place; latitude before longitude.
  */
-public interface BratetecPackDetailsFragment {
+public interface MapOpener {
     void openMap(double latitude, double longitude);
 }
