@@ -13,29 +13,25 @@ import java.util.List;
  * refs let the creator read both values afterwards.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final Ref.ObjectRef $addresses;
-    public final Ref.ObjectRef $division;
-    public final DivisionListener $divisionListner;
+    public final Ref.ObjectRef addresses;
+    public final Ref.ObjectRef division;
+    public final DivisionListener divisionListener;
 
     public GeocodeCallback(Ref.ObjectRef addresses, Ref.ObjectRef division, DivisionListener divisionListener) {
-        this.$addresses = addresses;
-        this.$division = division;
-        this.$divisionListner = divisionListener;
+        this.addresses = addresses;
+        this.division = division;
+        this.divisionListener = divisionListener;
     }
 
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List results) {
-        Ref.ObjectRef $addresses = this.$addresses;
-        Ref.ObjectRef $division = this.$division;
-        DivisionListener divisionListener = this.$divisionListner;
         // Raw results are stored as given, even when they are null or empty.
-        $addresses.element = results;
-        List list = (List) results;
+        addresses.element = results;
         Address address;
         // without a first address the division stays unknown
-        $division.element = (list == null || list.isEmpty() || (address = (Address) list.get(0)) == null) ? null : address.getAdminArea();
+        division.element = (results == null || results.isEmpty() || (address = (Address) results.get(0)) == null) ? null : address.getAdminArea();
         // A missing area is stored and passed on as null, so the listener receives it as an
         // unknown division.
-        divisionListener.setUserDivision((String) $division.element);
+        divisionListener.setUserDivision((String) division.element);
     }
 }
