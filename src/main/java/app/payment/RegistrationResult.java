@@ -170,7 +170,7 @@ public interface RegistrationResult {
 
         @Override
         public String toString() {
-            return android.support.v4.media.a_2.l(new StringBuilder("Error(errorMsg="), this.errorMsg, ')');
+            return app.util.SharedSteps.appendAndBuild(new StringBuilder("Error(errorMsg="), this.errorMsg, ')');
         }
 
         @Override

@@ -42,84 +42,84 @@ public final class FragmentDestinationMap {
             if (Intrinsics.areEqual(text, string)) {
                 return "Quran";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_roja, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_roja, text)) {
                 return "Ramadan";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_dua, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_dua, text)) {
                 return "Dua";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_hadith, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_hadith, text)) {
                 return "Hadith";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_namaz_sikhha, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_namaz_sikhha, text)) {
                 return "Prayer Learning";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_wallpaper, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_wallpaper, text)) {
                 return "Wallpaper";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_animation, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_animation, text)) {
                 return "Animation";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_ninety_nine_names_allah, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_ninety_nine_names_allah, text)) {
                 return "99 Names of Allah";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.namaz_visual, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.namaz_visual, text)) {
                 return "Prayers Visual";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_islamic_video, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_video, text)) {
                 return "Islamic Video";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_compass, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_compass, text)) {
                 return "Compass";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_nearest_mosque, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_nearest_mosque, text)) {
                 return "Nearest Mosque";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_nearest_retuarant, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_nearest_retuarant, text)) {
                 return "Nearest Restaurant";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.txt_jakat_calculator, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.txt_jakat_calculator, text)) {
                 return "Zakat Calculator";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_live_video, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_live_video, text)) {
                 return "Live Video";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_islamic_name, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_name, text)) {
                 return "Islamic Name";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_quran_school, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_quran_school, text)) {
                 return "Quran School";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_scholar_video, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_scholar_video, text)) {
                 return "Scholar Video";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_tasbih, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_tasbih, text)) {
                 return "Tasbih";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_hajj, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_hajj, text)) {
                 return "Hajj";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_islamic_calender, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_calender, text)) {
                 return "Islamic Calendar";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_azan, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_azan, text)) {
                 return "Azan";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_tracker, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_tracker, text)) {
                 return "Tracker";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_galvilin, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_galvilin, text)) {
                 // The destination name need not follow the resource name: cat_galvilin yields "Eid
                 // Ul Adha".
                 return "Eid Ul Adha";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_instructive_video, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_instructive_video, text)) {
                 return "CatInstructiveVideo";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.txt_title_inspiration, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.txt_title_inspiration, text)) {
                 return "Islamic Inspiration";
             }
-            if (android.support.v4.media.a_2.y(context, R.string.cat_islamic_song, text)) {
+            if (app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_song, text)) {
                 return "Islamic Song";
             }
             // The rest of the chain, in one expression with the same first-match order. Both
@@ -128,7 +128,7 @@ public final class FragmentDestinationMap {
             // resources, so they match only that exact English text whatever the device language.
             // "Online Hut" comes back lowercased as "online hut". If no branch matches, the result
             // is null.
-            return (android.support.v4.media.a_2.y(context, R.string.cat_eid_e_miladunnobi, text) || android.support.v4.media.a_2.y(context, R.string.cat_eid_e_miladunnobi_robi, text)) ? "Maulidur Rasul" : Intrinsics.areEqual(text, "Biography") ? "Biography" : android.support.v4.media.a_2.y(context, R.string.cat_quran_learning, text) ? "Quran Learning" : Intrinsics.areEqual(text, "Course Complete") ? "Course Complete" : android.support.v4.media.a_2.y(context, R.string.cat_donation, text) ? "DonationHome" : android.support.v4.media.a_2.y(context, R.string.cat_ijtema, text) ? "BishwaIjtema" : android.support.v4.media.a_2.y(context, R.string.cat_quiz, text) ? "Quiz Leaderboard" : android.support.v4.media.a_2.y(context, R.string.cat_hajj_tracker, text) ? "Hajj Share Location" : android.support.v4.media.a_2.y(context, R.string.cat_corona_funeral_service, text) ? "Corona Funeral" : android.support.v4.media.a_2.y(context, R.string.cat_islamic_event, text) ? "Islamic Event" : android.support.v4.media.a_2.y(context, R.string.cat_bratetec_hajj, text) ? "Bratetec Hajj" : android.support.v4.media.a_2.y(context, R.string.cat_islamic_podcast, text) ? "Islamic Podcast" : android.support.v4.media.a_2.y(context, R.string.cat_khatam_quran, text) ? "Khatam Quran" : android.support.v4.media.a_2.y(context, R.string.cat_eid_jamat, text) ? "Eid Jamat" : android.support.v4.media.a_2.y(context, R.string.cat_hajj_package, text) ? "Hajj Package" : android.support.v4.media.a_2.y(context, R.string.cat_live_qa, text) ? "LiveQa" : Intrinsics.areEqual(text, "Online Hut") ? "online hut" : android.support.v4.media.a_2.y(context, R.string.cat_quran_class, text) ? "LiveQuranClass" : android.support.v4.media.a_2.y(context, R.string.cat_digital_quran_class, text) ? "Digital Quran Class" : null;
+            return (app.util.SharedSteps.resStringEquals(context, R.string.cat_eid_e_miladunnobi, text) || app.util.SharedSteps.resStringEquals(context, R.string.cat_eid_e_miladunnobi_robi, text)) ? "Maulidur Rasul" : Intrinsics.areEqual(text, "Biography") ? "Biography" : app.util.SharedSteps.resStringEquals(context, R.string.cat_quran_learning, text) ? "Quran Learning" : Intrinsics.areEqual(text, "Course Complete") ? "Course Complete" : app.util.SharedSteps.resStringEquals(context, R.string.cat_donation, text) ? "DonationHome" : app.util.SharedSteps.resStringEquals(context, R.string.cat_ijtema, text) ? "BishwaIjtema" : app.util.SharedSteps.resStringEquals(context, R.string.cat_quiz, text) ? "Quiz Leaderboard" : app.util.SharedSteps.resStringEquals(context, R.string.cat_hajj_tracker, text) ? "Hajj Share Location" : app.util.SharedSteps.resStringEquals(context, R.string.cat_corona_funeral_service, text) ? "Corona Funeral" : app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_event, text) ? "Islamic Event" : app.util.SharedSteps.resStringEquals(context, R.string.cat_bratetec_hajj, text) ? "Bratetec Hajj" : app.util.SharedSteps.resStringEquals(context, R.string.cat_islamic_podcast, text) ? "Islamic Podcast" : app.util.SharedSteps.resStringEquals(context, R.string.cat_khatam_quran, text) ? "Khatam Quran" : app.util.SharedSteps.resStringEquals(context, R.string.cat_eid_jamat, text) ? "Eid Jamat" : app.util.SharedSteps.resStringEquals(context, R.string.cat_hajj_package, text) ? "Hajj Package" : app.util.SharedSteps.resStringEquals(context, R.string.cat_live_qa, text) ? "LiveQa" : Intrinsics.areEqual(text, "Online Hut") ? "online hut" : app.util.SharedSteps.resStringEquals(context, R.string.cat_quran_class, text) ? "LiveQuranClass" : app.util.SharedSteps.resStringEquals(context, R.string.cat_digital_quran_class, text) ? "Digital Quran Class" : null;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ixronix.noor.ui.adapter.basetab;
 
-import android.support.v4.media.a_2;
+import app.util.SharedSteps;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +34,7 @@ public final class BaseTab extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int i) {
         // i must be below mPageTitles.length, otherwise the array access throws.
-        return a_2.m(new StringBuilder("     "), mPageTitles[i], "     ");
+        return SharedSteps.appendAndBuild(new StringBuilder("     "), mPageTitles[i], "     ");
     }
 
     /**
