@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.content.Intent;
 import android.util.Log;
 
@@ -50,7 +51,7 @@ public final class OtpResponseObserver implements Observer {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding = null;
 					}
-					binding.progressBar.setVisibility(0);
+					binding.progressBar.setVisibility(View.VISIBLE);
 				} else if (Intrinsics.areEqual((Object) status, (Object) ResourceStatus.Success.INSTANCE)) {
 					OtpCheckResponse otpResponse = (OtpCheckResponse) resource.getData();
 					if (Intrinsics.areEqual((Object) otpResponse != null ? otpResponse.getResponse() : null, (Object) "success")) {
@@ -65,14 +66,14 @@ public final class OtpResponseObserver implements Observer {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding2 = null;
 					}
-					binding2.progressBar.setVisibility(8);
+					binding2.progressBar.setVisibility(View.GONE);
 				} else if (Intrinsics.areEqual((Object) status, (Object) ResourceStatus.Error.INSTANCE)) {
 					ActivityOtpBinding binding3 = activity.binding;
 					if (binding3 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding3 = null;
 					}
-					binding3.progressBar.setVisibility(8);
+					binding3.progressBar.setVisibility(View.GONE);
 					String string2 = activity.getResources().getString(R.string.error_message);
 					Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.error_message)");
 					activity.showToast(string2);

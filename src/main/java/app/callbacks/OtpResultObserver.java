@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.content.Intent;
 import android.util.Log;
 
@@ -53,7 +54,7 @@ public final class OtpResultObserver implements Observer, OnCompleteListener<Aut
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding = null;
 					}
-					binding.progressBar.setVisibility(0);
+					binding.progressBar.setVisibility(View.VISIBLE);
 				} else if (Intrinsics.areEqual((Object) status, (Object) ResourceStatus.Success.INSTANCE)) {
 					OtpResponse otpResponse = (OtpResponse) resource.getData();
 					if (Intrinsics.areEqual((Object) otpResponse != null ? otpResponse.getResponse() : null, (Object) "SUCCESSFUL")) {
@@ -72,14 +73,14 @@ public final class OtpResultObserver implements Observer, OnCompleteListener<Aut
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding2 = null;
 					}
-					binding2.progressBar.setVisibility(8);
+					binding2.progressBar.setVisibility(View.GONE);
 				} else if (Intrinsics.areEqual((Object) status, (Object) ResourceStatus.Error.INSTANCE)) {
 					ActivityOtpBinding binding3 = activity.binding;
 					if (binding3 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						binding3 = null;
 					}
-					binding3.progressBar.setVisibility(8);
+					binding3.progressBar.setVisibility(View.GONE);
 					String string4 = activity.getResources().getString(R.string.error_message);
 					Intrinsics.checkNotNullExpressionValue(string4, "resources.getString(R.string.error_message)");
 					activity.showToast(string4);

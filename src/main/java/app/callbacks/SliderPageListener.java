@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gakkmedia.noorcelcom.R;
@@ -53,7 +54,7 @@ public final class SliderPageListener extends ViewPager2.OnPageChangeCallback {
 			} else {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 			}
-			viewPager.previousButton.setVisibility(8);
+			viewPager.previousButton.setVisibility(View.GONE);
 			return;
 		}
 		ActivitySliderBinding binding5 = activity.binding;
@@ -62,6 +63,6 @@ public final class SliderPageListener extends ViewPager2.OnPageChangeCallback {
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 		}
-		binding.previousButton.setVisibility(0);
+		binding.previousButton.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import android.view.View;
 import com.ixronix.noor.model.quranLearning.content.CourseContent;
 import com.ixronix.noor.ui.fragments.quranLearning.CourseStartTabActivity;
 
@@ -34,13 +35,13 @@ public final class DigitalClassCallback extends Lambda<Unit> implements Function
                 courseStartBinding = null;
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
-            courseStartBinding.F.setVisibility(8);
+            courseStartBinding.F.setVisibility(View.GONE);
             CourseStartBinding courseStartBinding2 = this.activity.getBinding();
             if (courseStartBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding2 = null;
             }
-            courseStartBinding2.P.setVisibility(0);
+            courseStartBinding2.P.setVisibility(View.VISIBLE);
             // Missing content or URL returns without calling setData, and the visibility changes
             // above stay applied.
             if (this.activity.getCurrentContent() == null) {

@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import android.view.View;
 import com.ixronix.noor.model.quranLearning.content.CourseContent;
 import com.ixronix.noor.ui.fragments.quranLearning.CourseStartTabActivity;
 
@@ -33,13 +34,13 @@ public final class IqraCallback extends Lambda<Unit> implements Function0<Unit> 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding = null;
             }
-            courseStartBinding.F.setVisibility(8);
+            courseStartBinding.F.setVisibility(View.GONE);
             CourseStartBinding courseStartBinding2 = this.activity.getBinding();
             if (courseStartBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding2 = null;
             }
-            courseStartBinding2.P.setVisibility(0);
+            courseStartBinding2.P.setVisibility(View.VISIBLE);
             // Missing content or URL skips setData, and the visibility changes above remain.
             if (this.activity.getCurrentContent() == null) {
                 return null;

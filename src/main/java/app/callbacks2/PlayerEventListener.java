@@ -99,20 +99,20 @@ public final class PlayerEventListener implements Player.Listener {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                     view = null;
                 }
-                ((ProgressBar) view.findViewById(R.id.progressCircular)).setVisibility(0);
+                ((ProgressBar) view.findViewById(R.id.progressCircular)).setVisibility(View.VISIBLE);
                 View view2 = courseStartTabActivity.getPlayerControlView();
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                     view2 = null;
                 }
-                ((AppCompatImageButton) view2.findViewById(R.id.exo_play)).setVisibility(8);
+                ((AppCompatImageButton) view2.findViewById(R.id.exo_play)).setVisibility(View.GONE);
                 ConstraintLayout constraintLayout3 = courseStartTabActivity.getPlayerControlView();
                 if (constraintLayout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
                 } else {
                     constraintLayout = constraintLayout3;
                 }
-                ((AppCompatImageButton) constraintLayout.findViewById(R.id.exo_pause)).setVisibility(8);
+                ((AppCompatImageButton) constraintLayout.findViewById(R.id.exo_pause)).setVisibility(View.GONE);
                 return;
             }
             if (playbackState != 3) {
@@ -172,7 +172,7 @@ public final class PlayerEventListener implements Player.Listener {
             } else {
                 constraintLayout2 = constraintLayout4;
             }
-            ((ProgressBar) constraintLayout2.findViewById(R.id.progressCircular)).setVisibility(8);
+            ((ProgressBar) constraintLayout2.findViewById(R.id.progressCircular)).setVisibility(View.GONE);
         } else {
             Log.e("Exoplayer", "STATE_IDLE");
         }
@@ -189,7 +189,7 @@ public final class PlayerEventListener implements Player.Listener {
             Intrinsics.throwUninitializedPropertyAccessException("playerControlView");
             view = null;
         }
-        ((ProgressBar) view.findViewById(R.id.progressCircular)).setVisibility(8);
+        ((ProgressBar) view.findViewById(R.id.progressCircular)).setVisibility(View.GONE);
         courseStartTabActivity.showToast("Unable to play vedio, Please try again!");
         Log.e("CourseStartTabFragment", ":player error" + error.getMessage());
     }

@@ -61,7 +61,7 @@ public final class LiteratureStatusObserver implements androidx.lifecycle.Observ
                         currentBinding = null;
                     }
                     // hides the progress layout and returns the response data
-                    IsFavouriteResponse response = (IsFavouriteResponse) app.util.SharedSteps.hideThenData(currentBinding.progressLayout, 8, resource);
+                    IsFavouriteResponse response = (IsFavouriteResponse) app.util.SharedSteps.hideThenData(currentBinding.progressLayout, View.GONE, resource);
                     // A missing response leaves isFavourite null, which makes the non-null check
                     // further down throw.
                     literatureDetailsFragment.isFavourite = response == null ? null : response.getData();
@@ -125,7 +125,7 @@ public final class LiteratureStatusObserver implements androidx.lifecycle.Observ
                         currentBinding = null;
                     }
                     // hides the progress layout and returns the response data
-                    LiteratureListResponse response = (LiteratureListResponse) app.util.SharedSteps.hideThenData(currentBinding.progressLayout, 8, resource);
+                    LiteratureListResponse response = (LiteratureListResponse) app.util.SharedSteps.hideThenData(currentBinding.progressLayout, View.GONE, resource);
                     // A null data list is taken as the end of paging. hasMoreData becomes false
                     // and the page counters stay where they are.
                     if ((response != null ? response.getData() : null) == null) {

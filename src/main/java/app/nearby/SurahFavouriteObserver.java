@@ -1,5 +1,6 @@
 package app.nearby;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.gakkmedia.noorcelcom.R;
@@ -48,7 +49,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE. The indicator is shown only while the
                     // status is Loading.
-                    binding.loadingIndicator.getRoot().setVisibility(8);
+                    binding.loadingIndicator.getRoot().setVisibility(View.GONE);
                     f.updateToolbarForThisFragment();
                     Data data = PlaybackQueue.INSTANCE.getSelectedSurah();
                     Intrinsics.checkNotNull(data);
@@ -73,7 +74,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    binding.loadingIndicator.getRoot().setVisibility(0);
+                    binding.loadingIndicator.getRoot().setVisibility(View.VISIBLE);
                 } else if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
                     ListSectionBinding currentBinding = f.binding;
                     if (currentBinding == null) {
@@ -81,7 +82,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    binding.loadingIndicator.getRoot().setVisibility(8);
+                    binding.loadingIndicator.getRoot().setVisibility(View.GONE);
                     DetailsCallBack detailsCallBack = f.detailsCallBack;
                     if (detailsCallBack != null) {
                         String string = f.getResources().getString(R.string.error_message);
@@ -101,7 +102,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    binding.loadingIndicator.getRoot().setVisibility(8);
+                    binding.loadingIndicator.getRoot().setVisibility(View.GONE);
                     Data data = PlaybackQueue.INSTANCE.getSelectedSurah();
                     // A successful result needs non-null data that is an IsFavouriteResponse; null
                     // throws NullPointerException, and any other type throws ClassCastException.
@@ -119,7 +120,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    binding.loadingIndicator.getRoot().setVisibility(8);
+                    binding.loadingIndicator.getRoot().setVisibility(View.GONE);
                     DetailsCallBack detailsCallBack = f.detailsCallBack;
                     if (detailsCallBack != null) {
                         String string = f.getResources().getString(R.string.error_message);
@@ -137,7 +138,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    binding.loadingIndicator.getRoot().setVisibility(0);
+                    binding.loadingIndicator.getRoot().setVisibility(View.VISIBLE);
                 }
                 return;
             }

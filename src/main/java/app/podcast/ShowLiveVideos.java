@@ -39,27 +39,27 @@ public final class ShowLiveVideos extends Lambda<Object> implements Function0<Ob
         }
         // 0 is View.VISIBLE and 8 is View.GONE. The live section shows, and the podcast section,
         // title and list drop out of layout.
-        podcastActivity.binding.liveVideosLayout.setVisibility(0);
+        podcastActivity.binding.liveVideosLayout.setVisibility(View.VISIBLE);
         PodcastActivity podcastActivity2 = activity;
         if (podcastActivity2.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity2.binding.liveVideosTitle.setVisibility(0);
+        podcastActivity2.binding.liveVideosTitle.setVisibility(View.VISIBLE);
         PodcastActivity podcastActivity3 = activity;
         if (podcastActivity3.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity3.binding.podcastLayout.setVisibility(8);
+        podcastActivity3.binding.podcastLayout.setVisibility(View.GONE);
         PodcastActivity podcastActivity4 = activity;
         if (podcastActivity4.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity4.binding.podcastTitle.setVisibility(8);
+        podcastActivity4.binding.podcastTitle.setVisibility(View.GONE);
         PodcastActivity podcastActivity5 = activity;
         if (podcastActivity5.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity5.binding.podcastList.setVisibility(8);
+        podcastActivity5.binding.podcastList.setVisibility(View.GONE);
         PodcastActivity podcastActivity6 = activity;
         if (podcastActivity6.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +75,7 @@ public final class ShowLiveVideos extends Lambda<Object> implements Function0<Ob
                 podcastBinding = podcastActivity7.binding;
             }
             // podcastBinding is non-null here because the null branch above always throws.
-            podcastBinding.llNoLiveVideos.setVisibility(8);
+            podcastBinding.llNoLiveVideos.setVisibility(View.GONE);
         }
     }
 }

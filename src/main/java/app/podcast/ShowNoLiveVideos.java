@@ -1,5 +1,6 @@
 package app.podcast;
 
+import android.view.View;
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 
 import app.databinding.PodcastBinding;
@@ -35,22 +36,22 @@ public final class ShowNoLiveVideos extends Lambda<Object> implements Function0<
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Each step throws if the activity's binding is not
         // yet set.
-        podcastActivity.binding.liveVideosLayout.setVisibility(8);
+        podcastActivity.binding.liveVideosLayout.setVisibility(View.GONE);
         PodcastActivity podcastActivity2 = activity;
         if (podcastActivity2.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity2.binding.liveVideosTitle.setVisibility(8);
+        podcastActivity2.binding.liveVideosTitle.setVisibility(View.GONE);
         PodcastActivity podcastActivity3 = activity;
         if (podcastActivity3.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity3.binding.podcastLayout.setVisibility(0);
+        podcastActivity3.binding.podcastLayout.setVisibility(View.VISIBLE);
         PodcastActivity podcastActivity4 = activity;
         if (podcastActivity4.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity4.binding.podcastTitle.setVisibility(0);
+        podcastActivity4.binding.podcastTitle.setVisibility(View.VISIBLE);
         PodcastActivity podcastActivity5 = activity;
         if (podcastActivity5.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,6 +60,6 @@ public final class ShowNoLiveVideos extends Lambda<Object> implements Function0<
         }
         // Reached only when binding is set, since the null branch throws. This method never
         // changes llNoLiveVideos.
-        podcastBinding.podcastList.setVisibility(0);
+        podcastBinding.podcastList.setVisibility(View.VISIBLE);
     }
 }

@@ -98,7 +98,7 @@ public final class ResponseObserver implements Observer {
                     }
                     // The response may be null here; the code then stays null and nothing below
                     // runs.
-                    ContentByIdResponse response = (ContentByIdResponse) app.util.SharedSteps.hideThenData(binding.loadingLayout, 8, resource);
+                    ContentByIdResponse response = (ContentByIdResponse) app.util.SharedSteps.hideThenData(binding.loadingLayout, View.GONE, resource);
                     Integer code = response != null ? response.getCode() : null;
                     // Only a 200 code opens content; other codes leave the screen as is with no
                     // toast.

@@ -1,5 +1,6 @@
 package com.ixronix.noor.ui.activity;
 
+import android.view.View;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.webkit.WebResourceRequest;
@@ -83,7 +84,7 @@ public final class CelcomDonationActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding7 = null;
         }
-        binding7.progressBar.setVisibility(0);
+        binding7.progressBar.setVisibility(View.VISIBLE);
         WebContentBinding binding8 = this.binding;
         if (binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -105,7 +106,7 @@ public final class CelcomDonationActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     binding = null;
                 }
-                binding.progressBar.setVisibility(8);
+                binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override

@@ -137,8 +137,8 @@ public final class CourseStartAdapter extends RecyclerView.Adapter<CourseStartAd
     public final void toggleContentVisiblity(@NotNull CourseContentItemBinding binding, int isExpanded) {
 
         if (isExpanded == 0) {
-            binding.layoutVideo.setVisibility(8);
-            binding.layoutQuiz.setVisibility(8);
+            binding.layoutVideo.setVisibility(View.GONE);
+            binding.layoutQuiz.setVisibility(View.GONE);
             binding.expandIcon.setImageResource(R.drawable.ic_expand_more);
             View root = binding.getRoot();
             String key;
@@ -150,8 +150,8 @@ public final class CourseStartAdapter extends RecyclerView.Adapter<CourseStartAd
                 }
             }
         } else {
-            binding.layoutVideo.setVisibility(0);
-            binding.layoutQuiz.setVisibility(0);
+            binding.layoutVideo.setVisibility(View.VISIBLE);
+            binding.layoutQuiz.setVisibility(View.VISIBLE);
             binding.expandIcon.setImageResource(R.drawable.ic_expand_less);
             View root = binding.getRoot();
             String key;
@@ -432,16 +432,16 @@ public final class CourseStartAdapter extends RecyclerView.Adapter<CourseStartAd
         // Overlay views grey out the video section until the row is active and the quiz until it
         // is complete.
         if (Intrinsics.areEqual(active, true)) {
-            holder.getBinding().videoDisabledView.setVisibility(8);
+            holder.getBinding().videoDisabledView.setVisibility(View.GONE);
         } else {
-            holder.getBinding().videoDisabledView.setVisibility(0);
+            holder.getBinding().videoDisabledView.setVisibility(View.VISIBLE);
         }
 
         if (Intrinsics.areEqual(complete, true)) {
-            holder.getBinding().quizDisabledView.setVisibility(8);
+            holder.getBinding().quizDisabledView.setVisibility(View.GONE);
             holder.getBinding().quizIcon.setImageResource(R.drawable.ic_course_quiz);
         } else {
-            holder.getBinding().quizDisabledView.setVisibility(0);
+            holder.getBinding().quizDisabledView.setVisibility(View.VISIBLE);
             holder.getBinding().quizIcon.setImageResource(R.drawable.ic_course_quiz_disable);
         }
 
