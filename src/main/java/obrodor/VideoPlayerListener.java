@@ -129,17 +129,17 @@ public final class VideoPlayerListener implements Player.Listener {
         // Values follow ExoPlayer's Player states: 1 idle, 2 buffering, 3 ready. State 4, ended,
         // changes nothing here.
         switch (playbackState) {
-            case 1:
+            case Player.STATE_IDLE:
                 Log.e("Exoplayer", "STATE_IDLE");
                 break;
-            case 2:
+            case Player.STATE_BUFFERING:
                 // While buffering, only the spinner shows; play and pause are both hidden.
                 activity.playerControlView.findViewById(R.id.progressCircular).setVisibility(View.VISIBLE);
                 activity.playerControlView.findViewById(R.id.exo_play).setVisibility(View.GONE);
                 activity.playerControlView.findViewById(R.id.exo_pause).setVisibility(View.GONE);
 
                 break;
-            case 3:
+            case Player.STATE_READY:
                 // Ready hides only the spinner; exo_play and exo_pause are not made visible again
                 // here.
                 activity.playerControlView.findViewById(R.id.progressCircular).setVisibility(View.GONE);

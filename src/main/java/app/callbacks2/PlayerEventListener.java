@@ -90,8 +90,8 @@ public final class PlayerEventListener implements Player.Listener {
         Integer num = null;
         ConstraintLayout constraintLayout = null;
         ConstraintLayout constraintLayout2 = null;
-        if (playbackState != 1) {
-            if (playbackState == 2) {
+        if (playbackState != Player.STATE_IDLE) {
+            if (playbackState == Player.STATE_BUFFERING) {
                 // Buffering shows the spinner and hides both the play and pause buttons.
                 // STATE_READY below hides the spinner but does not bring either button back.
                 View view = courseStartTabActivity.getPlayerControlView();
@@ -115,8 +115,8 @@ public final class PlayerEventListener implements Player.Listener {
                 ((AppCompatImageButton) constraintLayout.findViewById(R.id.exo_pause)).setVisibility(View.GONE);
                 return;
             }
-            if (playbackState != 3) {
-                if (playbackState != 4) {
+            if (playbackState != Player.STATE_READY) {
+                if (playbackState != Player.STATE_ENDED) {
                     return;
                 }
                 // The ended state is handled only when isRelayEnd returns true for the player;

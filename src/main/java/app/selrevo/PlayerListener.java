@@ -60,9 +60,9 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public void onPlaybackStateChanged(int state) {
         // ExoPlayer states: 1 idle, 2 buffering, 3 ready; state 4, ended, changes nothing.
-        if (state != 1) {
-            if (state != 2) {
-                if (state == 3) {
+        if (state != Player.STATE_IDLE) {
+            if (state != Player.STATE_BUFFERING) {
+                if (state == Player.STATE_READY) {
                     Log.e("Exoplayer", "STATE_READY");
                     View view = this.activity.playerControlView;
                     if (view == null) {
