@@ -1,5 +1,6 @@
 package app.selrevo
 
+import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.view.View
@@ -22,7 +23,7 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
     override fun onActivityResult(result: ActivityResult?) {
         // -1 is Activity.RESULT_OK; any other result code, and a null result, is ignored, though a
         // null result throws here first.
-        if (result!!.resultCode == -1) {
+        if (result!!.resultCode == Activity.RESULT_OK) {
             val i: Intent? = result.data
             if (i != null) {
                 // A missing extra counts as a failed payment.

@@ -25,11 +25,11 @@ public final class DeviceUtils {
     }
 
     /**
-     * Unit 1 is dip. For example, 16 dp at density 2.0 gives 32 px, and the cast truncates any
+     * The unit is dip. For example, 16 dp at density 2.0 gives 32 px, and the cast truncates any
      * fraction.
      */
     public static int dpToPx(int dp) {
-        return ((int)TypedValue.applyDimension(1, ((float)dp), Resources.getSystem().getDisplayMetrics()));
+        return ((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics()));
     }
 
     // Older releases read build.prop directly, newer ones query SystemProperties via reflection

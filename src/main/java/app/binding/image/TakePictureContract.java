@@ -1,5 +1,6 @@
 package app.binding.image;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +38,7 @@ public final class TakePictureContract extends ActivityResultContract<Uri, Pair<
     public Pair<Boolean, Uri> parseResult(int resultCode, @Nullable Intent intent) {
         // A result code of -1 is Activity.RESULT_OK. Any other code, including a cancel, reports
         // false with the same Uri.
-        return TuplesKt.to(Boolean.valueOf(resultCode == -1), imageUri);
+        return TuplesKt.to(Boolean.valueOf(resultCode == Activity.RESULT_OK), imageUri);
     }
 
     @Override

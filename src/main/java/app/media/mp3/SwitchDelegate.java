@@ -1,5 +1,6 @@
 package app.media.mp3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -140,7 +141,7 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
         KProperty<Object>[] properties = MainActivity.delegatedProperties;
         int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK. Any other result code is ignored.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             Log.e("Noor", "permitted");
         }
     }

@@ -1,5 +1,6 @@
 package com.ixronix.noor.ui.adapter;
 
+import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.HashMap;
@@ -53,22 +54,22 @@ public final class SurahDetailAyahLayoutFontControl {
         if (textView != null) {
             // Unit 2 is scale-independent pixels. Eighth and seventh texts start at 16sp, sixth
             // and fifth at 14sp; offset -2 gives 14sp and 12sp.
-            textView.setTextSize(2, getCurrentAyaOffset() + 16.0F);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getCurrentAyaOffset() + 16.0F);
         }
 
         textView = binding.seventhText;
         if (textView != null) {
-            textView.setTextSize(2, getCurrentAyaOffset() + 16.0F);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getCurrentAyaOffset() + 16.0F);
         }
 
         textView = binding.sixthText;
         if (textView != null) {
-            textView.setTextSize(2, getCurrentAyaOffset() + 14.0F);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getCurrentAyaOffset() + 14.0F);
         }
 
         textView = binding.fifthText;
         if (textView != null) {
-            textView.setTextSize(2, getCurrentAyaOffset() + 14.0F);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getCurrentAyaOffset() + 14.0F);
         }
     }
 }
