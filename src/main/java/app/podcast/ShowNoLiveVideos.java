@@ -29,34 +29,29 @@ public final class ShowNoLiveVideos extends Lambda<Object> implements Function0<
     }
 
     public final void updateViews() {
-        PodcastActivity podcastActivity = activity;
         PodcastBinding podcastBinding = null;
-        if (podcastActivity.binding == null) {
+        if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Each step throws if the activity's binding is not
         // yet set.
-        podcastActivity.binding.liveVideosLayout.setVisibility(View.GONE);
-        PodcastActivity podcastActivity2 = activity;
-        if (podcastActivity2.binding == null) {
+        activity.binding.liveVideosLayout.setVisibility(View.GONE);
+        if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity2.binding.liveVideosTitle.setVisibility(View.GONE);
-        PodcastActivity podcastActivity3 = activity;
-        if (podcastActivity3.binding == null) {
+        activity.binding.liveVideosTitle.setVisibility(View.GONE);
+        if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity3.binding.podcastLayout.setVisibility(View.VISIBLE);
-        PodcastActivity podcastActivity4 = activity;
-        if (podcastActivity4.binding == null) {
+        activity.binding.podcastLayout.setVisibility(View.VISIBLE);
+        if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        podcastActivity4.binding.podcastTitle.setVisibility(View.VISIBLE);
-        PodcastActivity podcastActivity5 = activity;
-        if (podcastActivity5.binding == null) {
+        activity.binding.podcastTitle.setVisibility(View.VISIBLE);
+        if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-            podcastBinding = podcastActivity5.binding;
+            podcastBinding = activity.binding;
         }
         // Reached only when binding is set, since the null branch throws. This method never
         // changes llNoLiveVideos.
