@@ -105,7 +105,7 @@ public final class PodcastDataObserver implements Observer {
                     countView = binding.commentTotalText;
                     CommentListResponse totalResponse = (CommentListResponse) comment.getData();
                     countView.setText(String.valueOf(totalResponse != null ? totalResponse.getTotalRecords() : null));
-                    String selecton = activity.requestKey + " " + activity.currentPage + " false " + activity.requestParam + " ";
+                    String selection = activity.requestKey + " " + activity.currentPage + " false " + activity.requestParam + " ";
                     CommentListResponse sizeResponse = (CommentListResponse) comment.getData();
                     List<CommentListResponse.Data> loadedComments;
                     Integer loadedCount;
@@ -114,7 +114,7 @@ public final class PodcastDataObserver implements Observer {
                     } else {
                         loadedCount = null;
                     }
-                    Log.e("base_api: refreshed %s", selecton + loadedCount);
+                    Log.e("base_api: refreshed %s", selection + loadedCount);
                     CommentListResponse pageResponse = (CommentListResponse) comment.getData();
                     // The first page records totalPage and pageItemCount. Both must be non-null,
                     // or checkNotNull throws.
