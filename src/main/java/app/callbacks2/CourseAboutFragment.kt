@@ -32,7 +32,7 @@ class CourseAboutFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Reads the list stored by newInstance under the same key; the arguments bundle must be
         // set before onCreate.
-        courseContents = arguments?.getSerializable(CourseListKey.ARG_PARAM_LIST) as List<CourseContent>
+        courseContents = arguments?.getSerializable(CourseArgKeys.ARG_PARAM_LIST) as List<CourseContent>
         // The keys "course" and "videodata" must match those written in newInstance.
         course = arguments!!.getParcelable("course")
         videoData = arguments!!.getParcelable<Data>("videodata")
@@ -94,7 +94,7 @@ class CourseAboutFragment : Fragment() {
             CourseAboutFragment().apply {
                 // These keys are read back in onCreate.
                 arguments = Bundle().apply {
-                    putSerializable(CourseListKey.ARG_PARAM_LIST, courseList as Serializable)
+                    putSerializable(CourseArgKeys.ARG_PARAM_LIST, courseList as Serializable)
                     putParcelable("course", course)
                     putParcelable("videodata", data)
                 }

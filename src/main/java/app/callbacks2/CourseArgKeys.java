@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 /**
- * Both getters return fixed string keys, and the list key matches CourseListKey's.
+ * Both getters return fixed string keys.
  */
 public final class CourseArgKeys {
     public static final String ARG_PARAM_VALUE = "valueCallBack";
