@@ -40,7 +40,6 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener{
         switch (mode) {
             case 0:
                 ProfileFragment this$0 = (ProfileFragment) fragment;
-                ProfileFragment.Factory factory = ProfileFragment.Factory;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Calendar calendar = new GregorianCalendar(year, month, day);
                 CustomCalendar selectedDate = new CustomCalendar();

@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.onboarding.SliderNotificationFragment;
 import app.session.UserSession;
 
 /**
@@ -22,10 +21,8 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int mode = this.mode;
         if (mode != 0) {
-            int initial = SliderNotificationFragment.INITIAL;
             UserSession.instance.setNitificationflag(isChecked);
         } else {
-            SettingsFragment.Companion companion = SettingsFragment.Companion;
             UserSession.instance.setNitificationflag(isChecked);
             // The stored flag and the topic subscription change together, so they stay in step.
             if (isChecked) {

@@ -41,7 +41,6 @@ public final class QuizObserver2 implements Observer {
         switch (this.observerType) {
             case 0:
                 Resource resource = (Resource) obj;
-                int i2 = IslamicQuizActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ResourceStatus status = resource.getStatus();
                 // Loading and Error leave the activity untouched; only Success changes quiz state.

@@ -23,7 +23,6 @@ import com.ixronix.noor.model.nagad.NagadSubStatusResponse;
 import com.ixronix.noor.model.profile.Data;
 import com.ixronix.noor.model.profile.UserInfoResponse;
 import com.ixronix.noor.model.subs.CheckSubResponse;
-import com.ixronix.noor.ui.activity.MainActivity;
 import com.ixronix.noor.ui.activity.podcast.PodcastActivity;
 
 import com.google.android.exoplayer2.extractor.Extractor;
@@ -43,7 +42,6 @@ import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
 
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,9 +136,8 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
     @Override
     public final void onActivityResult(Object value) {
         ActivityResult result = (ActivityResult) value;
-        KProperty<Object>[] properties = MainActivity.delegatedProperties;
         int resultCode = result.getResultCode();
-        // -1 is Activity.RESULT_OK. Any other result code is ignored.
+        // Any result code other than RESULT_OK is ignored.
         if (resultCode == Activity.RESULT_OK) {
             Log.e("Noor", "permitted");
         }
