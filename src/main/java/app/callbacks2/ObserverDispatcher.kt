@@ -187,7 +187,7 @@ class ObserverDispatcher(val target: Any?, val caseId: Int):
                         }
 
                         ResourceStatus.Error -> {
-                            AppLogger.w(response, StringBuilder("error"), "scholars")
+                            AppLogger.logError(response, StringBuilder("error"), "scholars")
                             it.binding.loadingState.root.visibility = View.GONE
                         }
                     }
@@ -231,7 +231,7 @@ class ObserverDispatcher(val target: Any?, val caseId: Int):
 
                     }
                     ResourceStatus.Error -> {
-                        AppLogger.w(response, StringBuilder("Error"), "listContent")
+                        AppLogger.logError(response, StringBuilder("Error"), "listContent")
                     }
                     else -> {}
                 }

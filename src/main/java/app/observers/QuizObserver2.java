@@ -136,7 +136,7 @@ public final class QuizObserver2 implements Observer {
                     sb3.append("ERROR");
                     // Builds the message from the "ERROR" prefix and the Resource, and logs it
                     // under the "submitAnswer" tag.
-                    AppLogger.w(resource2, sb3, "submitAnswer");
+                    AppLogger.logError(resource2, sb3, "submitAnswer");
                     return;
                 } else {
                     return;

@@ -173,7 +173,7 @@ public final class PodcastDataObserver implements Observer {
                 } else {
                     if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
                         // Error responses are logged; Loading and other statuses change no views.
-                        AppLogger.w(comment, new StringBuilder(":ERROR "), "commentListData");
+                        AppLogger.logError(comment, new StringBuilder(":ERROR "), "commentListData");
                     }
 
                 }

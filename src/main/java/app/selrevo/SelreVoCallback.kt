@@ -68,7 +68,7 @@ class SelreVoCallback(private val activity: SelreVoTabActivity, private val mode
                     }
                     ResourceStatus.Error             -> {
                         // Tabs are still built with no token so the screen is not left empty.
-                        AppLogger.w(respSelreVo, StringBuilder("Error"), "userToken")
+                        AppLogger.logError(respSelreVo, StringBuilder("Error"), "userToken")
                         activity.binding.loadingLayout.root.setVisibility(View.GONE)
                         activity.setupTabs(null)
                         return

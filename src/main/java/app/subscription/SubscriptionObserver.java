@@ -172,7 +172,7 @@ public final class SubscriptionObserver implements Observer {
                 homeScreenBinding14 = null;
             }
             homeScreenBinding14.appBarLayout.getRoot().setVisibility(View.GONE);
-            AppLogger.w((Resource) it, new StringBuilder("Error"), "Sub");
+            AppLogger.logError((Resource) it, new StringBuilder("Error"), "Sub");
         }
     }
 

@@ -20,7 +20,7 @@ public final class AppLogger {
     }
 
     /** Appends the resource's message to the prefix and logs the result under the tag. */
-    public static void w(Resource<?> resource, StringBuilder prefix, String tag) {
+    public static void logError(Resource<?> resource, StringBuilder prefix, String tag) {
         prefix.append(resource.getMessage());
         Log.e(tag, prefix.toString());
     }

@@ -203,7 +203,7 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
                             }
                         }
                     } else if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
-                        AppLogger.w(resource, new StringBuilder("error"), "Profile");
+                        AppLogger.logError(resource, new StringBuilder("error"), "Profile");
                     }
                     return;
                 }
@@ -241,7 +241,7 @@ public final class SwitchDelegate implements Id3Decoder.FramePredicate,
                             UserSession.INSTANCE.setSubIqra(false);
                         }
                     } else if (Intrinsics.areEqual(status, ResourceStatus.Error.INSTANCE)) {
-                        AppLogger.w(resource, new StringBuilder("Error"), "SubIqra");
+                        AppLogger.logError(resource, new StringBuilder("Error"), "SubIqra");
                     }
                     return;
                 }
