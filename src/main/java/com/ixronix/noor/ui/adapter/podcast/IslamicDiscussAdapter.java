@@ -55,7 +55,7 @@ public final class IslamicDiscussAdapter extends RecyclerView.Adapter<IslamicDis
       // A new handler is made on every bind, so a recycled row always opens the item it currently
       // shows.
       if (root != null) {
-         AppUtils.handleClickEvent(root, new IslamicDiscussAdapter$onBindViewHolder$1(holder, literature));
+         AppUtils.handleClickEvent(root, new OpenPodcastAction(holder, literature));
       }
    }
 

@@ -61,7 +61,7 @@ public final class LiveVideoAdapter extends RecyclerView.Adapter<LiveVideoAdapte
       Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
       // The handler is recreated on each bind and captures the current row's item, which may be
       // null.
-      AppUtils.handleClickEvent(itemView, new LiveVideoAdapter$onBindViewHolder$1(listItem, holder, this));
+      AppUtils.handleClickEvent(itemView, new LiveVideoClickAction(listItem, holder, this));
    }
 
    public final PodcastItemListener getCallBack() {

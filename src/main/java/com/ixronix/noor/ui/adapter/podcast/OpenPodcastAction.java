@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Click handler that opens the podcast screen for the item's subcategory.
-final class IslamicDiscussAdapter$onBindViewHolder$1 extends Lambda implements Function0 {
-   final IslamicDiscussAdapter.ViewHolder $holder;
+final class OpenPodcastAction extends Lambda implements Function0 {
+   final IslamicDiscussAdapter.ViewHolder holder;
 
-   final Literature $list;
+   final Literature literature;
 
    @Override
    public Object invoke() {
@@ -31,7 +31,7 @@ final class IslamicDiscussAdapter$onBindViewHolder$1 extends Lambda implements F
    public final void openPodcast() {
       // If the binding, its root or its context is null, the click does nothing and nothing is
       // thrown.
-      ViewDataBinding binding = $holder.getInspirationBinding();
+      ViewDataBinding binding = holder.getInspirationBinding();
       if (binding != null) {
          View root = binding.getRoot();
          if (root != null) {
@@ -39,13 +39,13 @@ final class IslamicDiscussAdapter$onBindViewHolder$1 extends Lambda implements F
             if (context != null) {
                // The binding is read a second time, so if it became null after the first read,
                // checkNotNull throws instead of returning quietly.
-               ViewDataBinding inspirationBinding = $holder.getInspirationBinding();
+               ViewDataBinding inspirationBinding = holder.getInspirationBinding();
                View rootView = inspirationBinding != null ? inspirationBinding.getRoot() : null;
                Context context2 = rootView != null ? rootView.getContext() : null;
                Intrinsics.checkNotNull(context2);
                // The subcategory travels under the exact key "Podcast Tag"; whatever reads it must
                // use the same string.
-               context.startActivity(new Intent(context2, PodcastActivity.class).putExtra("Podcast Tag", $list.getSubcategory()));
+               context.startActivity(new Intent(context2, PodcastActivity.class).putExtra("Podcast Tag", literature.getSubcategory()));
             }
          }
       }
@@ -55,9 +55,9 @@ final class IslamicDiscussAdapter$onBindViewHolder$1 extends Lambda implements F
    /**
     * The Literature is fixed when the row is bound, not looked up again when it is clicked.
     */
-   public IslamicDiscussAdapter$onBindViewHolder$1(IslamicDiscussAdapter.ViewHolder holder, Literature literature) {
+   public OpenPodcastAction(IslamicDiscussAdapter.ViewHolder holder, Literature literature) {
       super(0);
-      this.$holder = holder;
-      this.$list = literature;
+      this.holder = holder;
+      this.literature = literature;
    }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Click handler: subscribers get the video passed to the callback, others are sent to the subscription page.
-final class LiveVideoAdapter$onBindViewHolder$1 extends Lambda implements Function0 {
-   final LiveVideoAdapter.ViewHolder $holder;
-   final LiveVideosResponse.Data $listItem;
-   final LiveVideoAdapter this$0;
+final class LiveVideoClickAction extends Lambda implements Function0 {
+   final LiveVideoAdapter.ViewHolder holder;
+   final LiveVideosResponse.Data listItem;
+   final LiveVideoAdapter adapter;
 
    @Override
    public Object invoke() {
@@ -31,18 +31,18 @@ final class LiveVideoAdapter$onBindViewHolder$1 extends Lambda implements Functi
       // checkSub is tested first, so subscribers never reach the subscription page. A null item
       // makes the click do nothing.
       if (AppHelper.INSTANCE.checkSub()) {
-         LiveVideosResponse.Data data = $listItem;
+         LiveVideosResponse.Data data = listItem;
          if (data != null) {
-            this$0.getCallBack().setData(data);
+            adapter.getCallBack().setData(data);
          }
       } else if (NetworkUtils.isCelcom()) {
-         Context context = $holder.itemView.getContext();
-         Context intentContext = $holder.itemView.getContext();
+         Context context = holder.itemView.getContext();
+         Context intentContext = holder.itemView.getContext();
          Intent intent = new Intent(intentContext, DetailsActivity.class);
          context.startActivity(intent.putExtra("page", "subscription"));
       } else {
-         Context context = $holder.itemView.getContext();
-         Context intentContext = $holder.itemView.getContext();
+         Context context = holder.itemView.getContext();
+         Context intentContext = holder.itemView.getContext();
          Intent intent = new Intent(intentContext, DetailsActivity.class);
          context.startActivity(intent.putExtra("page", "subscription with g pay"));
       }
@@ -50,12 +50,12 @@ final class LiveVideoAdapter$onBindViewHolder$1 extends Lambda implements Functi
    }
 
    /**
-    * The item and holder are captured at bind time, and this$0 provides the adapter's callBack.
+    * The item and holder are captured at bind time, and adapter provides the adapter's callBack.
     */
-   public LiveVideoAdapter$onBindViewHolder$1(LiveVideosResponse.Data data, LiveVideoAdapter.ViewHolder holder, LiveVideoAdapter adapter) {
+   public LiveVideoClickAction(LiveVideosResponse.Data data, LiveVideoAdapter.ViewHolder holder, LiveVideoAdapter adapter) {
       super(0);
-      this.$listItem = data;
-      this.$holder = holder;
-      this.this$0 = adapter;
+      this.listItem = data;
+      this.holder = holder;
+      this.adapter = adapter;
    }
 }
