@@ -39,8 +39,8 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener{
     public final void onDateSet(DatePicker view, int year, int month, int day) {
         switch (mode) {
             case 0:
-                ProfileFragment this$0 = (ProfileFragment) fragment;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                ProfileFragment profileFragment = (ProfileFragment) fragment;
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 Calendar calendar = new GregorianCalendar(year, month, day);
                 CustomCalendar selectedDate = new CustomCalendar();
                 // The displayed year, month and day are taken back from CustomCalendar, not
@@ -52,22 +52,21 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener{
                 AddressHelper addressHelper = AddressHelper.INSTANCE;
                 // The zero-based month indexes custom_months directly, so the array needs twelve
                 // entries in calendar order. The day and year are converted to localized digits.
-                String finalSelDate = addressHelper.getNumberByLocale(String.valueOf(str3)) + " " + this$0.requireContext().getResources().getStringArray(R.array.custom_months)[str2] + " " + addressHelper.getNumberByLocale(String.valueOf(str1));
-                LocationBinding persinalBinding = this$0.binding;
-                if (persinalBinding == null) {
+                String finalSelDate = addressHelper.getNumberByLocale(String.valueOf(str3)) + " " + profileFragment.requireContext().getResources().getStringArray(R.array.custom_months)[str2] + " " + addressHelper.getNumberByLocale(String.valueOf(str1));
+                LocationBinding locationBinding = profileFragment.binding;
+                if (locationBinding == null) {
                     // This call always throws, so the null assignment below never runs.
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    persinalBinding = null;
+                    locationBinding = null;
                 }
-                persinalBinding.N.setText(finalSelDate);
+                locationBinding.N.setText(finalSelDate);
                 // Marks the profile as changed and enables its update button.
-                this$0.isEdited = true;
-                this$0.setUpdateButtonState(true);
+                profileFragment.isEdited = true;
+                profileFragment.setUpdateButtonState(true);
                 return;
             default:
-                DobFragment this$02 = (DobFragment) fragment;
-                DobFragment.Companion companion = DobFragment.COMPANION;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                DobFragment dobFragment = (DobFragment) fragment;
+                Intrinsics.checkNotNullParameter(dobFragment, "this$0");
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
                 SimpleDateFormat dateFormatAPI = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
                 // Starts from the current date and time, so the time of day stays and only year,
@@ -84,7 +83,7 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener{
                 boolean validDate = AppHelper.INSTANCE.checkSelectedDate(sdf.format(startCal.getTime()));
 
                 if (validDate) {
-                    DobBinding dobBinding = this$02.binding;
+                    DobBinding dobBinding = dobFragment.binding;
                     if (dobBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         dobBinding = null;
@@ -94,9 +93,9 @@ public final class DateSetHandler implements DatePickerDialog.OnDateSetListener{
                 } else if (!validDate) {
                     // An invalid date only shows a toast when a callback is set. Otherwise nothing
                     // visible happens.
-                    DetailsCallBack detailsCallBack = this$02.callback;
+                    DetailsCallBack detailsCallBack = dobFragment.callback;
                     if (detailsCallBack != null) {
-                        String string = this$02.getString(R.string.txt_error_correct_dob);
+                        String string = dobFragment.getString(R.string.txt_error_correct_dob);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.txt_error_correct_dob)");
                         detailsCallBack.showToastMessage(string);
                         return;
