@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Suppress("TooGenericExceptionCaught")
 class MainChoreographer {
@@ -15,8 +17,8 @@ class MainChoreographer {
          * This is built once, when the companion is first used. Any exception during construction
          * yields null rather than propagating.
          */
-        private val choreographerRun: ChoreographerWrapper? = runCatching {
-            ChoreographerHandler(asHandler(Looper.getMainLooper(), true))
+        private val choreographerRun: HandlerDispatcher? = runCatching {
+            asHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
         }.run { if (this.isFailure) null else this.getOrNull() }
 
         @JvmStatic
