@@ -44,4 +44,20 @@ class TasbihFragmentTest {
         assertEquals("/33", fragment.binding.descriptionText.text.toString())
         assertEquals("0", fragment.binding.subtitleText.text.toString())
     }
+
+    @Test
+    fun theCountSurvivesARotation() {
+        UserSession.language = "en"
+        val controller = Robolectric.buildActivity(DetailsHost::class.java).setup()
+        val fragment = TasbihFragment.newInstance(1, 2, 5, 99)
+        controller.get().show(fragment)
+        repeat(3) { fragment.binding.closeImage.performClick() }
+
+        controller.recreate()
+        val restored = controller.get().supportFragmentManager.findFragmentById(android.R.id.content + 1) as TasbihFragment
+        assertEquals("8", restored.binding.headerText.text.toString())
+        assertEquals("/99", restored.binding.descriptionText.text.toString())
+        assertEquals("2", restored.binding.subtitleText.text.toString())
+        assertEquals("206", restored.binding.dateText.text.toString())
+    }
 }

@@ -61,4 +61,21 @@ class ZakatTabsTest {
         row.binding.image.performClick()
         waitFor { list.adapter?.itemCount == 0 }
     }
+
+    @Test
+    fun aLoneDecimalPointInAnAmountCountsAsNothing() {
+        UserSession.language = "en"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
+            .putExtra("page", "Zakat Calculator")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val tabs = details.supportFragmentManager.findFragmentById(R.id.container) as ContentFragment
+        waitFor { tabs.childFragmentManager.fragments.size == 2 }
+        val calculator = tabs.childFragmentManager.fragments.filterIsInstance<ZakatCalculatorFragment>().single()
+
+        calculator.binding.layoutNagadTaka.etAmount.setText("100000")
+        calculator.binding.layoutGoldAmount.etAmount.setText(".")
+        calculator.binding.btnSave.performClick()
+        assertEquals("100000", calculator.binding.tvTotalAmount.text.toString())
+        assertEquals("2500", calculator.binding.tvZakatAmount.text.toString())
+    }
 }
