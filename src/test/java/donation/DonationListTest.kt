@@ -40,4 +40,19 @@ class DonationListTest {
         assertEquals("Hope Orphanage Trust", adapter.mList[0].title)
         assertEquals("+8801700000114", adapter.mList[0].textInArabic)
     }
+
+    @Test
+    fun aLoneDotAsTheAmountIsFlaggedOnPay() {
+        val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
+        val form = DonationFormFragment()
+        host.show(form)
+
+        form.binding.address.setText("Rahim Uddin")
+        form.binding.phone.setText("01712345678")
+        form.binding.lastName.setText(".")
+        form.binding.clGoPay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Please enter amount greater than 2RM", form.binding.lastName.error?.toString())
+    }
 }

@@ -51,4 +51,23 @@ class NearestMosqueFragmentTest {
         Parcel.obtain().writeBundle(state)
         assertEquals(2, map.requireArguments().getParcelableArray("markers")!!.size)
     }
+
+    @Test
+    fun theRestaurantPageHeaderNamesRestaurants() {
+        UserSession.language = "en"
+        UserSession.subWeekly = true
+        UserSession.saveUserCurrentLocation(UserLocation(23.7160, 90.4020))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
+            .putExtra("page", "Nearest Restaurant")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val page = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueFragment
+
+        val header = page.binding.sectionHeader.durationText
+        val deadline = System.currentTimeMillis() + 10_000
+        while (header.text.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Nearest Restaurant", header.text.toString().substringBefore(" - "))
+    }
 }

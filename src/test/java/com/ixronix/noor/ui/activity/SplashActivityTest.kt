@@ -39,4 +39,15 @@ class SplashActivityTest {
         UserSession.cachedUser = Data(listOf("user"), "token", "user-1")
         assertEquals(MainActivity::class.java.name, nextScreen())
     }
+
+    @Test
+    fun pausedButNotStoppedSplashStillMovesOn() {
+        UserSession.firstRun = true
+        UserSession.cachedUser = null
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // a system dialog covers the splash for a moment: paused and resumed, never stopped
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(LoginActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
+    }
 }
