@@ -50,4 +50,24 @@ class TrackerFragmentTest {
         assertEquals(day, (isha().data as Data).date)
         assertTrue(isha().isChecked)
     }
+
+    @Test
+    fun aTickInTheFirstBoxMarksTheSelectedDayOnTheCalendarAtOnce() {
+        UserSession.language = "en"
+        val session = runBlocking { RestRepository(null as String?).signUpUser("01712340004", "secret") }.data!!
+        UserSession.userNumber = "01712340004"
+        UserSession.cachedUser = session
+        val fragment = TrackerFragment.newInstance()
+        Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
+        val deadline = System.currentTimeMillis() + 5000
+        while (fragment.model.allRamadanData.value?.status != app.resource.ResourceStatus.Success && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fragment.binding.checkBoxL.isPressed = true
+        fragment.binding.checkBoxL.isChecked = true
+
+        assertTrue((fragment.binding.calendarView.getEvents(fragment.selectedDate)[0] as PrayerEvent).isChecked)
+    }
 }

@@ -37,4 +37,20 @@ class InspirationDetailsFragmentTest {
         assertEquals("إِنَّ مَعَ الْعُسْرِ يُسْرًا", page.binding.literatureArabic.text.toString())
         assertNotNull(page.model.literatureListImageData.value?.data?.data?.single()?.imageUrl)
     }
+
+    @Test
+    fun aCategoryWithoutInspirationsOpensAnEmptyPageInsteadOfCrashing() {
+        UserSession.userNumber = "01712345678"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
+            .putExtra("page", "Islamic Inspiration").putExtra("contentId", "206")
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val page = details.supportFragmentManager.findFragmentById(R.id.container) as InspirationDetailsFragment
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.model.literatureListImageData.value?.data == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(emptyList<Any>(), page.model.literatureListData.value?.data?.data)
+        assertEquals("", page.binding.literatureTranslation.text.toString())
+    }
 }
