@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import testsupport.Backend
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +24,19 @@ class NearestMosqueFragmentTest {
     @get:Rule
     val backend = Backend()
 
-    @Test
-    fun mosquesWithinTheStartRadiusAreListedNearestFirst() {
+    /** Opens the page for a subscriber standing in central Dhaka. */
+    private fun openPage(page: String): ActivityController<DetailsActivity> {
         UserSession.language = "en"
         UserSession.subWeekly = true
         UserSession.saveUserCurrentLocation(UserLocation(23.7160, 90.4020))
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Nearest Mosque")
-        val controller = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup()
+            .putExtra("page", page)
+        return Robolectric.buildActivity(DetailsActivity::class.java, intent).setup()
+    }
+
+    @Test
+    fun mosquesWithinTheStartRadiusAreListedNearestFirst() {
+        val controller = openPage("Nearest Mosque")
         val details = controller.get()
         val page = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueFragment
 
@@ -54,12 +60,7 @@ class NearestMosqueFragmentTest {
 
     @Test
     fun theRestaurantPageHeaderNamesRestaurants() {
-        UserSession.language = "en"
-        UserSession.subWeekly = true
-        UserSession.saveUserCurrentLocation(UserLocation(23.7160, 90.4020))
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Nearest Restaurant")
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        val details = openPage("Nearest Restaurant").get()
         val page = details.supportFragmentManager.findFragmentById(R.id.container) as NearestMosqueFragment
 
         val header = page.binding.sectionHeader.durationText

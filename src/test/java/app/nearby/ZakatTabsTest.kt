@@ -33,14 +33,20 @@ class ZakatTabsTest {
         assertTrue(condition())
     }
 
-    @Test
-    fun zakatOfTheEnteredAmountsIsSavedListedAndDeleted() {
+    /** Opens the Zakat Calculator page and waits for its two tabs. */
+    private fun openTabs(): ContentFragment {
         UserSession.language = "en"
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
             .putExtra("page", "Zakat Calculator")
         val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
         val tabs = details.supportFragmentManager.findFragmentById(R.id.container) as ContentFragment
         waitFor { tabs.childFragmentManager.fragments.size == 2 }
+        return tabs
+    }
+
+    @Test
+    fun zakatOfTheEnteredAmountsIsSavedListedAndDeleted() {
+        val tabs = openTabs()
         val calculator = tabs.childFragmentManager.fragments.filterIsInstance<ZakatCalculatorFragment>().single()
         val history = tabs.childFragmentManager.fragments.filterIsInstance<ZakatFragment>().single()
 
@@ -64,12 +70,7 @@ class ZakatTabsTest {
 
     @Test
     fun aLoneDecimalPointInAnAmountCountsAsNothing() {
-        UserSession.language = "en"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Zakat Calculator")
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
-        val tabs = details.supportFragmentManager.findFragmentById(R.id.container) as ContentFragment
-        waitFor { tabs.childFragmentManager.fragments.size == 2 }
+        val tabs = openTabs()
         val calculator = tabs.childFragmentManager.fragments.filterIsInstance<ZakatCalculatorFragment>().single()
 
         calculator.binding.layoutNagadTaka.etAmount.setText("100000")

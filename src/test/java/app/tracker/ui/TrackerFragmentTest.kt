@@ -22,30 +22,36 @@ class TrackerFragmentTest {
     @get:Rule
     val backend = Backend()
 
-    @Test
-    fun anIshaTickIsStoredForTheSelectedDayUnderTheSignedInUser() {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Signs the number up, shows it the tracker and waits until the month's records are in. */
+    private fun openTrackerFor(number: String): TrackerFragment {
         UserSession.language = "en"
-        val session = runBlocking { RestRepository(null as String?).signUpUser("01712340003", "secret") }.data!!
-        UserSession.userNumber = "01712340003"
-        UserSession.cachedUser = session
+        UserSession.cachedUser = runBlocking { RestRepository(null as String?).signUpUser(number, "secret") }.data!!
+        UserSession.userNumber = number
         val fragment = TrackerFragment.newInstance()
         Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
+        idleUntil { fragment.model.allRamadanData.value?.status == app.resource.ResourceStatus.Success }
+        return fragment
+    }
+
+    @Test
+    fun anIshaTickIsStoredForTheSelectedDayUnderTheSignedInUser() {
+        val fragment = openTrackerFor("01712340003")
         val day = fragment.outputFormat.format(fragment.selectedDate)
         val isha = { fragment.binding.calendarView.getEvents(fragment.selectedDate)[2] as PrayerEvent }
-        val deadline = System.currentTimeMillis() + 5000
-        fun idleUntil(done: () -> Boolean) {
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
-        idleUntil { fragment.model.allRamadanData.value?.status == app.resource.ResourceStatus.Success }
 
         fragment.binding.checkBoxJ.isPressed = true
         fragment.binding.checkBoxJ.isChecked = true
         idleUntil { isha().data != null }
 
-        val stored = runBlocking { RestRepository(session.token).loadAllRamadanData(day, day) }.data.single()
+        val stored = runBlocking { RestRepository(UserSession.cachedUser!!.token).loadAllRamadanData(day, day) }.data.single()
         assertEquals(true to false, stored.salahStatus!!.isha to stored.salahStatus!!.fajr)
         assertEquals(day, (isha().data as Data).date)
         assertTrue(isha().isChecked)
@@ -53,17 +59,7 @@ class TrackerFragmentTest {
 
     @Test
     fun aTickInTheFirstBoxMarksTheSelectedDayOnTheCalendarAtOnce() {
-        UserSession.language = "en"
-        val session = runBlocking { RestRepository(null as String?).signUpUser("01712340004", "secret") }.data!!
-        UserSession.userNumber = "01712340004"
-        UserSession.cachedUser = session
-        val fragment = TrackerFragment.newInstance()
-        Robolectric.buildActivity(DetailsHost::class.java).setup().get().show(fragment)
-        val deadline = System.currentTimeMillis() + 5000
-        while (fragment.model.allRamadanData.value?.status != app.resource.ResourceStatus.Success && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val fragment = openTrackerFor("01712340004")
 
         fragment.binding.checkBoxL.isPressed = true
         fragment.binding.checkBoxL.isChecked = true

@@ -21,11 +21,11 @@ class InspirationDetailsFragmentTest {
     @get:Rule
     val backend = Backend()
 
-    @Test
-    fun showsTheInspirationOfItsCategoryWithItsPicture() {
+    /** Opens the inspiration page of the category and waits until its pictures have loaded. */
+    private fun openCategory(contentId: String): InspirationDetailsFragment {
         UserSession.userNumber = "01712345678"
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Islamic Inspiration").putExtra("contentId", "205")
+            .putExtra("page", "Islamic Inspiration").putExtra("contentId", "$contentId")
         val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
         val page = details.supportFragmentManager.findFragmentById(R.id.container) as InspirationDetailsFragment
         val deadline = System.currentTimeMillis() + 10_000
@@ -33,6 +33,12 @@ class InspirationDetailsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return page
+    }
+
+    @Test
+    fun showsTheInspirationOfItsCategoryWithItsPicture() {
+        val page = openCategory("205")
         assertEquals("Indeed, with hardship comes ease.", page.binding.literatureTranslation.text.toString())
         assertEquals("إِنَّ مَعَ الْعُسْرِ يُسْرًا", page.binding.literatureArabic.text.toString())
         assertNotNull(page.model.literatureListImageData.value?.data?.data?.single()?.imageUrl)
@@ -40,16 +46,7 @@ class InspirationDetailsFragmentTest {
 
     @Test
     fun aCategoryWithoutInspirationsOpensAnEmptyPageInsteadOfCrashing() {
-        UserSession.userNumber = "01712345678"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Islamic Inspiration").putExtra("contentId", "206")
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
-        val page = details.supportFragmentManager.findFragmentById(R.id.container) as InspirationDetailsFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.model.literatureListImageData.value?.data == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        val page = openCategory("206")
         assertEquals(emptyList<Any>(), page.model.literatureListData.value?.data?.data)
         assertEquals("", page.binding.literatureTranslation.text.toString())
     }
