@@ -34,7 +34,6 @@ public final class DigitalClassCallback extends Lambda<Unit> implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 courseStartBinding = null;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE.
             courseStartBinding.F.setVisibility(View.GONE);
             CourseStartBinding courseStartBinding2 = this.activity.getBinding();
             if (courseStartBinding2 == null) {

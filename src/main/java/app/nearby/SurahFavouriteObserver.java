@@ -47,8 +47,7 @@ public final class SurahFavouriteObserver implements Observer<Object> {
                     } else {
                         binding = currentBinding;
                     }
-                    // 8 is View.GONE and 0 is View.VISIBLE. The indicator is shown only while the
-                    // status is Loading.
+                    // The indicator is shown only while the status is Loading.
                     binding.loadingIndicator.getRoot().setVisibility(View.GONE);
                     f.updateToolbarForThisFragment();
                     Data data = PlaybackQueue.INSTANCE.getSelectedSurah();

@@ -36,8 +36,7 @@ public final class ShowLiveVideos extends Lambda<Object> implements Function0<Ob
         if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        // The live section shows, and the podcast section,
-        // title and list drop out of layout.
+        // The live section shows, and the podcast section, title and list drop out of layout.
         activity.binding.liveVideosLayout.setVisibility(View.VISIBLE);
         if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

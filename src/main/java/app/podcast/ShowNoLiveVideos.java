@@ -33,8 +33,7 @@ public final class ShowNoLiveVideos extends Lambda<Object> implements Function0<
         if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        // 8 is View.GONE and 0 is View.VISIBLE. Each step throws if the activity's binding is not
-        // yet set.
+        // Each step throws if the activity's binding is not yet set.
         activity.binding.liveVideosLayout.setVisibility(View.GONE);
         if (activity.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
