@@ -27,10 +27,9 @@ public final class AudioPlayerActionReceiver extends MediaButtonReceiver {
                 || "dismissAudioPlayerNotification".equals(actionType)) {
             // Dispatch failures are only logged, so the broadcast never crashes the process.
             try {
-                String type = intent.getStringExtra("actionType");
                 // A missing extra or an unrecognised value does nothing.
-                if (type != null) {
-                    switch (type) {
+                if (actionType != null) {
+                    switch (actionType) {
                         case "next":
                             Log.i("RECEIVER", "next called");
                             AudioPlayerService.Companion.executePlayerCommand("_next");
