@@ -70,7 +70,7 @@ class SplashActivity : AppCompatActivity() {
                 finish()
             }
         }
-        // Kept in the field so onRestart can post it again after onPause cancels it.
+        // Kept in the field so onResume can post it again after onPause cancels it.
         handler.postDelayed(runnable!!, 1000)
     }
 
@@ -95,22 +95,11 @@ class SplashActivity : AppCompatActivity() {
 
     public override fun onResume() {
         super.onResume()
-        // Reposts the navigation cancelled by onPause; any copy already posted by onRestart is
-        // replaced so it runs only once.
+        // Reposts with no delay the navigation cancelled by onPause, also after a stop and
+        // restart. runnable stays null on the rooted path, so nothing is posted then.
         if (navigationCancelled) {
             navigationCancelled = false
-            runnable?.let {
-                handler.removeCallbacks(it)
-                handler.post(it)
-            }
-        }
-    }
-
-    public override fun onRestart() {
-        super.onRestart()
-        // Reposts with no delay. Stays null on the rooted path, so nothing is posted then.
-        runnable?.run {
-            handler.post(this)
+            runnable?.let { handler.post(it) }
         }
     }
 
