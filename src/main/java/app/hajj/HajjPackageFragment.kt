@@ -76,7 +76,7 @@ class HajjPackageFragment : Fragment(){
         var userPhone = ""
 
         // Without a stored user number the phone stays empty.
-        userPhone = UserSession.userNumber ?: userPhone
+        userPhone = UserSession.userNumber ?: ""
 
         // Analytics events are logged only inside the NetworkUtils.isRobi callback, and they carry
         // the user's phone number as a parameter.

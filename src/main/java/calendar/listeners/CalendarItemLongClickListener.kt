@@ -24,8 +24,8 @@ class CalendarItemLongClickListener(private val calendarProperties: CalendarProp
                 eventItem = EventDay(clickedDay)
             }
 
-            eventItem.isEnabled = !(calendarProperties.disabledDays.contains(eventItem.calendar)
-                || !eventItem.calendar.isBetweenMinAndMax(calendarProperties))
+            eventItem.isEnabled = !calendarProperties.disabledDays.contains(eventItem.calendar)
+                && eventItem.calendar.isBetweenMinAndMax(calendarProperties)
 
             // Notify the long-click listener
             calendarProperties.onDayLongClickListener?.onDayLongClick(eventItem)

@@ -25,7 +25,7 @@ class InspirationDetailsFragmentTest {
     private fun openCategory(contentId: String): InspirationDetailsFragment {
         UserSession.userNumber = "01712345678"
         val intent = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java)
-            .putExtra("page", "Islamic Inspiration").putExtra("contentId", "$contentId")
+            .putExtra("page", "Islamic Inspiration").putExtra("contentId", contentId)
         val details = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
         val page = details.supportFragmentManager.findFragmentById(R.id.container) as InspirationDetailsFragment
         val deadline = System.currentTimeMillis() + 10_000
