@@ -61,11 +61,14 @@ data class CampaignInfoResponse(
         @SerializedName("wrongAnswer")
         val wrongAnswer: Double?
     ){
-        // Computed on every read; the setter has no backing field and calls itself.
+        private var givenDate: String? = null
+        private var givenPrize: String? = null
+
+        // Computed on every read until a text is set; a set text is read back as it is.
         var formattedDate: String
-            get() = "সম\u09dfকাল  : ${this.startDate} - ${this.endDate}"
+            get() = givenDate ?: "সম\u09dfকাল  : ${this.startDate} - ${this.endDate}"
             set(value) {
-                formattedDate = value
+                givenDate = value
             }
 
         /**
@@ -73,9 +76,9 @@ data class CampaignInfoResponse(
          * and a null totalPrize prints "null".
          */
         var formattedPrize: String
-            get() = "সর্বমোট পুরস্কার : ${this.totalPrize} টি"
+            get() = givenPrize ?: "সর্বমোট পুরস্কার : ${this.totalPrize} টি"
             set(value) {
-                formattedPrize = value
+                givenPrize = value
             }
     }
 }

@@ -82,19 +82,22 @@ data class CourseContent(
     val watchDuration: Int? = null,
 
 ) : Serializable {
-    // Built on every read and never stored. A null part appears as the text "null". For example,
+    private var givenContentUrl: String? = null
+    private var givenImageUrl: String? = null
+
+    // Built on every read until a URL is set. A null part appears as the text "null". For example,
     // base "b" and filePath "a.mp4" give "b/a.mp4".
     var contentFullUrl: String
-        get() = "${contentBaseUrl}/${filePath}"
+        get() = givenContentUrl ?: "${contentBaseUrl}/${filePath}"
         set(value) {
-            contentFullUrl = value
+            givenContentUrl = value
         }
 
     // Same join rule as contentFullUrl, using teacherImageUrl.
     var fullImageUrl: String
-        get() = "${contentBaseUrl}/${teacherImageUrl}"
+        get() = givenImageUrl ?: "${contentBaseUrl}/${teacherImageUrl}"
         set(value) {
-            contentFullUrl = value
+            givenImageUrl = value
         }
 
 }
