@@ -31,16 +31,15 @@ class CourseStartFragment : Fragment() {
     lateinit var binding: CourseStartBinding
     var userToken: String?=null
     lateinit var adapter: CoursAdapter
-    lateinit var videoCallback:VideoDataCallBack
+    var videoCallback:VideoDataCallBack?=null
     lateinit var model: QuranAcademyViewModel
     lateinit var repository: RestRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userToken= arguments?.getString(ARG_PARAM_USER_TOKEN)
-        // The non-null cast throws when the arguments are missing or newInstance was given a null
-        // callback.
-        videoCallback= arguments?.getSerializable(ARG_PARAM_VIDEO_CALLBACK) as VideoDataCallBack
+        // A null callback, or no arguments, leaves the course rows without a player to start.
+        videoCallback= arguments?.getSerializable(ARG_PARAM_VIDEO_CALLBACK) as VideoDataCallBack?
     }
 
     override fun onCreateView(
