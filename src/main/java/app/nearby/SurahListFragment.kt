@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -31,17 +32,25 @@ class SurahListFragment : Fragment() {
             detailsCallBack: DetailsCallBack,
             surahDetailsFactory: (String, DetailsCallBack, List<Data>) -> Fragment
         ) = SurahListFragment().apply {
-            this.favouritesOnly = favouritesOnly
+            arguments = bundleOf("favouritesOnly" to favouritesOnly)
             this.detailsCallBack = detailsCallBack
             this.surahDetailsFactory = surahDetailsFactory
         }
     }
 
-    private var favouritesOnly = false
+    private val favouritesOnly get() = requireArguments().getBoolean("favouritesOnly")
     private var detailsCallBack: DetailsCallBack? = null
     private var surahDetailsFactory: ((String, DetailsCallBack, List<Data>) -> Fragment)? = null
     private lateinit var binding: SurahListBase
     private var adapter: SurahBasicInfoAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page the system recreates was not given these: the host and the Quran home's factory
+        // stand in for them, as they do when the Quran home makes its pages.
+        if (detailsCallBack == null) detailsCallBack = requireActivity() as DetailsCallBack
+        if (surahDetailsFactory == null) surahDetailsFactory = QuranHomeFragment.SurahDetailsFactory
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_surah_list, container, false)
