@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.AllahNameBinding
@@ -23,14 +24,16 @@ class NameDetailsFragment : Fragment() {
 
     companion object {
         fun newInstance(names: MutableList<Data>, position: Int) = NameDetailsFragment().apply {
-            this.names = names
-            this.position = position
+            arguments = bundleOf("names" to ArrayList(names), "position" to position)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         callback = requireActivity() as DetailsCallBack
+        // Read from the arguments, so a page the system recreates shows the same name.
+        names = requireArguments().getSerializable("names") as MutableList<Data>
+        position = requireArguments().getInt("position")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
