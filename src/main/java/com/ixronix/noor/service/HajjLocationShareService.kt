@@ -98,7 +98,7 @@ class HajjLocationShareService:Service() {
 
         // FLAG_CANCEL_CURRENT replaces any earlier intent with request code 0; an explicit
         // mutability flag is required from Android 12.
-        pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val mBuilder = NotificationCompat.Builder(this, "12345")
                 .setSmallIcon(R.drawable.ic_notification_icon_noor)
                 .setContentTitle(getString(R.string.app_name))

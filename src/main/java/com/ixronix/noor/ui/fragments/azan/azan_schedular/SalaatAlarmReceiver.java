@@ -78,7 +78,7 @@ public final class SalaatAlarmReceiver extends BroadcastReceiver {
                     context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
         }
         // A tap opens the app, and a swipe away goes to NotificaitonDissmissedReceiver; both stop the azan.
-        PendingIntent click = PendingIntent.getBroadcast(context, NOTIFICATION_ID,
+        PendingIntent click = PendingIntent.getActivity(context, NOTIFICATION_ID,
                 new Intent(context, NotificationClickReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent dismiss = PendingIntent.getBroadcast(context, NOTIFICATION_ID,
