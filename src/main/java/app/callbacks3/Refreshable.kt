@@ -95,7 +95,7 @@ class Refreshable : Fragment() {
         binding.mBook.text = "${AddressHelper.getNumberByLocale(hijri.day.toString())} ${
             resources.getStringArray(R.array.custom_months)[hijri.month]
         } ${AddressHelper.getNumberByLocale(hijri.year.toString())}"
-        val times = prayerTimeCalculator.prayerTimesToday
+        val times = if (isMalayMode) prayerTimeCalculator.malayPrayerTimesToday else prayerTimeCalculator.prayerTimesToday
         val am = getString(R.string.txt_am)
         val pm = getString(R.string.txt_pm)
         binding.weatherTxt5.text = AddressHelper.getNumberByLocale("${AddressHelper.getFormattedTimeHourMinute(times.fajr)} $am")

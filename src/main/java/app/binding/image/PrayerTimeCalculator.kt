@@ -16,7 +16,8 @@ import java.util.Locale
 /**
  * Today's prayer times at the stored location (LocationDefaults' city of the method's country
  * until a fix is stored), as "HH:mm" (24-hour) in the device's time zone, and the waqt to come.
- * The Malaysian edition's waqts follow JAKIM, the others Karachi with the Hanafi Asr.
+ * In Malaysia (the Malay members) the waqts follow JAKIM, elsewhere Karachi with the Hanafi Asr.
+ * Both put Isha at 18 degrees, so the end-of-day test holds for either.
  */
 class PrayerTimeCalculator(private val context: Context) {
 
@@ -30,11 +31,16 @@ class PrayerTimeCalculator(private val context: Context) {
     )
 
     val prayerTimesToday: PrayerTimes
-        get() {
-            val m = minutesOn(Calendar.getInstance(), PrayerTimeMethod.KARACHI_HANAFI)
-            return PrayerTimes(hourMinute(m[FAJR]), hourMinute(m[SUNRISE]), hourMinute(m[DHUHR]),
-                hourMinute(m[ASR]), hourMinute(m[MAGHRIB]), hourMinute(m[ISHA]))
-        }
+        get() = prayerTimesOn(Calendar.getInstance(), PrayerTimeMethod.KARACHI_HANAFI)
+
+    val malayPrayerTimesToday: PrayerTimes
+        get() = prayerTimesOn(Calendar.getInstance(), PrayerTimeMethod.JAKIM)
+
+    private fun prayerTimesOn(day: Calendar, method: PrayerTimeMethod): PrayerTimes {
+        val m = minutesOn(day, method)
+        return PrayerTimes(hourMinute(m[FAJR]), hourMinute(m[SUNRISE]), hourMinute(m[DHUHR]),
+            hourMinute(m[ASR]), hourMinute(m[MAGHRIB]), hourMinute(m[ISHA]))
+    }
 
     /** True after today's Isha: the next waqt is tomorrow's Fajr. */
     val allWaqtOverForTOday: Boolean
