@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.network2.isConnectedToInternet
 import app.session.UserSession
-import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.base.BaseApplication
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 
@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.ExoPlayer
  */
 object NetworkUtils {
 
-    private val buildOperator = R::class.java.name.removeSuffix(".R").substringAfterLast(".noor")
+    private val buildOperator by lazy { BaseApplication.getAppContext().packageName.substringAfterLast(".noor") }
 
     /** False without a context, as when the view that should give it is gone. */
     @JvmStatic
