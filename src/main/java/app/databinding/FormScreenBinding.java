@@ -101,7 +101,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         this.optionOne = optionOne;
         this.optionGroup = optionGroup;
         this.button = button;
-        this.container2 = container;
+        this.container2 = container1;
         this.container3 = container2;
         this.edit1 = edit1;
         this.edit2 = edit2;
