@@ -21,13 +21,13 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TakePictureContract extends ActivityResultContract<Uri, Pair<Boolean, Uri>> {
 
-    public Uri imageUri;
+    public static Uri imageUri;
 
     @NotNull
     @Override
     public Intent createIntent(@NotNull Context context, @NotNull Uri input) {
-        // The camera result does not return the Uri, so it is kept here. Results are only matched
-        // to their Uri while this same contract instance is alive.
+        // The camera result does not return the Uri, so it is kept here, in a static field that a
+        // contract made again by a recreated activity reads too. A killed process loses it.
         imageUri = input;
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", input);
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(MediaStore.ACTION…tore.EXTRA_OUTPUT, input)");
