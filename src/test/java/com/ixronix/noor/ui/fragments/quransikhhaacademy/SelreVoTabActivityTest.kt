@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.binding.image.RepositoryProvider
+import app.selrevo.CourseStartFragment
 import app.session.UserSession
 import com.gakkmedia.noorcelcom.R
 import com.ixronix.noor.ui.adapter.quransikkhaacademy.CoursAdapter
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.Backend
+import testsupport.DetailsHost
 
 @RunWith(RobolectricTestRunner::class)
 class SelreVoTabActivityTest {
@@ -38,6 +40,20 @@ class SelreVoTabActivityTest {
             Thread.sleep(20)
         }
         val lessons = academy.findViewById<RecyclerView>(R.id.list)!!.adapter as CoursAdapter
+        assertEquals(listOf("Lesson 1: The Arabic letters", "Lesson 2: Harakat", "Tajweed notes"), lessons.videoList.map { it.title })
+    }
+
+    @Test
+    fun theCourseStartPageWithoutAVideoCallbackListsTheLessons() {
+        val host = Robolectric.buildActivity(DetailsHost::class.java).setup().get()
+        val page = CourseStartFragment.newInstance(null, null)
+        host.show(page)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.binding.list.adapter == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val lessons = page.binding.list.adapter as CoursAdapter
         assertEquals(listOf("Lesson 1: The Arabic letters", "Lesson 2: Harakat", "Tajweed notes"), lessons.videoList.map { it.title })
     }
 }
