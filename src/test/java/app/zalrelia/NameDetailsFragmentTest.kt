@@ -28,4 +28,15 @@ class NameDetailsFragmentTest {
         assertEquals("Ar-Raheem", host.title)
         assertEquals(listOf("2", "Ar-Raheem", "الرَّحِيمُ"), texts(fragment.binding.root))
     }
+
+    @Test
+    fun recreatedPageShowsTheSameName() {
+        val names = mutableListOf(Data("الرَّحْمَنُ", "1", "The Most Gracious", "Ar-Rahman", 1), Data("الرَّحِيمُ", "2", "The Most Merciful", "Ar-Raheem", 2))
+        val controller = Robolectric.buildActivity(DetailsHost::class.java).setup()
+        controller.get().show(NameDetailsFragment.newInstance(names, 1))
+        val host = controller.recreate().get()
+        val fragment = host.supportFragmentManager.findFragmentById(android.R.id.content + 1) as NameDetailsFragment
+        assertEquals("Ar-Raheem", host.title)
+        assertEquals(listOf("2", "Ar-Raheem", "الرَّحِيمُ"), texts(fragment.binding.root))
+    }
 }
