@@ -1,12 +1,16 @@
 package app.nearby
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import app.bkash.repository.RestRepository
 import app.databinding.AyahItemBinding
 import app.databinding.SurahDetailItemBinding
 import app.session.UserSession
+import com.gakkmedia.noorcelcom.R
+import com.ixronix.noor.ui.activity.DetailsActivity
 import com.ixronix.noor.ui.adapter.SurahBasicInfoAdapter
 import com.ixronix.noor.ui.adapter.SurahDetailsAdapter
 import kotlinx.coroutines.runBlocking
@@ -88,6 +92,31 @@ class SurahDetailFragmentTest {
         list.row<SurahDetailItemBinding>(0).playButton.performClick()
         await { favourites.itemCount.takeIf { it == 0 } }
         assertEquals(false, runBlocking { repository.isFavourite("surah-1") }.data)
+        FavouriteNotifier.instance.clearServiceComponent()
+    }
+
+    @Test
+    fun aRecreatedQuranHomeListsOnlyTheFavouritesOnItsSecondPageAndATapOpensTheSurah() {
+        signIn()
+        runBlocking { RestRepository(token).favOrUnFav("surah-112", true) }
+        val page = Intent(ApplicationProvider.getApplicationContext(), DetailsActivity::class.java).putExtra("page", "Quran")
+        val controller = Robolectric.buildActivity(DetailsActivity::class.java, page).setup()
+        await { (controller.get().supportFragmentManager.findFragmentById(R.id.container) as QuranHomeFragment)
+            .childFragmentManager.fragments.takeIf { it.size == 2 } }
+        val details = controller.recreate().get()
+        val home = details.supportFragmentManager.findFragmentById(R.id.container) as QuranHomeFragment
+        // FragmentPagerAdapter tags each page "android:switcher:<pager id>:<position>"; page 1 is the favourites.
+        val list = await { home.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")
+            ?.view?.findViewById<RecyclerView>(R.id.surahList)?.takeIf { it.adapter != null } }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+
+        assertEquals(listOf("Al-Ikhlas"), (0 until list.adapter!!.itemCount)
+            .map { (list.findViewHolderForAdapterPosition(it) as SurahBasicInfoAdapter.ViewHolder).binding.surahName.text.toString() })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val reader = await { details.supportFragmentManager.findFragmentById(R.id.container) as? SurahDetailFragment }
+        await { reader.binding.ayahList.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("Al-Ikhlas", details.binding.titleText.text.toString())
         FavouriteNotifier.instance.clearServiceComponent()
     }
 }
